@@ -1,0 +1,92 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.AimCorePresetInfo;
+import com.renvovan.boostmax.NativeBridge;
+import com.renvovan.boostmax.SystemOptimizer;
+
+/**
+ * Coroutine that applies an AimCore preset. It records the preset in boostmax_prefs, runs the
+ * native apply with the stored engine mode and no-delay flag, then sets pointer_speed through a
+ * privileged shell when allowed. It returns the combined log text.
+ */
+public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
+    public final int $index;
+    public final Context $context;
+
+    public AimCoreApplyTask(Context context, int i, f3.e_2 continuation) {
+        super(2, continuation);
+        this.$index = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        return new AimCoreApplyTask(this.$context, this.$index, continuation);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return ((AimCoreApplyTask) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+
+        NativeBridge bridge = NativeBridge.INSTANCE;
+        int coercedIdx = f3.i_2.s(this.$index, 0, z1.l_2.t(bridge.getAIMCORE_PRESETS()));
+        AimCorePresetInfo preset = (AimCorePresetInfo) bridge.getAIMCORE_PRESETS().get(coercedIdx);
+
+        SharedPreferences prefs = this.$context.getSharedPreferences("boostmax_prefs", 0);
+        int engineModeIdx = prefs.getInt("engineModeInt", 0);
+        engineModeIdx = f3.i_2.s(engineModeIdx, 0, 1);
+        boolean autoNoDelay = prefs.getBoolean("noDelayEnabled", true);
+
+        // The preset is marked active and applied before the native and shell steps run. It stays
+        // marked even if pointer_speed fails to apply.
+        prefs.edit()
+                .putBoolean("isEngineCurrentlyActive", true)
+                .putBoolean("isAimCoreActive", true)
+                .putInt("appliedAimCorePreset", coercedIdx)
+                .putInt("selectedAimCorePreset", coercedIdx)
+                .apply();
+
+        String nativeLog = bridge.safeApplyBoostMax(engineModeIdx, autoNoDelay, coercedIdx);
+
+        SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
+        boolean hasPrivilege = optimizer.checkPrivilegeState(this.$context).hasPrivilege();
+        // Without privilege the native log is still returned, with a note naming the pointer_speed
+        // value that would be set.
+        if (!hasPrivilege) {
+            String standardApplyLog = "[i] MODE STANDAR AKTIF   :: Aktifkan Shizuku untuk injeksi pointer_speed=" + preset.getAndroidPointerSpeed() + " (" + preset.getName() + ")";
+            String combinedLog = nativeLog + "\n" + standardApplyLog;
+            f3.f_2.j(combinedLog, "toString(...)");
+            return combinedLog;
+        }
+
+        // The device snapshot call comes before the settings write, so it runs before
+        // pointer_speed changes.
+        optimizer.ensureOriginalDeviceSnapshot(this.$context);
+        // Output is discarded and ';' always lets the marker print, so the marker does not show
+        // success. The result is read from the h field of executePrivilegedShell.
+        boolean applied = (Boolean) SystemOptimizer.access$executePrivilegedShell(optimizer, "settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").h;
+
+        StringBuilder enhancedApplyLog = new StringBuilder();
+        enhancedApplyLog.append(nativeLog).append('\n');
+
+        if (applied) {
+            // The preset number in the log is 1-based, so index 0 shows as [1].
+            String successLog = "[+] SHIZUKU AIMCORE      :: Preset [" + (coercedIdx + 1) + "] " + preset.getName() + " (pointer_speed=" + preset.getAndroidPointerSpeed() + ") [APPLIED]";
+            enhancedApplyLog.append(successLog);
+        } else {
+            enhancedApplyLog.append("[!] SHIZUKU AIMCORE WARN :: Gagal menyetel pointer_speed, periksa izin Shizuku/Root");
+        }
+
+        String finalLog = enhancedApplyLog.toString();
+        f3.f_2.j(finalLog, "toString(...)");
+        return finalLog;
+    }
+}

@@ -1,0 +1,53 @@
+package app.boost;
+
+import android.content.SharedPreferences;
+
+/**
+ * Applies one Aim Core preset index. The controller is updated and the index saved only when the
+ * privilege check passes.
+ */
+public final class AimCorePresetApplyTask extends n3.i_2 implements m3.a_2 {
+    public final int variant;
+    public final int presetIndex;
+    public final a0.f1_2 aimCoreController;
+    public final SharedPreferences prefs;
+    public final android.content.Context context;
+    public final a0.h1_2 pendingState;
+    public final a0.h1_2 permissionState;
+
+    public AimCorePresetApplyTask(int presetIndex, SharedPreferences prefs, android.content.Context context, a0.h1_2 pendingState, a0.h1_2 permissionState, a0.f1_2 aimCoreController, int nSwitch) {
+        super(0);
+        this.variant = nSwitch;
+        this.presetIndex = presetIndex;
+        this.prefs = prefs;
+        this.context = context;
+        this.pendingState = pendingState;
+        this.permissionState = permissionState;
+        this.aimCoreController = aimCoreController;
+    }
+
+    public final void applyPreset() {
+        // When the check fails nothing changes, so the controller and the saved preset keep their
+        // previous index.
+        if (ActionHelper.checkShizukuPrivilege(
+                this.context,
+                this.pendingState,
+                this.permissionState
+        )) {
+            // This cast throws ClassCastException if the controller is not an a0.u2_2.
+            a0.u2_2 mutableState2 = (a0.u2_2) this.aimCoreController;
+            mutableState2.h(this.presetIndex);
+            // The controller is updated first. apply() writes asynchronously, so
+            // selectedAimCorePreset may reach disk after this returns.
+            this.prefs.edit()
+                    .putInt("selectedAimCorePreset", this.presetIndex)
+                    .apply();
+        }
+    }
+
+    @Override
+    public Object c() {
+        applyPreset();
+        return c3.m_2.a;
+    }
+}

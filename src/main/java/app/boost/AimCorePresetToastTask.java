@@ -1,0 +1,61 @@
+package app.boost;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.AimCorePresetInfo;
+
+/**
+ * Menandai preset Aim Core yang dipilih lalu menampilkan Toast konfirmasi.
+ */
+public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
+    public final String presetName;
+    public final android.content.Context context;
+    public final int presetIndex;
+    public final AimCorePresetInfo presetInfo;
+    public final a0.h1_2 selectedPresetState;
+
+    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, a0.h1_2 selectedPresetState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.presetName = presetName;
+        this.context = context;
+        this.presetIndex = presetIndex;
+        this.presetInfo = presetInfo;
+        this.selectedPresetState = selectedPresetState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object value, f3.e_2 continuation) {
+        return new AimCorePresetToastTask(
+                this.presetName,
+                this.context,
+                this.presetIndex,
+                this.presetInfo,
+                this.selectedPresetState,
+                continuation
+        );
+    }
+
+    @Override
+    public final Object n(Object coroutineScope, Object continuation) {
+        // The scope is only cast. r then runs on the new copy with c3.m_2.a.
+        return ((AimCorePresetToastTask) b((w3.x_2) coroutineScope, (f3.e_2) continuation))
+                .r(m_2.a);
+    }
+
+    @Override
+    public final Object r(Object resultState) {
+        f3.i_2.m0(resultState);
+        y.x_2 themeColors = ActionHelper.themeColors;
+
+        // 1. Perbarui highlight layar
+        this.selectedPresetState.setValue(this.presetName);
+
+        // 2. Tampilkan Toast konfirmasi
+        String finalMessage = "🎯 Sensitivity Aim Core [Preset " + (this.presetIndex + 1) + ": " + this.presetInfo.getName() + "] Berhasil Diterapkan!";
+        // The number shown is one-based, so presetIndex 0 appears as Preset 1. Toast.makeText
+        // needs a thread with a Looper, so r must run on one.
+        android.widget.Toast.makeText(this.context, finalMessage, android.widget.Toast.LENGTH_SHORT).show();
+
+        return m_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.boost;
+
+import android.content.Context;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+/**
+ * Coroutine body that turns the aim core off and restores the pointer speed from the device
+ * snapshot, returning a log text.
+ */
+public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
+    public final Context context;
+
+    public AimCoreResetAction(Context context, f3.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        return new AimCoreResetAction(this.context, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((AimCoreResetAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+        Context context = this.context;
+        // The prefs are cleared before the shell step, so they reset even if it fails. -1 marks no
+        // applied preset.
+        context.getSharedPreferences("boostmax_prefs", 0).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
+        SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
+        OriginalDeviceSnapshot original = systemOptimizer.getOriginalDeviceSnapshot(context);
+        // The command's output goes to /dev/null. Only the Boolean in h picks the label, and a
+        // null h would throw on unboxing.
+        boolean restored = (Boolean) SystemOptimizer.access$executePrivilegedShell(systemOptimizer,
+                "settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo AIMCORE_RESET_OK").h;
+        StringBuilder sb = new StringBuilder(">_ SENSITIVITY AIM CORE // RESET TO NORMAL\n");
+        String str = restored ? "RESTORED" : "STANDBY";
+        sb.append("[+] POINTER SPEED RESET  :: settings put system pointer_speed " + original.origPointerSpeed + " [" + str + "]");
+        String sb2 = sb.toString();
+        f3.f_2.j(sb2, "toString(...)");
+        return sb2;
+    }
+}

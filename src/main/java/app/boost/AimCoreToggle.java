@@ -1,0 +1,99 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// Mode 0 starts the Aim Core activation task; mode 1 switches Aim Core off and clears the applied preset.
+public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
+    /**
+     * Fixed by the constructor: the SharedPreferences constructor sets 1 and the String
+     * constructor sets 0. The runtime type of payload depends on it.
+     */
+    public final int mode;
+    public final Object payload;
+    public final w3.x_2 scope;
+    public final Context context;
+    public final a0.h1_2 enabledState;
+    public final a0.h1_2 presetState;
+    public final a0.h1_2 statusState;
+    public final a0.h1_2 presetIndex;
+    public final a0.h1_2 lastState;
+
+    public AimCoreToggle(SharedPreferences payload, w3.x_2 scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
+        super(0);
+        this.mode = 1;
+        this.payload = payload;
+        this.scope = scope;
+        this.context = context;
+        this.enabledState = enabledState;
+        this.presetState = presetState;
+        this.statusState = statusState;
+        this.presetIndex = presetIndex;
+        this.lastState = lastState;
+    }
+
+    /**
+     * Mode 0. The String payload is handed to AimCoreActivateTask unchanged.
+     */
+    public AimCoreToggle(w3.x_2 scope, a0.h1_2 enabledState, Context context, String payload, a0.g1_2 presetIndex, a0.h1_2 presetState, a0.h1_2 statusState, a0.h1_2 lastState) {
+        super(0);
+        this.mode = 0;
+        this.scope = scope;
+        this.enabledState = enabledState;
+        this.context = context;
+        this.payload = payload;
+        this.presetIndex = presetIndex;
+        this.presetState = presetState;
+        this.statusState = statusState;
+        this.lastState = lastState;
+    }
+
+    public final void applyToggle() {
+        w3.x_2 coroutineScope = this.scope;
+        int i = this.mode;
+        Object obj = this.payload;
+        a0.h1_2 mutableState = this.presetIndex;
+        a0.h1_2 mutableState2 = this.enabledState;
+        switch (i) {
+            case 0:
+                // Setting enabledState to true before launching makes repeated calls no-ops while
+                // the activation runs.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    mutableState2.setValue(true);
+                    f3.f_2.W(coroutineScope, null, 0, new AimCoreActivateTask(this.context, (String) obj, this.enabledState, (a0.g1_2) mutableState, this.presetState, this.statusState, this.lastState, null), 3);
+                    return;
+                }
+                return;
+            default:
+                a0.h1_2 mutableState3 = this.presetState;
+                Context context = this.context;
+                // Switch-off happens only when checkShizukuPrivilege returns true. Otherwise no
+                // state or preference changes.
+                if (BoostMaxDashboardKt.checkShizukuPrivilege(context, mutableState2, mutableState3)) {
+                    this.statusState.setValue(false);
+                    // -1 means no preset is applied, matching the appliedAimCorePreset value
+                    // stored next.
+                    BoostMaxDashboardKt.writeStyleIndex((a0.f1_2) mutableState, -1);
+                    ((SharedPreferences) obj).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
+                    // The reset task starts only after the preferences are written, and runs on
+                    // the w3.e0_2.b dispatcher.
+                    f3.f_2.W(coroutineScope, w3.e0_2.b, 0, new AimCoreResetTask(context, this.lastState, null), 2);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        c3.m_2 unit = c3.m_2.a;
+        switch (this.mode) {
+            case 0:
+                applyToggle();
+                return unit;
+            default:
+                applyToggle();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import c3.m_2;
+
+/**
+ * Fills the resolution fields from the original snapshot after potato graphics is applied, and
+ * marks real-time mode on. The percentage appears only in the toast.
+ */
+public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
+    public final DisplaySnapshot snapshot;
+    public final String badgeText;
+    public final Context context;
+    public final int percentage;
+    public final a0.h1_2 widthState;
+    public final a0.h1_2 heightState;
+    public final a0.h1_2 densityState;
+    public final a0.h1_2 dpiState;
+    public final a0.h1_2 realtimeState;
+    public final a0.h1_2 badgeState;
+
+    public ApplyPotatoGraphicJob(DisplaySnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.snapshot = snap;
+        this.badgeText = txt;
+        this.context = ctx;
+        this.percentage = pct;
+        this.widthState = wState;
+        this.heightState = hState;
+        this.densityState = dState;
+        this.dpiState = dState2;
+        this.realtimeState = rtState;
+        this.badgeState = bState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object value, f3.e_2 continuation) {
+        DisplaySnapshot snapshot = this.snapshot;
+        String str = this.badgeText;
+        Context context = this.context;
+        int pct = this.percentage;
+        a0.h1_2 wState = this.widthState;
+        a0.h1_2 hState = this.heightState;
+        a0.h1_2 dState = this.densityState;
+        a0.h1_2 dpiState = this.dpiState;
+        return new ApplyPotatoGraphicJob(snapshot, str, context, pct, wState, hState, dState, dpiState, this.realtimeState, this.badgeState, continuation);
+    }
+
+    @Override
+    public final Object n(Object value, Object continuation) {
+        return ((ApplyPotatoGraphicJob) b((w3.x_2) value, (f3.e_2) continuation)).r(m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        String valueOf;
+        f3.i_2.m0(obj);
+        DisplaySnapshot displaySnapshot = this.snapshot;
+        a0.h1_2 mutableState = this.widthState;
+        String str = this.badgeText;
+        // The fields show the original device values, not scaled ones, because potato scaling
+        // leaves the stored size untouched.
+        String valueOf2 = String.valueOf(displaySnapshot.origWidth);
+        y.x_2 themeColors = ActionHelper.themeColors;
+        mutableState.setValue(valueOf2);
+        this.heightState.setValue(String.valueOf(displaySnapshot.origHeight));
+        this.densityState.setValue(String.valueOf(displaySnapshot.origUserDensity));
+        // The dp width is origWidth × 160 / origUserDensity, e.g. 1080 × 160 / 480 = 360. A
+        // non-positive density falls back to "360", which avoids division by zero.
+        int i = displaySnapshot.origUserDensity;
+        if (i > 0) {
+            valueOf = String.valueOf((displaySnapshot.origWidth * 160) / i);
+        } else {
+            valueOf = "360";
+        }
+        this.dpiState.setValue(valueOf);
+        ActionHelper.setFlagState(this.realtimeState, true);
+        this.badgeState.setValue(str);
+        Toast.makeText(this.context, "Potato Graphic " + this.percentage + "% Aktif (Real-Time)!", 1).show();
+        return m_2.a;
+    }
+}

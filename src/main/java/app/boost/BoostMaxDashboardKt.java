@@ -1,0 +1,1509 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.renvovan.boostmax.AimCorePresetInfo;
+import com.renvovan.boostmax.FloatingHudService;
+import com.renvovan.boostmax.IphoneResolutionPreset;
+import com.renvovan.boostmax.NativeBridge;
+import com.renvovan.boostmax.SystemOptimizer;
+
+import h1.k_2;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import z1.l_2;
+
+public abstract class BoostMaxDashboardKt {
+    public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
+    public static final long colorSurface = androidx.compose.ui.graphics.a_2.c(4279242773L);
+    public static final long colorSurfaceVariant = androidx.compose.ui.graphics.a_2.c(4279637534L);
+    public static final long colorBackdrop = androidx.compose.ui.graphics.a_2.c(4278848014L);
+    public static final long colorGold = androidx.compose.ui.graphics.a_2.c(4294956800L);
+    public static final long colorGoldLight = androidx.compose.ui.graphics.a_2.c(4294960476L);
+    public static final long colorAmber = androidx.compose.ui.graphics.a_2.c(4294286859L);
+    public static final long colorGreen = androidx.compose.ui.graphics.a_2.c(4279286145L);
+    public static final long colorRed = androidx.compose.ui.graphics.a_2.c(4293870660L);
+    public static final long colorTextPrimary;
+    public static final long colorDim;
+    public static final long colorText;
+    public static final long colorHint;
+    public static final y.x_2 themeColors;
+    public static final List crosshairColors;
+
+    static {
+        // cyan accent; the value is not kept
+        androidx.compose.ui.graphics.a_2.c(4278248959L);
+        colorTextPrimary = androidx.compose.ui.graphics.a_2.c(4294507260L);
+        colorDim = androidx.compose.ui.graphics.a_2.c(4287532697L);
+        colorText = androidx.compose.ui.graphics.a_2.c(4287931320L);
+        colorHint = androidx.compose.ui.graphics.a_2.c(4284773515L);
+        a0.h3_2 localColorScheme = y.z_2.a;
+        themeColors = new y.x_2(colorGold, colorPanel, z.b_2.o, z.b_2.h, z.b_2.d, colorAmber, colorPanel, z.b_2.q,
+                z.b_2.i, z.b_2.z_3, z.b_2.k, z.b_2.A, z.b_2.l, colorPanel, colorTextPrimary, colorSurface,
+                colorTextPrimary, z.b_2.y, z.b_2.j, colorGold, z.b_2.e, z.b_2.c, z.b_2.a, z.b_2.f, z.b_2.b, z.b_2.g,
+                z.b_2.m, z.b_2.n, z.b_2.p, z.b_2.r, z.b_2.x, z.b_2.s, z.b_2.t, z.b_2.u, z.b_2.v, z.b_2.w);
+        crosshairColors = l_2.A(new CrosshairColorOption[]{
+                new CrosshairColorOption("GOLD", "#FFD700", androidx.compose.ui.graphics.a_2.c(4294956800L)),
+                new CrosshairColorOption("RED", "#FF2E2E", androidx.compose.ui.graphics.a_2.c(4294913582L)),
+                new CrosshairColorOption("CYAN", "#00E5FF", androidx.compose.ui.graphics.a_2.c(4278248959L)),
+                new CrosshairColorOption("GREEN", "#10B981", androidx.compose.ui.graphics.a_2.c(4279286145L)),
+                new CrosshairColorOption("WHITE", "#FFFFFF", androidx.compose.ui.graphics.a_2.c(4294967295L))});
+    }
+
+    public static final boolean readFlag(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readIndex(a0.f1_2 state) {
+        return ((a0.u2_2) state).g();
+    }
+
+    public static final boolean readToggle(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readSelection(a0.f1_2 state) {
+        return ((a0.u2_2) state).g();
+    }
+
+    public static final void writeToggle(a0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean readSwitch(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readOption(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readText(a0.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readLabel(a0.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readInput(a0.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readEntry(a0.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final void writeSwitch(a0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final String readField(a0.h1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final void resetToFactoryDefaults(Context context, w3.x_2 scope, a0.h1_2 flagState,
+            a0.h1_2 toggleState, a0.f1_2 appliedAimCorePreset, a0.h1_2 switchState, a0.f1_2 modeState,
+            a0.h1_2 optionState, a0.e1_2 colorSaturation, a0.e1_2 saturationPercent, a0.f1_2 touchLevel,
+            a0.e1_2 touchSlider, a0.f1_2 selectedAimCorePreset, a0.h1_2 potatoEnabled, a0.f1_2 potatoPercent,
+            a0.e1_2 potatoSlider, a0.f1_2 iphonePreset, a0.h1_2 widthText, a0.h1_2 heightText,
+            a0.h1_2 densityText, a0.h1_2 dpText, a0.h1_2 customResolutionActive, a0.h1_2 resolutionBadge,
+            a0.h1_2 logText) {
+        DeviceSnapshot originalDeviceSnapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
+        Boolean off = Boolean.FALSE;
+        flagState.setValue(off);
+        toggleState.setValue(off);
+        setAppliedAimCorePreset(appliedAimCorePreset, -1);
+        switchState.setValue(off);
+        ((a0.u2_2) modeState).h(0);
+        optionState.setValue(off);
+        ((a0.s2_2) colorSaturation).h(1.4F);
+        setSaturationPercent(saturationPercent, 140.0F);
+        ((a0.u2_2) touchLevel).h(2);
+        setTouchSliderValue(touchSlider, 2.0F);
+        ((a0.u2_2) selectedAimCorePreset).h(0);
+        potatoEnabled.setValue(off);
+        ((a0.u2_2) potatoPercent).h(75);
+        setPotatoSliderValue(potatoSlider, 75.0F);
+        setIphonePresetIndex(iphonePreset, 0);
+        widthText.setValue(String.valueOf(originalDeviceSnapshot.width));
+        heightText.setValue(String.valueOf(originalDeviceSnapshot.height));
+        int density = originalDeviceSnapshot.densityDpi;
+        densityText.setValue(String.valueOf(density));
+        dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.width * 160 / density) : "360");
+        customResolutionActive.setValue(off);
+        resolutionBadge.setValue("DEFAULT PABRIK");
+        f3.f_2.W(scope, w3.e0_2.b, 0,
+                new FactoryResetJob(context, widthText, heightText, densityText, dpText, logText, null), 2);
+    }
+
+    public static final boolean requireShizuku(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog) {
+        ShizukuPrivilegeState state = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
+        privilegeState.setValue(state);
+        boolean ready;
+        if (!state.isReady()) {
+            ready = false;
+            Toast.makeText(context, "\ud83d\udd12 Aktifkan Shizuku terlebih dahulu untuk menggunakan fitur ini!", 0)
+                    .show();
+            showShizukuDialog.setValue(Boolean.TRUE);
+        } else {
+            ready = true;
+        }
+        return ready;
+    }
+
+    public static final void startFloatingHud(Context context, a0.e1_2 crosshairSize, a0.f1_2 selectedAimPreset,
+            a0.f1_2 crosshairStyle, a0.f1_2 crosshairColorIndex, a0.h1_2 showTelemetry, a0.h1_2 showCrosshair,
+            a0.h1_2 lockTouchThrough, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam, a0.h1_2 showBat,
+            a0.h1_2 showTemp, a0.h1_2 showFps, a0.h1_2 hudRunning) {
+        if (Settings.canDrawOverlays(context)) {
+            NativeBridge bridge = NativeBridge.INSTANCE;
+            List aimCorePresets = bridge.getAIMCORE_PRESETS();
+            int presetIndex = ((a0.u2_2) selectedAimPreset).g();
+            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets)
+                    ? aimCorePresets.get(presetIndex)
+                    : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()))).getName();
+            Intent intent = new Intent(context, FloatingHudService.class);
+            intent.setAction("com.example.boostmax.action.START_HUD");
+            intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
+            intent.putExtra("extra_show_crosshair", ((Boolean) showCrosshair.getValue()).booleanValue());
+            intent.putExtra("extra_lock_hud_touch_through", ((Boolean) lockTouchThrough.getValue()).booleanValue());
+            intent.putExtra("extra_crosshair_style", ((a0.u2_2) crosshairStyle).g());
+            intent.putExtra("extra_crosshair_color", resolveCrosshairColor(crosshairColorIndex));
+            intent.putExtra("extra_crosshair_size_dp", ((a0.s2_2) crosshairSize).g());
+            intent.putExtra("extra_aim_preset_name", name);
+            intent.putExtra("extra_show_metric_cpu", ((Boolean) showCpu.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_gpu", ((Boolean) showGpu.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_ram", ((Boolean) showRam.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_bat", ((Boolean) showBat.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_temp", ((Boolean) showTemp.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_fps", ((Boolean) showFps.getValue()).booleanValue());
+            context.startForegroundService(intent);
+            hudRunning.setValue(Boolean.TRUE);
+        }
+    }
+
+    public static final void updateFloatingHud(Context context, a0.e1_2 crosshairSize, a0.f1_2 selectedAimPreset,
+            a0.f1_2 crosshairStyle, a0.f1_2 crosshairColorIndex, a0.h1_2 hudRunning, a0.h1_2 showTelemetry,
+            a0.h1_2 showCrosshair, a0.h1_2 lockTouchThrough, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam,
+            a0.h1_2 showBat, a0.h1_2 showTemp, a0.h1_2 showFps) {
+        if ((Boolean) hudRunning.getValue()) {
+            NativeBridge bridge = NativeBridge.INSTANCE;
+            List aimCorePresets = bridge.getAIMCORE_PRESETS();
+            int presetIndex = ((a0.u2_2) selectedAimPreset).g();
+            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets)
+                    ? aimCorePresets.get(presetIndex)
+                    : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()))).getName();
+            Intent intent = new Intent(context, FloatingHudService.class);
+            intent.setAction("com.example.boostmax.action.UPDATE_HUD");
+            intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
+            intent.putExtra("extra_show_crosshair", ((Boolean) showCrosshair.getValue()).booleanValue());
+            intent.putExtra("extra_lock_hud_touch_through", ((Boolean) lockTouchThrough.getValue()).booleanValue());
+            intent.putExtra("extra_crosshair_style", ((a0.u2_2) crosshairStyle).g());
+            intent.putExtra("extra_crosshair_color", resolveCrosshairColor(crosshairColorIndex));
+            intent.putExtra("extra_crosshair_size_dp", ((a0.s2_2) crosshairSize).g());
+            intent.putExtra("extra_aim_preset_name", name);
+            intent.putExtra("extra_show_metric_cpu", ((Boolean) showCpu.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_gpu", ((Boolean) showGpu.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_ram", ((Boolean) showRam.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_bat", ((Boolean) showBat.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_temp", ((Boolean) showTemp.getValue()).booleanValue());
+            intent.putExtra("extra_show_metric_fps", ((Boolean) showFps.getValue()).booleanValue());
+            context.startForegroundService(intent);
+        }
+    }
+
+    public static final void GlowingStatusCard(boolean isLifetime, long remainingSeconds, boolean isActive,
+            boolean isHighlighted, m3.a_2 onPrimaryClick, m3.a_2 onSecondaryClick, m3.a_2 onTertiaryClick,
+            m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(-1366257088);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.h(isLifetime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.f(remainingSeconds) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(isActive) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(isHighlighted) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(onPrimaryClick) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.i(onSecondaryClick) ? 131072 : 65536;
+        }
+        if ((((0x380000 & changed) == 0 ? dirty | (composerImpl.i(onTertiaryClick) ? 1048576 : 524288) : dirty)
+                & 0x2db6db) == 599186 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            // Border alpha pulses between 0.42 and 0.9
+            composerImpl.X(1013651573);
+            composerImpl.X(-492369756);
+            Object transitionSlot = composerImpl.N();
+            a.a_2 empty = a0.l_2.h;
+            if (transitionSlot == empty) {
+                transitionSlot = new k.o0_2();
+                composerImpl.i0(transitionSlot);
+            }
+            composerImpl.s(false);
+            k.o0_2 transition = (k.o0_2) transitionSlot;
+            transition.a(composerImpl, 8);
+            composerImpl.s(false);
+            k.v1_2 tween = k.e_2.h(1800, 0, k.c0_2.a, 2);
+            k.i0_2 repeatSpec = new k.i0_2(tween, 2, 0);
+            composerImpl.X(-644770905);
+            Float initialValue = 0.42F;
+            Float targetValue = 0.9F;
+            k.w1_2 floatConverter = k.x1_2.a;
+            composerImpl.X(-1062847727);
+            composerImpl.X(-492369756);
+            Object animationSlot = composerImpl.N();
+            if (animationSlot == empty) {
+                animationSlot = new k.j0_2(transition, initialValue, targetValue, repeatSpec);
+                composerImpl.i0(animationSlot);
+            }
+            composerImpl.s(false);
+            k.j0_2 glowAnimation = (k.j0_2) animationSlot;
+            a0.t_2.g(new k.p0_2(initialValue, glowAnimation, targetValue, repeatSpec), composerImpl);
+            a0.t_2.b(glowAnimation, new k.e1_2(transition, 1, glowAnimation), composerImpl);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
+            float glowAlpha = ((Number) glowAnimation.k_3.getValue()).floatValue();
+            long borderColor = s0.r_2.b(colorGold, glowAlpha);
+            float corner = 14;
+            w3.y_2.b(androidx.compose.foundation.a_2.g(fullWidth, (float) 1.2, borderColor, r.f_2.a(corner)),
+                    r.f_2.a(corner), y.d0_2.b(colorSurface, composerImpl), null, null,
+                    a0.t_2.M(composerImpl, 2043933838, new GlowingStatusCardContent(isLifetime, remainingSeconds,
+                            isHighlighted, onPrimaryClick, isActive, onTertiaryClick, onSecondaryClick)),
+                    composerImpl, 196608, 24);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new GlowingStatusCardRestart(isLifetime, remainingSeconds, isActive, isHighlighted,
+                    onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
+        }
+    }
+
+    public static final void EngineChip(m0.q_2 modifier, String title, String subtitle, boolean selected,
+            long accentColor, m3.a_2 onClick, m_2 composer, int changed, int defaults) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(482408129);
+        int modifierDefaulted = defaults & 1;
+        int dirty;
+        m0.q_2 chipModifier;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+            chipModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            chipModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            chipModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(selected) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.f(accentColor) ? 16384 : 8192;
+        }
+        int onClickBits;
+        if ((defaults & 0x20) != 0) {
+            onClickBits = 196608;
+            dirty |= onClickBits;
+        } else if ((0x70000 & changed) == 0) {
+            onClickBits = composerImpl.i(onClick) ? 131072 : 65536;
+            dirty |= onClickBits;
+        }
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            m0.n_2 emptyModifier = m0.n_2.b;
+            if (modifierDefaulted != 0) {
+                chipModifier = emptyModifier;
+            }
+            a0.g3_2 background = j.g_2.a(selected ? s0.r_2.b(accentColor, 0.16F) : colorBackdrop, null,
+                    "engine_chip_bg", composerImpl, 384, 10);
+            float corner = 12;
+            m0.q_2 chipLayout = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
+                    androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
+                            androidx.compose.ui.draw.a_2.b(chipModifier, r.f_2.a(corner)),
+                            ((s0.r_2) background.getValue()).a, s0.g0_2.a), selected ? (float) 1.4 : 1,
+                            selected ? accentColor : s0.r_2.b(colorHint, 0.35F), r.f_2.a(corner)), onClick),
+                    corner, 10);
+            composerImpl.X(-483455358);
+            f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl);
+            composerImpl.X(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            a0.t1_2 localMap = composerImpl.p();
+            h1.l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(chipLayout);
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
+            a0.t_2.F0(composerImpl, localMap, k_2.d);
+            h1.i_2 setKeyHash = k_2.f;
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+                a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            y.x3_2.b(title, null, selected ? accentColor : colorTextPrimary, l_2.u(11.5), null, t1.l_2.n, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 3072,
+                    122834);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 2),
+                    composerImpl);
+            y.x3_2.b(subtitle, null, colorText, l_2.v(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composerImpl, dirty >> 6 & 0xe | 0xd80, 3072, 122866);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new y.d2_2(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
+                    defaults);
+        }
+    }
+
+    public static final void SettingRow(m0.q_2 modifier, String label, boolean checked, m3.c_2 onCheckedChange,
+            m_2 composer, int changed, int defaults) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(293837112);
+        int modifierDefaulted = defaults & 1;
+        int dirty;
+        m0.q_2 rowModifier;
+        if (modifierDefaulted != 0) {
+            dirty = changed | 6;
+            rowModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            rowModifier = modifier;
+            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        } else {
+            rowModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.g(label) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.h(checked) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onCheckedChange) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            m0.n_2 emptyModifier = m0.n_2.b;
+            if (modifierDefaulted != 0) {
+                rowModifier = emptyModifier;
+            }
+            m0.q_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, r.f_2.a(6));
+            composerImpl.X(-1655083968);
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object toggleSlot = composerImpl.N();
+            if (invalid != 0 || toggleSlot == a0.l_2.h) {
+                toggleSlot = new q.a_2(onCheckedChange, checked, 2);
+                composerImpl.i0(toggleSlot);
+            }
+            m3.a_2 onToggle = (m3.a_2) toggleSlot;
+            composerImpl.s(false);
+            m0.q_2 clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
+            float spacing = 2;
+            m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(clickable, 0, spacing);
+            m0.h_2 centerVertically = m0.b_2.l;
+            composerImpl.X(693286680);
+            f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            a0.t1_2 localMap = composerImpl.p();
+            h1.l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(padded);
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
+            a0.t_2.F0(composerImpl, localMap, k_2.d);
+            h1.i_2 setKeyHash = k_2.f;
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+                a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 checkboxSize = androidx.compose.foundation.layout.c_2.k(28);
+            composerImpl.X(-89536160);
+            long unspecified = s0.r_2.f;
+            y.r_2 defaultColors = y.d0_2.f((y.x_2) composerImpl.m(y.z_2.a));
+            long transparent = s0.r_2.e;
+            long checkmarkColor = colorPanel;
+            if (checkmarkColor == unspecified) {
+                checkmarkColor = defaultColors.a;
+            }
+            long uncheckedCheckmark = transparent != unspecified ? transparent : defaultColors.b;
+            long gold = colorGold;
+            long checkedBox;
+            if (gold != unspecified) {
+                checkedBox = gold;
+            } else {
+                checkedBox = defaultColors.c;
+            }
+            long uncheckedBox = transparent != unspecified ? transparent : defaultColors.d;
+            long disabledCheckedBox = unspecified != unspecified ? unspecified : defaultColors.e;
+            long disabledUncheckedBox = transparent != unspecified ? transparent : defaultColors.f;
+            long disabledIndeterminateBox = unspecified != unspecified ? unspecified : defaultColors.g;
+            long checkedBorder = gold != unspecified ? gold : defaultColors.h;
+            long mutedColor = colorText;
+            long uncheckedBorder;
+            if (mutedColor != unspecified) {
+                uncheckedBorder = mutedColor;
+            } else {
+                uncheckedBorder = defaultColors.i;
+            }
+            long disabledBorder = unspecified != unspecified ? unspecified : defaultColors.j;
+            long disabledUncheckedBorder = unspecified != unspecified ? unspecified : defaultColors.k;
+            long disabledIndeterminateBorder = unspecified != unspecified ? unspecified : defaultColors.l;
+            y.r_2 checkboxColors = new y.r_2(checkmarkColor, uncheckedCheckmark, checkedBox, uncheckedBox,
+                    disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
+                    uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
+            composerImpl.s(false);
+            int shifted = dirty >> 6;
+            y.w.a(checked, onCheckedChange, checkboxSize, false, checkboxColors, null, composerImpl,
+                    shifted & 0xe | 0x180 | shifted & 0x70, 40);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(emptyModifier, spacing),
+                    composerImpl);
+            y.x3_2.b(label, null, checked ? colorTextPrimary : mutedColor, l_2.u(10.5), null,
+                    checked ? t1.l_2.m : t1.l_2.k, t1.e_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    composerImpl, dirty >> 3 & 0xe | 0xc00, 3072, 122770);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new SettingRowRestart(rowModifier, label, checked, onCheckedChange, changed, defaults);
+        }
+    }
+
+    public static final void ShizukuRequiredBadge(m3.a_2 onClick, m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(-524474901);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            long warningColor = androidx.compose.ui.graphics.a_2.c(4294947584L);
+            m0.n_2 emptyModifier = m0.n_2.b;
+            float corner = 6;
+            m0.q_2 badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.draw.a_2.b(emptyModifier, r.f_2.a(corner)), s0.r_2.b(warningColor, 0.14F),
+                    s0.g0_2.a), 1, s0.r_2.b(warningColor, 0.65F), r.f_2.a(corner));
+            composerImpl.X(-1385994006);
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object clickSlot = composerImpl.N();
+            if (invalid != 0 || clickSlot == a0.l_2.h) {
+                clickSlot = new l.i1_2(onClick, 5);
+                composerImpl.i0(clickSlot);
+            }
+            m3.a_2 clickAction = (m3.a_2) clickSlot;
+            composerImpl.s(false);
+            m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(
+                    androidx.compose.foundation.a_2.j(badgeModifier, clickAction), corner, 3);
+            m0.h_2 centerVertically = m0.b_2.l;
+            composerImpl.X(693286680);
+            f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int compositeKeyHash = composerImpl.P;
+            a0.t1_2 localMap = composerImpl.p();
+            h1.l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(padded);
+            if (!(composerImpl.a instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
+            a0.t_2.F0(composerImpl, localMap, k_2.d);
+            h1.i_2 setKeyHash = k_2.f;
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+                a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            y.x3_2.b("\ud83d\udd12 WAJIB SHIZUKU", null, warningColor, l_2.v(9), null, t1.l_2.o, t1.e_2.c, 0L, null,
+                    null, 0L, 0, false, 1, 0, null, null, composerImpl, 200070, 3072, 122770);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new k.n0_2(changed, 5, onClick);
+        }
+    }
+
+    public static final String formatDuration(long seconds) {
+        Object[] parts = new Object[3];
+        long clamped = f3.i_2.o(seconds, 0L);
+        long hours = clamped / 3600L;
+        long minutes = clamped % 3600L / 60L;
+        long secs = clamped % 60L;
+        Locale locale = Locale.US;
+        parts[0] = hours;
+        parts[1] = minutes;
+        parts[2] = secs;
+        String formatted = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
+        f3.f_2.j(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static final List getCrosshairColors() {
+        return crosshairColors;
+    }
+
+    public static final long getColorRed() {
+        return colorRed;
+    }
+
+    public static final long getColorGreen() {
+        return colorGreen;
+    }
+
+    public static final long getColorAmber() {
+        return colorAmber;
+    }
+
+    public static final void BoostMaxFourTabDashboard(m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(1679059542);
+        if (changed == 0 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            Context context = (Context) composerImpl.m(i1.c1_2.b);
+            composerImpl.X(773894976);
+            composerImpl.X(-492369756);
+            Object scopeSlot = composerImpl.N();
+            a.a_2 empty = a0.l_2.h;
+            if (scopeSlot == empty) {
+                b4.d_2 coroutineScope = a0.t_2.Q(composerImpl);
+                a0.e0_2 scopeHolder = new a0.e0_2(coroutineScope);
+                composerImpl.i0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            composerImpl.s(false);
+            w3.x_2 scope = ((a0.e0_2) scopeSlot).a;
+            Object prefsSlot = a0.n_2.f(composerImpl, false, 539836622);
+            if (prefsSlot == empty) {
+                prefsSlot = context.getSharedPreferences("boostmax_prefs", 0);
+                composerImpl.i0(prefsSlot);
+            }
+            SharedPreferences preferences = (SharedPreferences) prefsSlot;
+            Object enginePrefsSlot = a0.n_2.f(composerImpl, false, 539836726);
+            if (enginePrefsSlot == empty) {
+                enginePrefsSlot = context.getSharedPreferences("hyper_engine_prefs", 0);
+                composerImpl.i0(enginePrefsSlot);
+            }
+            SharedPreferences enginePrefs = (SharedPreferences) enginePrefsSlot;
+            Object potatoPrefsSlot = a0.n_2.f(composerImpl, false, 539836834);
+            if (potatoPrefsSlot == empty) {
+                potatoPrefsSlot = context.getSharedPreferences("hyper_potato_prefs", 0);
+                composerImpl.i0(potatoPrefsSlot);
+            }
+            SharedPreferences potatoPrefs = (SharedPreferences) potatoPrefsSlot;
+            Object touchPrefsSlot = a0.n_2.f(composerImpl, false, 539836941);
+            if (touchPrefsSlot == empty) {
+                touchPrefsSlot = context.getSharedPreferences("hyper_touch_prefs", 0);
+                composerImpl.i0(touchPrefsSlot);
+            }
+            SharedPreferences touchPrefs = (SharedPreferences) touchPrefsSlot;
+            Object resolutionPrefsSlot = a0.n_2.f(composerImpl, false, 539837045);
+            if (resolutionPrefsSlot == empty) {
+                resolutionPrefsSlot = context.getSharedPreferences("hyper_res_engine_prefs", 0);
+                composerImpl.i0(resolutionPrefsSlot);
+            }
+            SharedPreferences resolutionPrefs = (SharedPreferences) resolutionPrefsSlot;
+            Object tabSlot = a0.n_2.f(composerImpl, false, 539837254);
+            if (tabSlot == empty) {
+                int savedOrdinal = preferences.getInt("selectedTabOrdinal", 0);
+                DashboardTab[] tabs = DashboardTab.values();
+                f3.f_2.k(tabs, "<this>");
+                int ordinal = f3.i_2.s(savedOrdinal, 0, tabs.length - 1);
+                tabSlot = a0.t_2.u0(DashboardTab.values()[ordinal]);
+                composerImpl.i0(tabSlot);
+            }
+            a0.h1_2 selectedTab = (a0.h1_2) tabSlot;
+            Object hardwareIdSlot = a0.n_2.f(composerImpl, false, 539837546);
+            if (hardwareIdSlot == empty) {
+                hardwareIdSlot = SystemOptimizer.INSTANCE.getHardwareId(context);
+                composerImpl.i0(hardwareIdSlot);
+            }
+            String hardwareId = (String) hardwareIdSlot;
+            Object trialSlot = a0.n_2.f(composerImpl, false, 539837628);
+            if (trialSlot == empty) {
+                long trialSeconds = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, hardwareId);
+                int stateMarker = a0.b_2.b;
+                a0.n1_2 trialState = new a0.n1_2(trialSeconds);
+                composerImpl.i0(trialState);
+                trialSlot = trialState;
+            }
+            a0.g1_2 trialRemaining = (a0.g1_2) trialSlot;
+            composerImpl.s(false);
+            a0.w2_2 trialRemainingImpl = (a0.w2_2) trialRemaining;
+            // 999999999 marks a lifetime license
+            boolean isLifetime;
+            if (trialRemainingImpl.g() == 999999999L) {
+                isLifetime = true;
+            } else {
+                isLifetime = false;
+            }
+            boolean hasAccess;
+            if (!isLifetime && trialRemainingImpl.g() <= 0L) {
+                hasAccess = false;
+            } else {
+                hasAccess = true;
+            }
+            composerImpl.X(539837893);
+            Object licenseDialogSlot = composerImpl.N();
+            if (licenseDialogSlot == empty) {
+                licenseDialogSlot = a0.t_2.u0(!hasAccess);
+                composerImpl.i0(licenseDialogSlot);
+            }
+            a0.h1_2 showLicenseDialog = (a0.h1_2) licenseDialogSlot;
+            Object licenseProcessingSlot = a0.n_2.f(composerImpl, false, 539837967);
+            if (licenseProcessingSlot == empty) {
+                licenseProcessingSlot = a0.t_2.u0(Boolean.FALSE);
+                composerImpl.i0(licenseProcessingSlot);
+            }
+            a0.h1_2 licenseProcessing = (a0.h1_2) licenseProcessingSlot;
+            Object licenseKeySlot = a0.n_2.f(composerImpl, false, 539838031);
+            if (licenseKeySlot == empty) {
+                String string = preferences.getString("vip_license_key", "");
+                licenseKeySlot = a0.t_2.u0(string != null ? string : "");
+                composerImpl.i0(licenseKeySlot);
+            }
+            a0.h1_2 licenseKey = (a0.h1_2) licenseKeySlot;
+            Object expirySlot = a0.n_2.f(composerImpl, false, 539838147);
+            if (expirySlot == empty) {
+                String string = preferences.getString("vip_expiry_text", "LIFETIME (PERMANEN)");
+                expirySlot = a0.t_2.u0(string != null ? string : "LIFETIME (PERMANEN)");
+                composerImpl.i0(expirySlot);
+            }
+            a0.h1_2 expiryText = (a0.h1_2) expirySlot;
+            Object shizukuDialogSlot = a0.n_2.f(composerImpl, false, 539838310);
+            if (shizukuDialogSlot == empty) {
+                shizukuDialogSlot = a0.t_2.u0(Boolean.FALSE);
+                composerImpl.i0(shizukuDialogSlot);
+            }
+            a0.h1_2 showShizukuDialog = (a0.h1_2) shizukuDialogSlot;
+            Object privilegeSlot = a0.n_2.f(composerImpl, false, 539838416);
+            if (privilegeSlot == empty) {
+                privilegeSlot = a0.t_2.u0(SystemOptimizer.INSTANCE.checkPrivilegeState(context));
+                composerImpl.i0(privilegeSlot);
+            }
+            a0.h1_2 privilegeState = (a0.h1_2) privilegeSlot;
+            composerImpl.s(false);
+            boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).isReady();
+            composerImpl.X(539839149);
+            Object engineModeSlot = composerImpl.N();
+            if (engineModeSlot == empty) {
+                String savedMode = "COMPETITIVE";
+                String string = enginePrefs.getString("engine_mode", "COMPETITIVE");
+                if (string != null) {
+                    savedMode = string;
+                }
+                a0.m1_2 modeState = a0.t_2.s0(f3.i_2.s(preferences.getInt("engineModeInt",
+                        !v3.i_2.q0(savedMode, "CASUAL") && !v3.i_2.q0(savedMode, "HYPER") ? 0 : 1), 0, 1));
+                composerImpl.i0(modeState);
+                engineModeSlot = modeState;
+            }
+            a0.f1_2 engineMode = (a0.f1_2) engineModeSlot;
+            Object noDelaySlot = a0.n_2.f(composerImpl, false, 539839519);
+            if (noDelaySlot == empty) {
+                noDelaySlot = a0.t_2.u0(preferences.getBoolean("noDelayEnabled",
+                        enginePrefs.getBoolean("engine_enabled", true)));
+                composerImpl.i0(noDelaySlot);
+            }
+            a0.h1_2 noDelayEnabled = (a0.h1_2) noDelaySlot;
+            Object saturationSlot = a0.n_2.f(composerImpl, false, 539839680);
+            if (saturationSlot == empty) {
+                saturationSlot = a0.t_2.r0(f3.i_2.r(preferences.getFloat("hyperColorSaturation",
+                        enginePrefs.getFloat("color_saturation", 1.4F)), 1.0F, 2.0F));
+                composerImpl.i0(saturationSlot);
+            }
+            a0.e1_2 colorSaturation = (a0.e1_2) saturationSlot;
+            Object saturationPercentSlot = a0.n_2.f(composerImpl, false, 539839943);
+            if (saturationPercentSlot == empty) {
+                saturationPercentSlot = a0.t_2.r0(f3.i_2.r(((a0.s2_2) colorSaturation).g() * 100.0F, 100.0F, 200.0F));
+                composerImpl.i0(saturationPercentSlot);
+            }
+            a0.e1_2 saturationPercent = (a0.e1_2) saturationPercentSlot;
+            Object touchLevelSlot = a0.n_2.f(composerImpl, false, 539840076);
+            if (touchLevelSlot == empty) {
+                touchLevelSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("singleTouchLevel",
+                        touchPrefs.getInt("single_touch_level", 2)), 0, 4));
+                composerImpl.i0(touchLevelSlot);
+            }
+            a0.f1_2 touchLevel = (a0.f1_2) touchLevelSlot;
+            Object touchSliderSlot = a0.n_2.f(composerImpl, false, 539840322);
+            if (touchSliderSlot == empty) {
+                touchSliderSlot = a0.t_2.r0(((a0.u2_2) touchLevel).g());
+                composerImpl.i0(touchSliderSlot);
+            }
+            a0.e1_2 touchSlider = (a0.e1_2) touchSliderSlot;
+            Object selectedAimSlot = a0.n_2.f(composerImpl, false, 539840432);
+            if (selectedAimSlot == empty) {
+                selectedAimSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
+                composerImpl.i0(selectedAimSlot);
+            }
+            a0.f1_2 selectedAimPreset = (a0.f1_2) selectedAimSlot;
+            Object aimActiveSlot = a0.n_2.f(composerImpl, false, 539840564);
+            if (aimActiveSlot == empty) {
+                aimActiveSlot = a0.t_2.u0(preferences.getBoolean("isAimCoreActive", false));
+                composerImpl.i0(aimActiveSlot);
+            }
+            a0.h1_2 aimCoreActive = (a0.h1_2) aimActiveSlot;
+            Object appliedAimSlot = a0.n_2.f(composerImpl, false, 539840681);
+            if (appliedAimSlot == empty) {
+                appliedAimSlot = a0.t_2.s0(preferences.getInt("appliedAimCorePreset", -1));
+                composerImpl.i0(appliedAimSlot);
+            }
+            a0.f1_2 appliedAimPreset = (a0.f1_2) appliedAimSlot;
+            Object engineActiveSlot = a0.n_2.f(composerImpl, false, 539840806);
+            if (engineActiveSlot == empty) {
+                engineActiveSlot = a0.t_2.u0(preferences.getBoolean("isEngineCurrentlyActive", false));
+                composerImpl.i0(engineActiveSlot);
+            }
+            a0.h1_2 engineActive = (a0.h1_2) engineActiveSlot;
+            Object actionRunningSlot = a0.n_2.f(composerImpl, false, 539840928);
+            if (actionRunningSlot == empty) {
+                actionRunningSlot = a0.t_2.u0(Boolean.FALSE);
+                composerImpl.i0(actionRunningSlot);
+            }
+            a0.h1_2 actionRunning = (a0.h1_2) actionRunningSlot;
+            Object potatoSlot = a0.n_2.f(composerImpl, false, 539841080);
+            if (potatoSlot == empty) {
+                potatoSlot = a0.t_2.u0(preferences.getBoolean("potatoGraphicEnabled",
+                        potatoPrefs.getBoolean("potato_active", false)));
+                composerImpl.i0(potatoSlot);
+            }
+            a0.h1_2 potatoEnabled = (a0.h1_2) potatoSlot;
+            Object potatoPercentSlot = a0.n_2.f(composerImpl, false, 539841315);
+            if (potatoPercentSlot == empty) {
+                potatoPercentSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("potatoScalePercent",
+                        potatoPrefs.getInt("potato_pct", 75)), 50, 100));
+                composerImpl.i0(potatoPercentSlot);
+            }
+            a0.f1_2 potatoPercent = (a0.f1_2) potatoPercentSlot;
+            Object potatoSliderSlot = a0.n_2.f(composerImpl, false, 539841556);
+            if (potatoSliderSlot == empty) {
+                potatoSliderSlot = a0.t_2.r0(((a0.u2_2) potatoPercent).g());
+                composerImpl.i0(potatoSliderSlot);
+            }
+            a0.e1_2 potatoSlider = (a0.e1_2) potatoSliderSlot;
+            Object iphonePresetSlot = a0.n_2.f(composerImpl, false, 539841769);
+            if (iphonePresetSlot == empty) {
+                iphonePresetSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("selectedIphonePreset", 7), 0,
+                        l_2.t(NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS())));
+                composerImpl.i0(iphonePresetSlot);
+            }
+            a0.f1_2 iphonePreset = (a0.f1_2) iphonePresetSlot;
+            Object presetPickerSlot = a0.n_2.f(composerImpl, false, 539841990);
+            if (presetPickerSlot == empty) {
+                presetPickerSlot = a0.t_2.u0(Boolean.FALSE);
+                composerImpl.i0(presetPickerSlot);
+            }
+            a0.h1_2 presetPickerOpen = (a0.h1_2) presetPickerSlot;
+            Object widthSlot = a0.n_2.f(composerImpl, false, 539842050);
+            if (widthSlot == empty) {
+                widthSlot = a0.t_2.u0(String.valueOf(preferences.getInt("customWidth",
+                        resolutionPrefs.getInt("res_w", 1179))));
+                composerImpl.i0(widthSlot);
+            }
+            a0.h1_2 widthText = (a0.h1_2) widthSlot;
+            Object heightSlot = a0.n_2.f(composerImpl, false, 539842193);
+            if (heightSlot == empty) {
+                heightSlot = a0.t_2.u0(String.valueOf(preferences.getInt("customHeight",
+                        resolutionPrefs.getInt("res_h", 2620))));
+                composerImpl.i0(heightSlot);
+            }
+            a0.h1_2 heightText = (a0.h1_2) heightSlot;
+            Object densitySlot = a0.n_2.f(composerImpl, false, 539842338);
+            if (densitySlot == empty) {
+                densitySlot = a0.t_2.u0(String.valueOf(preferences.getInt("customDensity",
+                        resolutionPrefs.getInt("res_den", 415))));
+                composerImpl.i0(densitySlot);
+            }
+            a0.h1_2 densityText = (a0.h1_2) densitySlot;
+            Object dpSlot = a0.n_2.f(composerImpl, false, 539842489);
+            if (dpSlot == empty) {
+                int savedWidth = preferences.getInt("customWidth", resolutionPrefs.getInt("res_w", 1179));
+                int width = savedWidth < 1 ? 1 : savedWidth;
+                int savedDensity = preferences.getInt("customDensity", resolutionPrefs.getInt("res_den", 415));
+                dpSlot = a0.t_2.u0(String.valueOf(width * 160 / (savedDensity < 1 ? 1 : savedDensity)));
+                composerImpl.i0(dpSlot);
+            }
+            a0.h1_2 dpText = (a0.h1_2) dpSlot;
+            Object customResSlot = a0.n_2.f(composerImpl, false, 539842812);
+            if (customResSlot == empty) {
+                customResSlot = a0.t_2.u0(preferences.getBoolean("isCustomResolutionActive",
+                        resolutionPrefs.getBoolean("res_active", false)));
+                composerImpl.i0(customResSlot);
+            }
+            a0.h1_2 customResolutionActive = (a0.h1_2) customResSlot;
+            Object badgeSlot = a0.n_2.f(composerImpl, false, 539843000);
+            if (badgeSlot == empty) {
+                String fallbackBadge;
+                if ((Boolean) customResolutionActive.getValue()) {
+                    fallbackBadge = (String) widthText.getValue() + "x" + (String) heightText.getValue() + " \u2022 "
+                            + (String) densityText.getValue() + " DPI";
+                } else {
+                    fallbackBadge = "DEFAULT PABRIK";
+                }
+                String string = preferences.getString("activeResolutionBadge", fallbackBadge);
+                badgeSlot = a0.t_2.u0(string != null ? string : fallbackBadge);
+                composerImpl.i0(badgeSlot);
+            }
+            a0.h1_2 resolutionBadge = (a0.h1_2) badgeSlot;
+            Object launchDialogSlot = a0.n_2.f(composerImpl, false, 539843424);
+            if (launchDialogSlot == empty) {
+                launchDialogSlot = a0.t_2.u0(Boolean.FALSE);
+                composerImpl.i0(launchDialogSlot);
+            }
+            a0.h1_2 showLaunchDialog = (a0.h1_2) launchDialogSlot;
+            Object launchModeSlot = a0.n_2.f(composerImpl, false, 539843493);
+            if (launchModeSlot == empty) {
+                launchModeSlot = a0.t_2.s0(preferences.getInt("selectedLaunchGameMode", 2));
+                composerImpl.i0(launchModeSlot);
+            }
+            a0.f1_2 launchGameMode = (a0.f1_2) launchModeSlot;
+            Object pendingLaunchSlot = a0.n_2.f(composerImpl, false, 539843616);
+            if (pendingLaunchSlot == empty) {
+                pendingLaunchSlot = a0.t_2.u0(null);
+                composerImpl.i0(pendingLaunchSlot);
+            }
+            a0.h1_2 pendingLaunch = (a0.h1_2) pendingLaunchSlot;
+            Object hudRunningSlot = a0.n_2.f(composerImpl, false, 539843767);
+            if (hudRunningSlot == empty) {
+                FloatingHudService.Companion.getClass();
+                hudRunningSlot = a0.t_2.u0(FloatingHudService.isRunning);
+                composerImpl.i0(hudRunningSlot);
+            }
+            a0.h1_2 hudRunning = (a0.h1_2) hudRunningSlot;
+            Object telemetrySlot = a0.n_2.f(composerImpl, false, 539843857);
+            if (telemetrySlot == empty) {
+                telemetrySlot = a0.t_2.u0(preferences.getBoolean("showTelemetryOverlay", true));
+                composerImpl.i0(telemetrySlot);
+            }
+            a0.h1_2 showTelemetry = (a0.h1_2) telemetrySlot;
+            Object crosshairSlot = a0.n_2.f(composerImpl, false, 539843982);
+            if (crosshairSlot == empty) {
+                crosshairSlot = a0.t_2.u0(preferences.getBoolean("showCrosshairOverlay", true));
+                composerImpl.i0(crosshairSlot);
+            }
+            a0.h1_2 showCrosshair = (a0.h1_2) crosshairSlot;
+            Object lockTouchSlot = a0.n_2.f(composerImpl, false, 539844106);
+            if (lockTouchSlot == empty) {
+                lockTouchSlot = a0.t_2.u0(preferences.getBoolean("lockHudTouchThrough", false));
+                composerImpl.i0(lockTouchSlot);
+            }
+            a0.h1_2 lockTouchThrough = (a0.h1_2) lockTouchSlot;
+            Object crosshairStyleSlot = a0.n_2.f(composerImpl, false, 539844225);
+            if (crosshairStyleSlot == empty) {
+                crosshairStyleSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("crosshairStyle", 0), 0, 3));
+                composerImpl.i0(crosshairStyleSlot);
+            }
+            a0.f1_2 crosshairStyle = (a0.f1_2) crosshairStyleSlot;
+            Object crosshairColorSlot = a0.n_2.f(composerImpl, false, 539844354);
+            if (crosshairColorSlot == empty) {
+                crosshairColorSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("crosshairColorIndex", 0), 0,
+                        l_2.t(crosshairColors)));
+                composerImpl.i0(crosshairColorSlot);
+            }
+            a0.f1_2 crosshairColorIndex = (a0.f1_2) crosshairColorSlot;
+            Object crosshairSizeSlot = a0.n_2.f(composerImpl, false, 539844509);
+            if (crosshairSizeSlot == empty) {
+                crosshairSizeSlot = a0.t_2.r0(f3.i_2.r(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
+                composerImpl.i0(crosshairSizeSlot);
+            }
+            a0.e1_2 crosshairSize = (a0.e1_2) crosshairSizeSlot;
+            Object crosshairSliderSlot = a0.n_2.f(composerImpl, false, 539844653);
+            if (crosshairSliderSlot == empty) {
+                crosshairSliderSlot = a0.t_2.r0(((a0.s2_2) crosshairSize).g());
+                composerImpl.i0(crosshairSliderSlot);
+            }
+            a0.e1_2 crosshairSizeSlider = (a0.e1_2) crosshairSliderSlot;
+            Object cpuSlot = a0.n_2.f(composerImpl, false, 539844819);
+            if (cpuSlot == empty) {
+                cpuSlot = a0.t_2.u0(preferences.getBoolean("showMetricCpu", true));
+                composerImpl.i0(cpuSlot);
+            }
+            a0.h1_2 showCpu = (a0.h1_2) cpuSlot;
+            Object gpuSlot = a0.n_2.f(composerImpl, false, 539844918);
+            if (gpuSlot == empty) {
+                gpuSlot = a0.t_2.u0(preferences.getBoolean("showMetricGpu", true));
+                composerImpl.i0(gpuSlot);
+            }
+            a0.h1_2 showGpu = (a0.h1_2) gpuSlot;
+            Object ramSlot = a0.n_2.f(composerImpl, false, 539845017);
+            if (ramSlot == empty) {
+                ramSlot = a0.t_2.u0(preferences.getBoolean("showMetricRam", true));
+                composerImpl.i0(ramSlot);
+            }
+            a0.h1_2 showRam = (a0.h1_2) ramSlot;
+            Object batSlot = a0.n_2.f(composerImpl, false, 539845116);
+            if (batSlot == empty) {
+                batSlot = a0.t_2.u0(preferences.getBoolean("showMetricBat", true));
+                composerImpl.i0(batSlot);
+            }
+            a0.h1_2 showBat = (a0.h1_2) batSlot;
+            Object tempSlot = a0.n_2.f(composerImpl, false, 539845216);
+            if (tempSlot == empty) {
+                tempSlot = a0.t_2.u0(preferences.getBoolean("showMetricTemp", true));
+                composerImpl.i0(tempSlot);
+            }
+            a0.h1_2 showTemp = (a0.h1_2) tempSlot;
+            Object fpsSlot = a0.n_2.f(composerImpl, false, 539845316);
+            if (fpsSlot == empty) {
+                fpsSlot = a0.t_2.u0(preferences.getBoolean("showMetricFps", true));
+                composerImpl.i0(fpsSlot);
+            }
+            a0.h1_2 showFps = (a0.h1_2) fpsSlot;
+            Object memorySlot = a0.n_2.f(composerImpl, false, 539845463);
+            if (memorySlot == empty) {
+                memorySlot = a0.t_2.u0(SystemOptimizer.INSTANCE.getMemorySnapshot(context));
+                composerImpl.i0(memorySlot);
+            }
+            a0.h1_2 memorySnapshot = (a0.h1_2) memorySlot;
+            Object targetsSlot = a0.n_2.f(composerImpl, false, 539845553);
+            if (targetsSlot == empty) {
+                targetsSlot = a0.t_2.u0(SystemOptimizer.INSTANCE.detectFreeFireTargets(context));
+                composerImpl.i0(targetsSlot);
+            }
+            a0.h1_2 freeFireTargets = (a0.h1_2) targetsSlot;
+            Object logSlot = a0.n_2.f(composerImpl, false, 539845694);
+            if (logSlot == empty) {
+                String log = new StringBuilder(">_ HYPER QUANTUM ENGINE v6.0 INITIALIZED\n")
+                        .append("[+] DEVICE HWID         :: " + hardwareId).append('\n')
+                        .append("[+] NATIVE RUST CORE    :: "
+                                .concat(NativeBridge.INSTANCE.isNativeLoaded() ? "libboostmax.so [LOADED]"
+                                        : "JVM_BRIDGE [READY]")).append('\n')
+                        .append("[+] PRIVILEGE ENGINE    :: "
+                                .concat(((ShizukuPrivilegeState) privilegeState.getValue()).isReady()
+                                        ? "SHIZUKU/SHELL ULTRA [ACTIVE]"
+                                        : "STANDARD NON-ROOT [ACTIVE]")).append('\n')
+                        .append("[+] TARGET PACKAGE      :: "
+                                + ((FreeFireTargetInfo) freeFireTargets.getValue()).packageName)
+                        .append("\n[+] STATUS              :: READY \u2014 PILIH TAB DI BAWAH UNTUK KONFIGURASI")
+                        .toString();
+                f3.f_2.j(log, "toString(...)");
+                logSlot = a0.t_2.u0(log);
+                composerImpl.i0(logSlot);
+            }
+            a0.h1_2 terminalLog = (a0.h1_2) logSlot;
+            composerImpl.s(false);
+            a0.t_2.b(c3.m_2.a,
+                    new StartupPrivilegeEffect(context, scope, privilegeState, preferences, showShizukuDialog),
+                    composerImpl);
+            a0.t_2.c(hardwareId, shizukuReady,
+                    new LicenseCheckEffect(context, hardwareId, trialRemaining, licenseKey, expiryText,
+                            showLicenseDialog, preferences, scope, engineActive, customResolutionActive,
+                            potatoEnabled, aimCoreActive, hudRunning, appliedAimPreset, resolutionBadge, null),
+                    composerImpl);
+            a0.t_2.d(isLifetime,
+                    new LifetimeChangeEffect(context, preferences, isLifetime, hardwareId, memorySnapshot, hudRunning,
+                            lockTouchThrough, engineActive, aimCoreActive, appliedAimPreset, privilegeState,
+                            expiryText, trialRemaining, scope, showLicenseDialog, customResolutionActive,
+                            potatoEnabled, resolutionBadge, null),
+                    composerImpl);
+            Boolean noDelayKey = ((Boolean) noDelayEnabled.getValue()).booleanValue();
+            Boolean engineActiveKey = ((Boolean) engineActive.getValue()).booleanValue();
+            composerImpl.X(539851894);
+            Object engineEffectSlot = composerImpl.N();
+            if (engineEffectSlot == empty) {
+                engineEffectSlot = new EngineStateEffect(noDelayEnabled, engineActive, null);
+                composerImpl.i0(engineEffectSlot);
+            }
+            m3.e_2 engineEffect = (m3.e_2) engineEffectSlot;
+            composerImpl.s(false);
+            a0.t_2.c(noDelayKey, engineActiveKey, engineEffect, composerImpl);
+            NativeBridge bridge = NativeBridge.INSTANCE;
+            List aimCorePresets = bridge.getAIMCORE_PRESETS();
+            int aimIndex = ((a0.u2_2) selectedAimPreset).g();
+            AimCorePresetInfo info = (AimCorePresetInfo) (aimIndex >= 0 && aimIndex <= l_2.t(aimCorePresets)
+                    ? aimCorePresets.get(aimIndex) : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()));
+            List iphonePresets = bridge.getIPHONE_RESOLUTION_PRESETS();
+            int presetIndex = ((a0.u2_2) iphonePreset).g();
+            IphoneResolutionPreset preset = (IphoneResolutionPreset) (presetIndex >= 0
+                    && presetIndex <= l_2.t(iphonePresets)
+                    ? iphonePresets.get(presetIndex)
+                    : (IphoneResolutionPreset) d3.q_2.i0(bridge.getIPHONE_RESOLUTION_PRESETS()));
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            long background = colorPanel;
+            y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
+                    a0.t_2.M(composerImpl, -326846950,
+                            new DashboardTopBar(isLifetime, trialRemaining, privilegeState, engineActive, context,
+                                    scope, aimCoreActive, appliedAimPreset, hudRunning, engineMode, noDelayEnabled,
+                                    colorSaturation, saturationPercent, touchLevel, touchSlider, selectedAimPreset,
+                                    potatoEnabled, potatoPercent, potatoSlider, iphonePreset, widthText, heightText,
+                                    densityText, dpText, customResolutionActive, resolutionBadge, terminalLog,
+                                    showLicenseDialog, showShizukuDialog)),
+                    a0.t_2.M(composerImpl, 188673499, new m.o0_2(selectedTab, 9, preferences)), null,
+                    null, 0, background, 0L, null,
+                    a0.t_2.M(composerImpl, 84242469,
+                            new DashboardContent(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
+                                    actionRunning, context, terminalLog, potatoEnabled, shizukuReady, privilegeState,
+                                    showShizukuDialog, potatoPrefs, preferences, resolutionPrefs, potatoSlider,
+                                    potatoPercent, iphonePreset, customResolutionActive, resolutionBadge, widthText,
+                                    heightText, densityText, dpText, engineActive, freeFireTargets, pendingLaunch,
+                                    showLaunchDialog, aimCoreActive, appliedAimPreset, hudRunning, engineMode,
+                                    noDelayEnabled, colorSaturation, saturationPercent, touchLevel, touchSlider,
+                                    selectedAimPreset, enginePrefs, touchPrefs, info, showTelemetry, showCrosshair,
+                                    lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu,
+                                    showGpu, showRam, showBat, showTemp, showFps, preset, presetPickerOpen,
+                                    crosshairSizeSlider)),
+                    composerImpl, 806879670, 440);
+            composerImpl.X(540029205);
+            if (isShizukuDialogVisible(showShizukuDialog)) {
+                ShizukuPrivilegeState currentState = (ShizukuPrivilegeState) privilegeState.getValue();
+                composerImpl.X(540029332);
+                Object dismissSlot = composerImpl.N();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(showShizukuDialog, 4);
+                    composerImpl.i0(dismissSlot);
+                }
+                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                composerImpl.s(false);
+                ShizukuPermissionDialog(currentState, onDismiss, new ContextActionLambda(context, 2),
+                        new ContextActionLambda(context, 0),
+                        new PrivilegeRecheckAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
+            }
+            composerImpl.s(false);
+            composerImpl.X(540030249);
+            if (isLaunchDialogVisible(showLaunchDialog)) {
+                int mode = ((a0.u2_2) launchGameMode).g();
+                composerImpl.X(540030391);
+                Object modeSelectSlot = composerImpl.N();
+                if (modeSelectSlot == empty) {
+                    modeSelectSlot = new i1.a1_2(5, launchGameMode);
+                    composerImpl.i0(modeSelectSlot);
+                }
+                m3.c_2 onModeSelected = (m3.c_2) modeSelectSlot;
+                Object dismissSlot = a0.n_2.f(composerImpl, false, 540030448);
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissAction(showLaunchDialog, 0);
+                    composerImpl.i0(dismissSlot);
+                }
+                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                composerImpl.s(false);
+                LaunchGameModeDialog(mode, onModeSelected, onDismiss,
+                        new LaunchGameAction(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
+                                preferences, context, preset, engineActive, aimCoreActive, selectedAimPreset,
+                                appliedAimPreset, launchGameMode, showTelemetry, showCrosshair, lockTouchThrough,
+                                crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam, showBat,
+                                showTemp, showFps, hudRunning, engineMode, noDelayEnabled, colorSaturation, touchLevel,
+                                potatoEnabled, potatoPercent, customResolutionActive, widthText, heightText,
+                                densityText, resolutionBadge, terminalLog, memorySnapshot),
+                        composerImpl, 432);
+            }
+            composerImpl.s(false);
+            if (isLicenseDialogVisible(showLicenseDialog)) {
+                long remaining = trialRemainingImpl.g();
+                boolean processing = (Boolean) licenseProcessing.getValue();
+                String keyValue = (String) licenseKey.getValue();
+                f3.f_2.j(keyValue, "BoostMaxFourTabDashboard$lambda$19(...)");
+                String expiryValue = (String) expiryText.getValue();
+                f3.f_2.j(expiryValue, "BoostMaxFourTabDashboard$lambda$22(...)");
+                composerImpl.X(540036149);
+                boolean accessChanged = composerImpl.h(hasAccess);
+                Object dismissSlot = composerImpl.N();
+                if (accessChanged || dismissSlot == empty) {
+                    dismissSlot = new s.e0_2(2, licenseProcessing, showLicenseDialog, hasAccess);
+                    composerImpl.i0(dismissSlot);
+                }
+                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                composerImpl.s(false);
+                LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
+                        new a0.e2_2(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
+                                expiryText, showLicenseDialog),
+                        new LicenseRecheckAction(scope, licenseProcessing, context, hardwareId, trialRemaining,
+                                licenseKey, expiryText, showLicenseDialog),
+                        new ContextActionLambda(context, 1), composerImpl, 6);
+            }
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new DashboardRestart(changed);
+        }
+    }
+
+    public static final long getColorGoldLight() {
+        return colorGoldLight;
+    }
+
+    public static final int resolveCrosshairColor(a0.f1_2 colorIndex) {
+        int index = ((a0.u2_2) colorIndex).g();
+        List colors = BoostMaxDashboardKt.crosshairColors;
+        return Color.parseColor(((CrosshairColorOption) (index >= 0 && index <= l_2.t(colors) ? colors.get(index)
+                : (CrosshairColorOption) d3.q_2.b0(colors))).hex);
+    }
+
+    public static final long getColorGold() {
+        return colorGold;
+    }
+
+    public static final boolean isLicenseDialogVisible(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final long getColorPanel() {
+        return colorPanel;
+    }
+
+    public static final boolean isShizukuDialogVisible(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final long getColorSurfaceVariant() {
+        return colorSurfaceVariant;
+    }
+
+    public static final void setSaturationPercent(a0.e1_2 state, float value) {
+        ((a0.s2_2) state).h(value);
+    }
+
+    public static final long getColorBackdrop() {
+        return colorBackdrop;
+    }
+
+    public static final void setTouchSliderValue(a0.e1_2 state, float value) {
+        ((a0.s2_2) state).h(value);
+    }
+
+    public static final long getColorDim() {
+        return colorDim;
+    }
+
+    public static final void setAppliedAimCorePreset(a0.f1_2 state, int value) {
+        ((a0.u2_2) state).h(value);
+    }
+
+    public static final long getColorHint() {
+        return colorHint;
+    }
+
+    public static final void setPotatoSliderValue(a0.e1_2 state, float value) {
+        ((a0.s2_2) state).h(value);
+    }
+
+    public static final long getColorText() {
+        return colorText;
+    }
+
+    public static final void setIphonePresetIndex(a0.f1_2 state, int value) {
+        ((a0.u2_2) state).h(value);
+    }
+
+    public static final long getColorTextPrimary() {
+        return colorTextPrimary;
+    }
+
+    public static final boolean isLaunchDialogVisible(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void LaunchGameModeDialog(int mode, m3.c_2 onModeSelected, m3.a_2 onDismiss,
+            m3.a_2 onConfirm, m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(-1743542676);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.e(mode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onModeSelected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onConfirm) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            l_2.c(onDismiss, new c2.p_2(false, false, 23),
+                    a0.t_2.M(composerImpl, -46389643, new s.g0_2(mode, onModeSelected, onConfirm, onDismiss)),
+                    composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new f1.y0_2(mode, onModeSelected, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void ShizukuPermissionDialog(ShizukuPrivilegeState state, m3.a_2 onDismiss,
+            m3.a_2 onPrimaryAction, m3.a_2 onSecondaryAction, m3.a_2 onRecheck, m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(-130302148);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.i(onPrimaryAction) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.i(onSecondaryAction) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.i(onRecheck) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
+            l_2.c(onDismiss, new c2.p_2(false, false, 23),
+                    a0.t_2.M(composerImpl, 1201526277, new ShizukuDialogContent(scrollState, onRecheck, onDismiss,
+                            state, onPrimaryAction, onSecondaryAction)),
+                    composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new ShizukuDialogRestart(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
+                    changed);
+        }
+    }
+
+    public static final void LicenseDialog(String hardwareId, boolean isLifetime, long remainingSeconds,
+            boolean processing, String licenseKey, String expiryText, m3.a_2 onDismiss, m3.c_2 onActivate,
+            m3.a_2 onRefresh, m3.a_2 onExternalAction, m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(1118639453);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(hardwareId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.h(isLifetime) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composerImpl.f(remainingSeconds) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.h(processing) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composerImpl.g(licenseKey) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composerImpl.g(expiryText) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composerImpl.i(onDismiss) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composerImpl.i(onActivate) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composerImpl.i(onRefresh) ? 67108864 : 33554432;
+        }
+        int fullDirty = (0x70000000 & changed) == 0
+                ? dirty | (composerImpl.i(onExternalAction) ? 536870912 : 268435456) : dirty;
+        if ((fullDirty & 0x5b6db6db) == 306783378 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            Context context = (Context) composerImpl.m(i1.c1_2.b);
+            composerImpl.X(961250444);
+            Object keyInputSlot = composerImpl.N();
+            if (keyInputSlot == a0.l_2.h) {
+                keyInputSlot = a0.t_2.u0(licenseKey);
+                composerImpl.i0(keyInputSlot);
+            }
+            a0.h1_2 keyInput = (a0.h1_2) keyInputSlot;
+            boolean dismissible = false;
+            composerImpl.s(false);
+            dismissible = (isLifetime || remainingSeconds > 0L) && !processing ? true : dismissible;
+            l_2.c(onDismiss, new c2.p_2(dismissible, (isLifetime || remainingSeconds > 0L) && !processing, 20),
+                    a0.t_2.M(composerImpl, 1132743092, new LicenseDialogContent(isLifetime, remainingSeconds,
+                            processing, onActivate, onExternalAction, onRefresh, onDismiss, licenseKey, expiryText,
+                            hardwareId, context, keyInput)),
+                    composerImpl, fullDirty >> 18 & 0xe | 0x180, 0);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new LicenseDialogRestart(hardwareId, isLifetime, remainingSeconds, processing,
+                    licenseKey, expiryText, onDismiss, onActivate, onRefresh, onExternalAction, changed);
+        }
+    }
+
+    public static final void TabHeaderCard(DashboardTab tab, m3.c_2 onTabSelected, m_2 composer, int changed) {
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.Y(-618543226);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.g(tab) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
+            long borderColor = s0.r_2.b(colorGold, 0.35F);
+            float corner = 16;
+            m0.q_2 bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
+            long surface = colorSurface;
+            y.z2.a(bordered, r.f_2.b(corner, corner), surface, 0L, 0.0F, 0.0F, null,
+                    a0.t_2.M(composerImpl, 1715392395, new m.o0_2(tab, 8, onTabSelected)), composerImpl,
+                    12583296, 120);
+        }
+        a0.y1_2 restartScope = composerImpl.w();
+        if (restartScope != null) {
+            restartScope.d = new l.z_2(changed, 6, tab, onTabSelected);
+        }
+    }
+
+    // Stops every active feature once the trial has run out
+    public static final void stopAllOnTrialExpired(SharedPreferences preferences, w3.x_2 scope, Context context,
+            a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 customResolutionActive,
+            a0.h1_2 potatoEnabled, a0.h1_2 aimCoreActive, a0.h1_2 hudRunning, a0.f1_2 appliedAimPreset,
+            a0.h1_2 resolutionBadge) {
+        showLicenseDialog.setValue(Boolean.TRUE);
+        if (!(Boolean) engineActive.getValue() && !(Boolean) customResolutionActive.getValue()
+                && !(Boolean) potatoEnabled.getValue() && !(Boolean) aimCoreActive.getValue()
+                && !(Boolean) hudRunning.getValue()) {
+            FloatingHudService.Companion.getClass();
+            if (!FloatingHudService.isRunning && !preferences.getBoolean("isEngineCurrentlyActive", false)
+                    && !preferences.getBoolean("isCustomResolutionActive", false)
+                    && !preferences.getBoolean("potatoGraphicEnabled", false)
+                    && !preferences.getBoolean("isAimCoreActive", false)) {
+                return;
+            }
+        }
+        Boolean off = Boolean.FALSE;
+        engineActive.setValue(off);
+        aimCoreActive.setValue(off);
+        setAppliedAimCorePreset(appliedAimPreset, -1);
+        potatoEnabled.setValue(off);
+        customResolutionActive.setValue(off);
+        resolutionBadge.setValue("DEFAULT PABRIK");
+        hudRunning.setValue(off);
+        f3.f_2.W(scope, w3.e0_2.b, 0, new StopAllJob(context, null), 2);
+        Toast.makeText(context,
+                "\u23f1 Masa Aktif Habis! Seluruh fitur & HUD dihentikan otomatis. Silakan aktifkan lisensi VIP.", 1)
+                .show();
+    }
+
+    public static final void setTrialRemaining(a0.g1_2 state, long value) {
+        ((a0.w2_2) state).h(value);
+    }
+
+    public static final boolean readChecked(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readLevel(a0.f1_2 state) {
+        return ((a0.u2_2) state).g();
+    }
+
+    public static final float readSliderValue(a0.e1_2 state) {
+        return ((a0.s2_2) state).g();
+    }
+
+    public static final boolean readState(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readBoolean(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readMarker(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readSetting(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void writeFlag(a0.h1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean readCondition(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readStatus(a0.h1_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

@@ -1,0 +1,378 @@
+package app.boost;
+
+import a0.m_2;
+
+import h1.k_2;
+import h1.l_2;
+
+/**
+ * Card body for the boost status. It has a header with the logo, the title and a status line,
+ * followed by a row with a reset button, a SHIZUKU chip and a VIP badge. Labels and colours depend
+ * only on the three flags and trialTime. The three m3.a_2 fields are the type
+ * SingleTouchLevelUpdater implements with its no-argument c(), and each is added to one element's
+ * chain through a_2.j.
+ */
+public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
+    public final boolean isVipActive;
+    public final long trialTime;
+    public final boolean isActive;
+    public final m3.a_2 modifier;
+    public final boolean isHighlighted;
+    public final m3.a_2 secondaryModifier;
+    public final m3.a_2 tertiaryModifier;
+
+    public BoostStatusCard(boolean isVipActive, long trialTime, boolean isActive, m3.a_2 modifier, boolean isHighlighted, m3.a_2 secondaryModifier, m3.a_2 tertiaryModifier) {
+        super(3);
+        this.isVipActive = isVipActive;
+        this.trialTime = trialTime;
+        this.isActive = isActive;
+        this.modifier = modifier;
+        this.isHighlighted = isHighlighted;
+        this.secondaryModifier = secondaryModifier;
+        this.tertiaryModifier = tertiaryModifier;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        o.t_2 cardScope = (o.t_2) obj;
+        m_2 composer = (m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        f3.f_2.k(cardScope, "$this$Card");
+        a0.r_2 skippingComposer;
+        // When the flag test matches and E() returns true, only S() runs and no part of the card
+        // is built in this call. Every other case builds the whole tree again.
+        if ((intValue & 0x51) == 16 && (skippingComposer = (a0.r_2) composer).E()) {
+            skippingComposer.S();
+        } else {
+            m0.n_2 baseModifier = m0.n_2.b;
+            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            // Spacing used below: 12 and 9 pad the content, and 6 spaces the column children and
+            // the action items. 8 sizes the corner shapes and the logo gap, and 1 sets the border
+            // widths.
+            float dp12 = 12;
+            float dp9 = 9;
+            m0.q_2 paddedContent = androidx.compose.foundation.layout.b_2.k(fullWidth, dp12, dp9);
+            o.d_2 startArrangement = o.i_2.a;
+            float dp6 = 6;
+            o.f_2 columnSpacing = new o.f_2(dp6);
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            composerImpl.X(-483455358);
+            m0.g_2 columnAlignment = m0.b_2.n;
+            f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, columnAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKey = composerImpl.P;
+            a0.t1_2 columnLocals = composerImpl.p();
+            l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedContent);
+            a0.d_2 applier = composerImpl.a;
+            // applier was read as an a0.d_2, so this test fails only when applier is null. In that
+            // case c0() runs, and if it returns, throw null raises NullPointerException. The same
+            // guard repeats before every node.
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            // Every layout node below repeats this sequence: guard, Z(), o() or l0() depending on
+            // O, measure policy, locals, key check, then content. Keep the steps and their order
+            // identical when adding or changing a node.
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = k_2.e;
+            a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(composerImpl, columnLocals, setLocals);
+            h1.i_2 setCompositeKey = k_2.f;
+            // The key is written only when O is set or N() no longer equals the key read above.
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), columnKey)) {
+                a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            o.c_2 headerArrangement = o.i_2.e;
+            m0.h_2 rowAlignment = m0.b_2.l;
+            composerImpl.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int headerKey = composerImpl.P;
+            a0.t1_2 headerLocals = composerImpl.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerWidth);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, headerLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerKey)) {
+                a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            // The brand row takes brandWeight. The action row, built later inside the same header
+            // row, does not.
+            m0.q_2 brandWeight = o.v0_2.a(o.w0_2.a);
+            composerImpl.X(693286680);
+            o.d_2 rowArrangement = o.i_2.a;
+            f1.i0_2 brandPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int brandKey = composerImpl.P;
+            a0.t1_2 brandLocals = composerImpl.p();
+            i0.b_2 brandContent = androidx.compose.ui.layout.a_2.i(brandWeight);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, brandPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, brandLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), brandKey)) {
+                a0.n_2.o(brandKey, composerImpl, brandKey, setCompositeKey);
+            }
+            a0.n_2.p(0, brandContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            v0.b_2 logoPainter = i1.u0_2.O(composerImpl);
+            c4.i_2 logoScale = f1.i_2.a;
+            // The logo is sized 30 and carries a fixed description string.
+            androidx.compose.foundation.a_2.c(logoPainter, "Boost Max Hyper Logo", androidx.compose.foundation.layout.c_2.k(30),
+                    null, logoScale, 0.0F, null, composerImpl, 25016, 104);
+            float dp8 = 8;
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, dp8), composerImpl);
+            composerImpl.X(-483455358);
+            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, columnAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int titleKey = composerImpl.P;
+            a0.t1_2 titleLocals = composerImpl.p();
+            i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, titleLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleKey)) {
+                a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
+            }
+            a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            long goldColor = BoostMaxDashboardKt.colorGold;
+            long titleSize = z1.l_2.u(14.5);
+            t1.l_2 titleWeight = t1.l_2.o;
+            // The title uses goldColor, size 14.5 and spacing 0.4 through u. The status texts use
+            // v(10) instead.
+            y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, z1.l_2.u(0.4), null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 12782982, 384, 126802);
+            composerImpl.X(693286680);
+            f1.i0_2 statusPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int statusKey = composerImpl.P;
+            a0.t1_2 statusLocals = composerImpl.p();
+            i0.b_2 statusContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, statusPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, statusLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), statusKey)) {
+                a0.n_2.o(statusKey, composerImpl, statusKey, setCompositeKey);
+            }
+            a0.n_2.p(0, statusContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            boolean vipActive = this.isVipActive;
+            // trialTime is formatted only when isVipActive is false. A VIP user always sees the
+            // fixed label, whatever trialTime holds.
+            String str = vipActive ? "\u23F1 VIP ACTIVE" : "\u23F1 TRIAL: ".concat(BoostMaxDashboardKt.formatUptime(this.trialTime));
+            long statusColor = vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorMuted;
+            long statusSize = z1.l_2.v(10);
+            t1.l_2 statusWeight = t1.l_2.m;
+            t1.m_2 statusFont = t1.e_2.c;
+            y.x3_2.b(str, null, statusColor, statusSize, null, statusWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384,
+                    126866);
+            long textColor = BoostMaxDashboardKt.colorText;
+            y.x3_2.b("  \u2022  ", null, textColor, z1.l_2.v(10), null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 200070, 384, 126930);
+            boolean active = this.isActive;
+            // isActive picks both the label and the colour. Standby uses textColor, the same
+            // colour as the separator.
+            y.x3_2.b(active ? "\uD83D\uDFE2 ACTIVE" : "\u26AA STANDBY", null,
+                    active ? androidx.compose.ui.graphics.a_2.c(4278249078L) : textColor, z1.l_2.v(10), null, titleWeight, statusFont, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384, 126866);
+            // Each a0.n_2.r call, and the four s calls taken together, use the argument pattern
+            // false, true, false, false. Each one pairs with a block opened above, innermost
+            // first: status row, title column, brand row. The header row and outer column stay
+            // open, so the action row below sits inside the header row.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            composerImpl.s(false);
+            composerImpl.s(true);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            o.f_2 actionSpacing = new o.f_2(dp6);
+            composerImpl.X(693286680);
+            f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int actionsKey = composerImpl.P;
+            a0.t1_2 actionsLocals = composerImpl.p();
+            i0.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, actionsPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, actionsLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), actionsKey)) {
+                a0.n_2.o(actionsKey, composerImpl, actionsKey, setCompositeKey);
+            }
+            a0.n_2.p(0, actionsContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            // The reset button is a 32 square, clipped with the dp8 shape, filled with
+            // colorBackdrop and given a 1-wide border in a fixed colour. this.modifier is added
+            // last.
+            m0.q_2 resetShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(32), r.f_2.a(dp8));
+            long backdropColor = BoostMaxDashboardKt.colorBackdrop;
+            s0.f0_2 fillShape = s0.g0_2.a;
+            m0.q_2 resetBackground = androidx.compose.foundation.a_2.e(resetShape, backdropColor, fillShape);
+            float dp1 = 1;
+            m0.q_2 resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
+                    androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(dp8)), this.modifier);
+            m0.i_2 centerAlignment = m0.b_2.j;
+            composerImpl.X(733328855);
+            f1.i0_2 resetPolicy = o.n_2.c(centerAlignment, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int resetKey = composerImpl.P;
+            a0.t1_2 resetLocals = composerImpl.p();
+            i0.b_2 resetContent = androidx.compose.ui.layout.a_2.i(resetButton);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, resetPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, resetLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), resetKey)) {
+                a0.n_2.o(resetKey, composerImpl, resetKey, setCompositeKey);
+            }
+            // This block and the SHIZUKU row call the content's m directly and then X(2058660585).
+            // The other blocks pass that same number to a0.n_2.p instead.
+            resetContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            w0.f_2 resetIcon = f3.i_2.M();
+            long amberColor = BoostMaxDashboardKt.colorAmber;
+            y.k0_2.b(resetIcon, "Reset Default", androidx.compose.foundation.layout.c_2.k(16), amberColor, composerImpl, 3504, 0);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            m0.q_2 shizukuShape = androidx.compose.ui.draw.a_2.b(baseModifier, r.f_2.a(dp8));
+            boolean highlighted = this.isHighlighted;
+            long shizukuBackground;
+            // isHighlighted switches the SHIZUKU chip between colorGreen and goldColor in four
+            // places: background (0.15F vs 0.12F), border (plain green vs gold at 0.65F), icon and
+            // text. Change all four together.
+            if (highlighted) {
+                shizukuBackground = s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.15F);
+            } else {
+                shizukuBackground = s0.r_2.b(goldColor, 0.12F);
+            }
+            m0.q_2 shizukuButton = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(shizukuShape,
+                    shizukuBackground, fillShape), dp1, highlighted ? BoostMaxDashboardKt.colorGreen : s0.r_2.b(goldColor, 0.65F), r.f_2.a(dp8)), this.secondaryModifier), dp8, dp6);
+            composerImpl.X(693286680);
+            f1.i0_2 shizukuPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int shizukuKey = composerImpl.P;
+            a0.t1_2 shizukuLocals = composerImpl.p();
+            i0.b_2 shizukuContent = androidx.compose.ui.layout.a_2.i(shizukuButton);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, shizukuPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, shizukuLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), shizukuKey)) {
+                a0.n_2.o(shizukuKey, composerImpl, shizukuKey, setCompositeKey);
+            }
+            shizukuContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            w0.f_2 shizukuIcon = f3.i_2.N();
+            long shizukuColor = highlighted ? BoostMaxDashboardKt.colorGreen : goldColor;
+            // The icon gets no description; the "SHIZUKU" text beside it names the chip.
+            y.k0_2.b(shizukuIcon, null, androidx.compose.foundation.layout.c_2.k(dp12), shizukuColor, composerImpl, 432, 0);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, 4), composerImpl);
+            y.x3_2.b("SHIZUKU", null, highlighted ? BoostMaxDashboardKt.colorGreen : goldColor, z1.l_2.v(10), null, titleWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composerImpl, 199686, 384, 126866);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // With isVipActive, the badge gets a colorGreen tint at 0.2F behind green text.
+            // Otherwise it gets solid goldColor behind colorPanel text.
+            m0.q_2 vipBadge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(baseModifier,
+                    r.f_2.a(dp8)), vipActive ? s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.2F) : goldColor, fillShape), this.tertiaryModifier), dp9, dp6);
+            composerImpl.X(733328855);
+            f1.i0_2 vipPolicy = o.n_2.c(centerAlignment, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int vipKey = composerImpl.P;
+            a0.t1_2 vipLocals = composerImpl.p();
+            i0.b_2 vipContent = androidx.compose.ui.layout.a_2.i(vipBadge);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, vipPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, vipLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), vipKey)) {
+                a0.n_2.o(vipKey, composerImpl, vipKey, setCompositeKey);
+            }
+            a0.n_2.p(0, vipContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            y.x3_2.b("VIP", null, vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorPanel, z1.l_2.v(10), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composerImpl, 199686, 384, 126930);
+            // These end, in order, the VIP box, the action row, the header row and the outer
+            // column.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        // Both branches return c3.m_2.a.
+        return c3.m_2.a;
+    }
+}

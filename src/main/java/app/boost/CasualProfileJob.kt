@@ -1,0 +1,39 @@
+package app.boost
+
+import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import com.renvovan.boostmax.SystemOptimizer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Applies casual profile and updates mode state. */
+internal suspend fun casualProfileJob(
+    context: Context,
+    activeTimerId: MutableState<Boolean>,
+    totalCleaned: MutableFloatState,
+    isGamingModeActive: MutableState<String>,
+    isLoading: MutableState<Boolean>
+) {
+    // Same inputs as the competitive job but with mode CASUAL. The flag and saturation are read
+    // once before the call.
+    val vibranceSnapshotMB =
+        SystemOptimizer
+            .applyEngineProfile(
+                context = context,
+                mode = "CASUAL",
+                autoTuneSaturasi = readTelemetryFlag(activeTimerId),
+                competitiveSaturationPercent = totalCleaned.floatValue
+            )
+    // casualModeTask also receives totalCleaned and writes Compose state, so it runs on the main
+    // thread.
+    withContext(Dispatchers.Main) {
+        casualModeTask(
+            status = vibranceSnapshotMB,
+            context = context,
+            isGamingModeActive = isGamingModeActive,
+            isLoading = isLoading,
+            totalCleaned = totalCleaned
+        )
+    }
+}

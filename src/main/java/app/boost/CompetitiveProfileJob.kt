@@ -1,0 +1,37 @@
+package app.boost
+
+import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import com.renvovan.boostmax.SystemOptimizer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Applies competitive profile and updates related flags. */
+internal suspend fun competitiveProfileJob(
+    context: Context,
+    activeTimerId: MutableState<Boolean>,
+    totalCleaned: MutableFloatState,
+    isGamingModeActive: MutableState<String>,
+    isLoading: MutableState<Boolean>
+) {
+    // Mode is fixed to COMPETITIVE. The auto-tune flag comes from activeTimerId and the saturation
+    // value from totalCleaned, both read once before the call.
+    val competitiveSnapshotMB =
+        SystemOptimizer
+            .applyEngineProfile(
+                context = context,
+                mode = "COMPETITIVE",
+                autoTuneSaturasi = readTelemetryFlag(activeTimerId),
+                competitiveSaturationPercent = totalCleaned.floatValue
+            )
+    // competitiveModeAction writes Compose state, so it runs on the main thread.
+    withContext(Dispatchers.Main) {
+        competitiveModeAction(
+            status = competitiveSnapshotMB,
+            context = context,
+            isGamingModeActive = isGamingModeActive,
+            isLoading = isLoading
+        )
+    }
+}

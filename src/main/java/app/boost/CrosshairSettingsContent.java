@@ -1,0 +1,692 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import common.Values;
+import composable.ComposableContent;
+import core.Unit;
+import functions.Function1;
+import functions.Function3;
+import graphics.Colors;
+import graphics.Shape;
+import graphics.Shapes;
+import lambdas.Lambda;
+import layout.Arrangements;
+import layout.Boxes;
+import layout.CardScope;
+import layout.ColumnPolicies;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.RowWeights;
+import layout.SharedArrangement;
+import layout.SpacedArrangement;
+import material.Icons;
+import material.SliderColors;
+import material.SliderDefaults;
+import material.Sliders;
+import material.SwitchDefaults;
+import material.Switches;
+import material.Texts;
+import measure.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import platform.StateLambda;
+import ranges.FloatRange;
+import runtime.Applier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.NodeUtils;
+import runtime.SkippableUpdater;
+import runtime.Slots;
+import runtime.SnapshotIntState;
+import shapes.RoundedShapes;
+import support.Ranges;
+import support.Shared;
+import text.FontFamilies;
+import text.FontFamily;
+import text.FontWeight;
+import ui.Alignment;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+
+/**
+ * Content lambda for the crosshair settings card, called with the card scope, the composer and the
+ * change flags. It holds every state the click and slider actions need, so each action is built
+ * from these fields and not looked up again.
+ */
+public final class CrosshairSettingsContent extends Lambda implements Function3 {
+ public final MutableState overlayActive;
+ public final MutableState previewVisible;
+ public final boolean touchThrough;
+ public final Context context;
+ public final SharedPreferences preferences;
+ public final MutableState colorState;
+ public final IntState shapeOptions;
+ public final MutableState sizeVisible;
+ public final MutableState outlineEnabled;
+ public final IntState selectedStyleIndex;
+ public final IntState selectedShapeIndex;
+ public final FloatState sizeState;
+ public final MutableState gapState;
+ public final MutableState thicknessState;
+ public final MutableState dotState;
+ public final MutableState outlineState;
+ public final MutableState opacityState;
+ public final MutableState colorPickerState;
+ public final FloatState sizeValueState;
+
+ /**
+  * The arity passed to super is 3, matching invoke's three arguments: CardScope, Composer and the
+  * change flags.
+  */
+ public CrosshairSettingsContent(MutableState overlayActive, MutableState previewVisible, boolean touchThrough, Context context,
+   SharedPreferences preferences, MutableState colorState, IntState shapeOptions, MutableState sizeVisible,
+   MutableState outlineEnabled, IntState selectedStyleIndex, IntState selectedShapeIndex, FloatState sizeState,
+   MutableState gapState, MutableState thicknessState, MutableState dotState, MutableState outlineState,
+   MutableState opacityState, MutableState colorPickerState, FloatState sizeValueState) {
+  super(3);
+  this.overlayActive = overlayActive;
+  this.previewVisible = previewVisible;
+  this.touchThrough = touchThrough;
+  this.context = context;
+  this.preferences = preferences;
+  this.colorState = colorState;
+  this.shapeOptions = shapeOptions;
+  this.sizeVisible = sizeVisible;
+  this.outlineEnabled = outlineEnabled;
+  this.selectedStyleIndex = selectedStyleIndex;
+  this.selectedShapeIndex = selectedShapeIndex;
+  this.sizeState = sizeState;
+  this.gapState = gapState;
+  this.thicknessState = thicknessState;
+  this.dotState = dotState;
+  this.outlineState = outlineState;
+  this.opacityState = opacityState;
+  this.colorPickerState = colorPickerState;
+  this.sizeValueState = sizeValueState;
+ }
+
+ @Override
+ public final Object invoke(Object arg1, Object arg2, Object arg3) {
+  CardScope cardScope = (CardScope) arg1;
+  Composer composer = (Composer) arg2;
+  int intValue = ((Number) arg3).intValue();
+  Shared.checkParameter(cardScope, "$this$Card");
+  ComposerImpl skipComposer;
+  // Nothing changed and the composer may skip: keep the previous content.
+  if ((intValue & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+   skipComposer.skipToGroupEnd();
+  } else {
+   BaseModifier base = BaseModifier.INSTANCE;
+   Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 14);
+   SharedArrangement startArrangement = Arrangements.start;
+   // This 10 is reused as the outer column gap, the gap after the icon, the swatch dot size and
+   // the size panel's corner radius. Changing it moves all four.
+   float spacing = 10;
+   SpacedArrangement columnSpacing = new SpacedArrangement(spacing);
+   MutableState previewVisible = this.previewVisible;
+   boolean touchThrough = this.touchThrough;
+   Context context = this.context;
+   SharedPreferences preferences = this.preferences;
+   MutableState colorState = this.colorState;
+   IntState shapeOptions = this.shapeOptions;
+   MutableState sizeVisible = this.sizeVisible;
+   MutableState outlineEnabled = this.outlineEnabled;
+   IntState selectedStyleIndex = this.selectedStyleIndex;
+   IntState selectedShapeIndex = this.selectedShapeIndex;
+   FloatState sizeState = this.sizeState;
+   MutableState gapState = this.gapState;
+   MutableState thicknessState = this.thicknessState;
+   MutableState dotState = this.dotState;
+   MutableState outlineState = this.outlineState;
+   MutableState opacityState = this.opacityState;
+   MutableState colorPickerState = this.colorPickerState;
+   FloatState sizeValueState = this.sizeValueState;
+   ComposerImpl composerImpl = (ComposerImpl) composer;
+   // Each layout below opens a replaceable group and then a -1323940314 group before its node, and
+   // closes them in reverse order after its content. Adding or removing a layout means changing
+   // the matching end calls, or later groups will be closed at the wrong depth.
+   composerImpl.startReplaceableGroup(-483455358);
+   HorizontalAlignment startAlignment = Alignments.horizontalStart;
+   MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int columnHash = composerImpl.compoundKeyHash;
+   LocalMap columnLocals = composerImpl.currentLocals();
+   UiNode.Companion.getClass();
+   NodeFactory constructor = NodeOps.constructor;
+   ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+   Applier applier = composerImpl.applier;
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   // When inserting, a new node is created. Otherwise the node from the previous composition is
+   // reused, so the setters that follow only overwrite what changed.
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+   ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
+   NodeSetter setLocals = NodeOps.setLocals;
+   ComposeHelpers.set(composerImpl, columnLocals, setLocals);
+   NodeSetter setKeyHash = NodeOps.setKeyHash;
+   // The key hash is written only on insert or when the remembered value differs, which avoids a
+   // redundant node update on every recomposition.
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), columnHash)) {
+    NodeUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+   }
+   // Runs the modifier content and opens the 2058660585 content group. That group is closed by the
+   // first end call that belongs to this layout.
+   NodeUtils.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+   HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+   VerticalAlignment centerVertically = Alignments.verticalCenter;
+   composerImpl.startReplaceableGroup(693286680);
+   MeasurePolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int headerHash = composerImpl.compoundKeyHash;
+   LocalMap headerLocals = composerImpl.currentLocals();
+   ComposableContent headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, headerLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), headerHash)) {
+    NodeUtils.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
+   }
+   NodeUtils.startContent(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+   Modifier titleModifier = RowWeights.weight(rowScope);
+   composerImpl.startReplaceableGroup(693286680);
+   MeasurePolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int titleHash = composerImpl.compoundKeyHash;
+   LocalMap titleLocals = composerImpl.currentLocals();
+   ComposableContent titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, titlePolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, titleLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), titleHash)) {
+    NodeUtils.updateKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
+   }
+   NodeUtils.startContent(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   Modifier iconSize = androidx.compose.foundation.layout.c_2.k(34);
+   // The same radius is used for the clip and for the border shape so the border follows the
+   // clipped edge. The chip and swatch corners follow the same rule.
+   float iconCorner = 9;
+   Modifier iconClipped = androidx.compose.ui.draw.a_2.b(iconSize, RoundedShapes.rounded(iconCorner));
+   long accent = Theme.accent;
+   // The accent is used at 14% alpha for the icon fill and at 50% alpha for its border.
+   long iconBackground = Colors.withAlpha(accent, 0.14F);
+   Shape rectangle = Shapes.rectangle;
+   Modifier iconFilled = androidx.compose.foundation.a_2.e(iconClipped, iconBackground, rectangle);
+   // The 1 dp width is shared by the icon border, the chip borders, the unselected swatch border
+   // and the size panel border.
+   float borderWidth = 1;
+   Modifier iconModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, Colors.withAlpha(accent, 0.5F), RoundedShapes.rounded(iconCorner));
+   Alignment center = Alignments.boxCenter;
+   composerImpl.startReplaceableGroup(733328855);
+   MeasurePolicy iconPolicy = Boxes.boxPolicy(center, false, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int iconHash = composerImpl.compoundKeyHash;
+   LocalMap iconLocals = composerImpl.currentLocals();
+   ComposableContent iconContent = androidx.compose.ui.layout.a_2.i(iconModifier);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, iconPolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, iconLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), iconHash)) {
+    NodeUtils.updateKeyHash(iconHash, composerImpl, iconHash, setKeyHash);
+   }
+   // The box content is invoked directly and its content group is opened by hand. This is the same
+   // sequence startContent performs for the other layouts.
+   iconContent.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+   composerImpl.startReplaceableGroup(2058660585);
+   Icons.icon(Shared.getIcon(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
+   // Closes the icon box: its content group, its node and its two replaceable groups.
+   NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
+   androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, spacing), composerImpl);
+   composerImpl.startReplaceableGroup(-483455358);
+   MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int textHash = composerImpl.compoundKeyHash;
+   LocalMap textLocals = composerImpl.currentLocals();
+   ComposableContent textContent = androidx.compose.ui.layout.a_2.i(base);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, textPolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, textLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), textHash)) {
+    NodeUtils.updateKeyHash(textHash, composerImpl, textHash, setKeyHash);
+   }
+   NodeUtils.startContent(0, textContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   long titleSize = Values.decimalSp(12.5);
+   FontWeight bold = FontWeight.bold;
+   FontFamily displayFamily = FontFamilies.display;
+   Texts.text("CENTER CUSTOM CROSSHAIR", null, accent, titleSize, null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+     null, composerImpl, 200070, 0, 130962);
+   androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
+   Texts.text("Menampilkan titik bantu bidik (crosshair) kustom di tengah layar yang tembus sentuhan (Touch-Through)",
+     null, Theme.secondaryText, Values.sp(11), null, null, null, 0L, null, null, Values.sp(14), 0, false, 0, 0, null,
+     null, composerImpl, 3462, 6, 130034);
+   // The first call closes the text column and the second closes the title row, leaving the header
+   // row open for the switch.
+   NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
+   NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
+   MutableState overlayActive = this.overlayActive;
+   // The switch reads as on only while both overlayActive and previewVisible are true. If either
+   // one is false, the switch shows off.
+   Switches.toggle((Boolean) overlayActive.getValue() && (Boolean) previewVisible.getValue(),
+     new OverlayToggleAction(touchThrough, context, preferences, colorState, previewVisible, shapeOptions, sizeVisible,
+       outlineEnabled, selectedStyleIndex, selectedShapeIndex, sizeState, gapState, thicknessState, dotState,
+       outlineState, opacityState, colorPickerState, overlayActive, 1), null,
+     null, false, SwitchDefaults.colors(Theme.onColor, accent, Theme.track, Theme.surface, composerImpl), null, composerImpl, 0, 92);
+   // Closes the header row, so the style section below becomes a sibling of the header in the
+   // outer column.
+   NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
+   // The 6 dp gap is shared by the style column, the style row, the color column and the color
+   // row.
+   float smallSpacing = 6;
+   SpacedArrangement styleSpacing = new SpacedArrangement(smallSpacing);
+   composerImpl.startReplaceableGroup(-483455358);
+   MeasurePolicy stylePolicy = ColumnPolicies.columnPolicy(styleSpacing, startAlignment, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int styleHash = composerImpl.compoundKeyHash;
+   LocalMap styleLocals = composerImpl.currentLocals();
+   ComposableContent styleContent = androidx.compose.ui.layout.a_2.i(base);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, stylePolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, styleLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), styleHash)) {
+    NodeUtils.updateKeyHash(styleHash, composerImpl, styleHash, setKeyHash);
+   }
+   NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   Texts.text("BENTUK CROSSHAIR:", null, Theme.label, Values.sp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
+     null, null, composerImpl, 200070, 0, 130962);
+   // Chips are matched to selectedStyleIndex by position, so reordering this list changes which
+   // chip a stored index highlights.
+   Iterable styleNames = Values.listOf(new String[]{"Pro Ring", "OneTap SG2", "Esports Cross", "Center Dot"});
+   Modifier styleRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+   SpacedArrangement styleRowSpacing = new SpacedArrangement(smallSpacing);
+   composerImpl.startReplaceableGroup(693286680);
+   VerticalAlignment top = Alignments.verticalTop;
+   MeasurePolicy styleRowPolicy = RowPolicies.rowPolicy(styleRowSpacing, top, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int styleRowHash = composerImpl.compoundKeyHash;
+   LocalMap styleRowLocals = composerImpl.currentLocals();
+   ComposableContent styleRowContent = androidx.compose.ui.layout.a_2.i(styleRowModifier);
+   if (!(applier instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.inserting) {
+    composerImpl.createNode(constructor);
+   } else {
+    composerImpl.useNode();
+   }
+   ComposeHelpers.set(composerImpl, styleRowPolicy, setMeasurePolicy);
+   ComposeHelpers.set(composerImpl, styleRowLocals, setLocals);
+   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), styleRowHash)) {
+    NodeUtils.updateKeyHash(styleRowHash, composerImpl, styleRowHash, setKeyHash);
+   }
+   NodeUtils.startContent(0, styleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+   composerImpl.startReplaceableGroup(530237037);
+   int styleIndex = 0;
+   // The index goes negative only after counting past Integer.MAX_VALUE items. The check fails
+   // loudly instead of passing a wrapped index on.
+   for (Object item : styleNames) {
+    int nextIndex = styleIndex + 1;
+    if (styleIndex < 0) {
+     Values.throwIndexOverflow();
+     throw null;
+    }
+    String styleName = (String) item;
+    // The cast requires selectedStyleIndex to be a SnapshotIntState; any other IntState fails here
+    // with ClassCastException.
+    boolean selected = ((SnapshotIntState) selectedStyleIndex).getIntValue() == styleIndex;
+    // Every chip takes the same weight, so the four chips split the row width evenly.
+    Modifier chipWeight = RowWeights.weight(rowScope);
+    float chipCorner = 8;
+    Modifier chipStyled = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(chipWeight,
+      RoundedShapes.rounded(chipCorner)), selected ? Theme.accent : Theme.surface, rectangle), borderWidth,
+      selected ? Theme.label : Colors.withAlpha(Theme.accent, 0.3F), RoundedShapes.rounded(chipCorner));
+    // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
+    // lists.
+    OptionClickAction onClick = new OptionClickAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
+      shapeOptions, sizeVisible, previewVisible, outlineEnabled, selectedShapeIndex, sizeState, gapState,
+      thicknessState, dotState, outlineState, opacityState, colorPickerState, 0);
+    Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(chipStyled, onClick), 0,
+      chipCorner);
+    composerImpl.startReplaceableGroup(733328855);
+    MeasurePolicy chipPolicy = Boxes.boxPolicy(center, false, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int chipHash = composerImpl.compoundKeyHash;
+    LocalMap chipLocals = composerImpl.currentLocals();
+    UiNode.Companion.getClass();
+    NodeFactory chipConstructor = NodeOps.constructor;
+    ComposableContent chipContent = androidx.compose.ui.layout.a_2.i(chipModifier);
+    if (!(applier instanceof Applier)) {
+     ComposeHelpers.invalidApplier();
+     throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.inserting) {
+     composerImpl.createNode(chipConstructor);
+    } else {
+     composerImpl.useNode();
+    }
+    ComposeHelpers.set(composerImpl, chipPolicy, NodeOps.setMeasurePolicy);
+    ComposeHelpers.set(composerImpl, chipLocals, NodeOps.setLocals);
+    NodeSetter chipKeyHashSetter = NodeOps.setKeyHash;
+    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), chipHash)) {
+     NodeUtils.updateKeyHash(chipHash, composerImpl, chipHash, chipKeyHashSetter);
+    }
+    NodeUtils.startContent(0, chipContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+    Texts.text(styleName, null, selected ? Theme.onColor : Theme.inactiveText, Values.sp(10), null, FontWeight.semiBold, null, 0L,
+      null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
+    NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
+    styleIndex = nextIndex;
+   }
+   // Closes, in order: the loop group, the style row's content group, the style row node and its
+   // two groups, and then the style column's content group, node and two groups.
+   composerImpl.end(false);
+   composerImpl.end(false);
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   SpacedArrangement colorSpacing = Arrangements.spacedBy(smallSpacing);
+   composerImpl.startReplaceableGroup(-483455358);
+   MeasurePolicy colorPolicy = ColumnPolicies.columnPolicy(colorSpacing, startAlignment, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int colorHash = ComposeHelpers.currentKeyHash(composerImpl);
+   LocalMap colorLocals = composerImpl.getCurrentLocals();
+   UiNode.Companion.getClass();
+   NodeFactory colorConstructor = NodeOps.getConstructor();
+   ComposableContent colorContent = androidx.compose.ui.layout.a_2.i(base);
+   if (!(composerImpl.getApplier() instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.isInserting()) {
+    composerImpl.createNode(colorConstructor);
+   } else {
+    composerImpl.useNode();
+   }
+   NodeSetter colorHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorPolicy, composerImpl, colorLocals);
+   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorHash)) {
+    NodeUtils.updateKeyHash(colorHash, composerImpl, colorHash, colorHashSetter);
+   }
+   colorContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
+   composerImpl.startReplaceableGroup(2058660585);
+   long labelColor = Theme.labelColor();
+   long labelSize = Values.sp(10);
+   FontWeight mediumWeight = FontWeight.medium;
+   Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0,
+     false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+   Modifier colorRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+   SpacedArrangement colorRowSpacing = Arrangements.spacedBy(smallSpacing);
+   composerImpl.startReplaceableGroup(693286680);
+   MeasurePolicy colorRowPolicy = RowPolicies.rowPolicy(colorRowSpacing, top, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int colorRowHash = ComposeHelpers.currentKeyHash(composerImpl);
+   LocalMap colorRowLocals = composerImpl.getCurrentLocals();
+   NodeFactory colorRowConstructor = NodeOps.getConstructor();
+   ComposableContent colorRowContent = androidx.compose.ui.layout.a_2.i(colorRowModifier);
+   if (!(composerImpl.getApplier() instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.isInserting()) {
+    composerImpl.createNode(colorRowConstructor);
+   } else {
+    composerImpl.useNode();
+   }
+   NodeSetter colorRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorRowPolicy, composerImpl, colorRowLocals);
+   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorRowHash)) {
+    NodeUtils.updateKeyHash(colorRowHash, composerImpl, colorRowHash, colorRowHashSetter);
+   }
+   NodeUtils.startContent(0, colorRowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+   composerImpl.startReplaceableGroup(530239893);
+   // The swatch marked selected is the one whose position equals selectedShapeIndex. Clicks pass
+   // that same state in the slot where chips pass selectedStyleIndex, so the highlight and the
+   // click target the same state.
+   Iterator iterator = Theme.colorOptions().iterator();
+   int colorIndex = 0;
+   while (iterator.hasNext()) {
+    Object item = iterator.next();
+    int nextIndex = colorIndex + 1;
+    if (colorIndex < 0) {
+     Values.throwIndexOverflow();
+     throw null;
+    }
+    ColorOption option = (ColorOption) item;
+    boolean selected = Theme.readInt(selectedShapeIndex) == colorIndex;
+    Modifier swatchWeight = RowWeights.weight(rowScope);
+    float swatchCorner = 8;
+    // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
+    // the 1 dp muted border, and option-colored text.
+    Modifier swatchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(swatchWeight,
+      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getColor(), 0.22F) : Theme.surfaceColor()),
+      selected ? (float) 1.5 : borderWidth,
+      selected ? option.getColor() : Colors.withAlpha(Theme.mutedColor(), 0.35F), RoundedShapes.rounded(swatchCorner)),
+      new OptionClickAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
+        previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
+        outlineState, opacityState, colorPickerState, 1)), 7);
+    HorizontalArrangement swatchArrangement = Arrangements.getStart();
+    composerImpl.startReplaceableGroup(693286680);
+    MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
+    composerImpl.startReplaceableGroup(-1323940314);
+    int swatchHash = ComposeHelpers.currentKeyHash(composerImpl);
+    LocalMap swatchLocals = composerImpl.getCurrentLocals();
+    UiNode.Companion.getClass();
+    NodeFactory swatchConstructor = NodeOps.getConstructor();
+    ComposableContent swatchContent = androidx.compose.ui.layout.a_2.i(swatchModifier);
+    if (!(composerImpl.getApplier() instanceof Applier)) {
+     ComposeHelpers.invalidApplier();
+     throw null;
+    }
+    composerImpl.startReusableNode();
+    if (composerImpl.isInserting()) {
+     composerImpl.createNode(swatchConstructor);
+    } else {
+     composerImpl.useNode();
+    }
+    NodeSetter swatchHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, swatchPolicy, composerImpl, swatchLocals);
+    if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), swatchHash)) {
+     NodeUtils.updateKeyHash(swatchHash, composerImpl, swatchHash, swatchHashSetter);
+    }
+    NodeUtils.startContent(0, swatchContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+    Boxes.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(spacing),
+      RoundedShapes.circle()), option.getColor()), composerImpl, 0);
+    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composerImpl);
+    String optionName = option.getName();
+    long optionColor = selected ? option.getColor() : Theme.textColor();
+    long optionSize = Values.decimalSp(9.5);
+    FontWeight optionWeight = FontWeight.medium;
+    Texts.text(optionName, null, optionColor, optionSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0,
+      null, null, composerImpl, 199680, 3072, 122834);
+    // Closes the swatch row by hand: content group, node, then its two replaceable groups.
+    composerImpl.endReplaceableGroup();
+    composerImpl.endNode();
+    composerImpl.endReplaceableGroup();
+    composerImpl.endReplaceableGroup();
+    colorIndex = nextIndex;
+   }
+   // Closes the loop group, the color row, and then the color column with its content group, node
+   // and two groups.
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
+   // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
+   int sizeDp = Ranges.coerceIn(Shared.roundToInt(Theme.readFloat(sizeValueState)), 14, 48);
+   Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
+     RoundedShapes.rounded(spacing)), Theme.surfaceColor()), borderWidth, Colors.withAlpha(Theme.highlightColor(), 0.22F),
+     RoundedShapes.rounded(spacing)), 12, 8);
+   composerImpl.startReplaceableGroup(-483455358);
+   MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int sizeHash = ComposeHelpers.currentKeyHash(composerImpl);
+   LocalMap sizeLocals = composerImpl.getCurrentLocals();
+   UiNode.Companion.getClass();
+   NodeFactory sizeConstructor = NodeOps.getConstructor();
+   ComposableContent sizeContent = androidx.compose.ui.layout.a_2.i(sizeModifier);
+   if (!(composerImpl.getApplier() instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.isInserting()) {
+    composerImpl.createNode(sizeConstructor);
+   } else {
+    composerImpl.useNode();
+   }
+   NodeSetter sizeHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizePolicy, composerImpl, sizeLocals);
+   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeHash)) {
+    NodeUtils.updateKeyHash(sizeHash, composerImpl, sizeHash, sizeHashSetter);
+   }
+   NodeUtils.startContent(0, sizeContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
+   Modifier sizeRowModifier = androidx.compose.foundation.layout.c_2.d(base);
+   HorizontalArrangement sizeRowArrangement = Arrangements.getSpaceBetween();
+   composerImpl.startReplaceableGroup(693286680);
+   MeasurePolicy sizeRowPolicy = RowPolicies.rowPolicy(sizeRowArrangement, centerVertically, composerImpl);
+   composerImpl.startReplaceableGroup(-1323940314);
+   int sizeRowHash = ComposeHelpers.currentKeyHash(composerImpl);
+   LocalMap sizeRowLocals = composerImpl.getCurrentLocals();
+   NodeFactory sizeRowConstructor = NodeOps.getConstructor();
+   ComposableContent sizeRowContent = androidx.compose.ui.layout.a_2.i(sizeRowModifier);
+   if (!(composerImpl.getApplier() instanceof Applier)) {
+    ComposeHelpers.invalidApplier();
+    throw null;
+   }
+   composerImpl.startReusableNode();
+   if (composerImpl.isInserting()) {
+    composerImpl.createNode(sizeRowConstructor);
+   } else {
+    composerImpl.useNode();
+   }
+   NodeSetter sizeRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizeRowPolicy, composerImpl, sizeRowLocals);
+   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeRowHash)) {
+    NodeUtils.updateKeyHash(sizeRowHash, composerImpl, sizeRowHash, sizeRowHashSetter);
+   }
+   sizeRowContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
+   composerImpl.startReplaceableGroup(2058660585);
+   long sizeLabelColor = Theme.textColor();
+   long sizeLabelSize = Values.decimalSp(11.5);
+   FontWeight sizeLabelWeight = FontWeight.medium;
+   Texts.text("Ukuran Crosshair", null, sizeLabelColor, sizeLabelSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+     null, null, composerImpl, 200070, 0, 131026);
+   Texts.text(sizeDp + " dp", null, Theme.highlightColor(), Values.decimalSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
+     0, 0, null, null, composerImpl, 200064, 0, 130962);
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   float sliderValue = Theme.readFloat(sizeValueState);
+   // These bounds match the label clamp above; change both together or the label and the thumb
+   // will disagree at the ends.
+   FloatRange sizeRange = Ranges.rangeTo(14.0F, 48.0F);
+   SliderColors sliderColors = SliderDefaults.colors(Theme.highlightColor(), Theme.highlightColor(), Colors.withAlpha(Theme.mutedColor(), 0.35F), composerImpl);
+   // The change lambda is remembered, so it is created only while the slot is empty. Later
+   // recompositions reuse the same instance writing to sizeValueState instead of allocating a new
+   // one.
+   composerImpl.startReplaceableGroup(530244608);
+   Object remembered = composerImpl.rememberedValue();
+   if (remembered == Slots.EMPTY) {
+    remembered = new StateLambda(6, sizeValueState);
+    composerImpl.updateRememberedValue(remembered);
+   }
+   Function1 onValueChange = (Function1) remembered;
+   composerImpl.endReplaceableGroup();
+   // SizeChangeAction is built anew on every recomposition, unlike the remembered lambda, and it
+   // is the only slider callback given preferences and the other states.
+   Sliders.slider(sliderValue, onValueChange, null, false, sizeRange, 0,
+     new SizeChangeAction(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
+       previewVisible, outlineEnabled, selectedStyleIndex, selectedShapeIndex, gapState, thicknessState, dotState,
+       outlineState, opacityState, colorPickerState), sliderColors, null, composerImpl, 48, 300);
+   // Closes the size panel column and then the outer card column opened at the top. These must be
+   // the last end calls, since every section above sits inside that column.
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endNode();
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
+  }
+  return Unit.INSTANCE;
+ }
+}

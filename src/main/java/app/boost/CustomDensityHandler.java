@@ -1,0 +1,80 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Handles typed DPI text. It keeps only the digits and shows them back in the DPI field. When the
+ * value is usable, it turns it into a density saved under "customDensity".
+ */
+public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
+    public final int $originalWidth;
+    public final SharedPreferences $prefs;
+    public final Context $context;
+    public final a0.h1_2 $shizukuCheckState;
+    public final a0.h1_2 $shizukuResultState;
+    public final a0.h1_2 $dpiState;
+    public final a0.h1_2 $densityState;
+
+    public CustomDensityHandler(int originalWidth, SharedPreferences prefs, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.h1_2 dpiState, a0.h1_2 densityState) {
+        super(1);
+        this.$originalWidth = originalWidth;
+        this.$prefs = prefs;
+        this.$context = context;
+        this.$shizukuCheckState = shizukuCheckState;
+        this.$shizukuResultState = shizukuResultState;
+        this.$dpiState = dpiState;
+        this.$densityState = densityState;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        invoke((String) p1);
+        return c3.m_2.a;
+    }
+
+    public final void invoke(String newDpiStr) {
+        f3.f_2.k(newDpiStr, "input");
+        // Without the privilege check passing, nothing changes, not even the field.
+        if (FloatingHudActions.checkShizukuPrivilege(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
+            a0.h1_2 mutableState = this.$dpiState;
+            StringBuilder sb = new StringBuilder();
+            int index = 0;
+            int length = newDpiStr.length();
+            // Non-digit characters are dropped, so "4a80" becomes "480". Text with no digits
+            // leaves an empty string.
+            while (index < length) {
+                char charAt = newDpiStr.charAt(index);
+                if (Character.isDigit(charAt)) {
+                    sb.append(charAt);
+                }
+                index++;
+            }
+            String sTakeLast = sb.toString();
+            f3.f_2.j(sTakeLast, "toString(...)");
+            String take = v3.j_2.K0(sTakeLast, 4);
+            mutableState.setValue(take);
+
+            Integer parsedDpi = v3.g_2.n0(take);
+            // Accepts only 250 to 1200 inclusive. The field was already updated above, so it can
+            // show a value that is never saved.
+            if (parsedDpi == null || 250 > parsedDpi.intValue() || parsedDpi.intValue() > 1200) {
+                return;
+            }
+            // Without a positive original width there is no base to scale from.
+            int i = this.$originalWidth;
+            if (i <= 0) {
+                return;
+            }
+
+            // Density is width × 160 / DPI. For example, width 1080 at DPI 480 gives 360, which
+            // then goes through f3.i_2.s with bounds 200 and 640.
+            int roundToInt = f3.f_2.e0((i * 160.0f) / parsedDpi.intValue());
+            roundToInt = f3.i_2.s(roundToInt, 200, 640);
+            a0.h1_2 mutableState2 = this.$densityState;
+            String num = String.valueOf(roundToInt);
+            mutableState2.setValue(num);
+            this.$prefs.edit().putInt("customDensity", roundToInt).apply();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import c3.m_2;
+
+public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
+    public final String badgeText;
+    public final a0.h1_2 badgeState;
+    public final Context context;
+    public final a0.h1_2 widthState;
+    public final a0.h1_2 densityState;
+    public final a0.h1_2 heightState;
+    public final a0.h1_2 aspectState;
+    public final OriginalDeviceSnapshot snapshot;
+
+    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 badgeState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.snapshot = snapshot;
+        this.badgeText = badgeText;
+        this.context = context;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.densityState = densityState;
+        this.aspectState = aspectState;
+        this.badgeState = badgeState;
+    }
+
+    @Override // h3.i_2
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        return new DeviceResetCoroutine(this.snapshot, this.badgeText, this.context, this.widthState, this.heightState, this.densityState, this.aspectState, this.badgeState, continuation);
+    }
+
+    @Override // m3.e_2
+    public final Object n(Object scope, Object continuation) {
+        return ((DeviceResetCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(m_2.a);
+    }
+
+    @Override // h3.i_2
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+        // Each field is restored from the snapshot as a decimal string; the badge is set last,
+        // then the toast is shown.
+        String widthText = String.valueOf(this.snapshot.origWidth);
+        this.widthState.setValue(widthText);
+        String heightText = String.valueOf(this.snapshot.origHeight);
+        this.heightState.setValue(heightText);
+        String densityText = String.valueOf(this.snapshot.origUserDensity);
+        this.densityState.setValue(densityText);
+        // width * 160 / density gives the width in dp
+        String aspectText = this.snapshot.origUserDensity > 0 ? String.valueOf(this.snapshot.origWidth * 160 / this.snapshot.origUserDensity) : "360";
+        this.aspectState.setValue(aspectText);
+        this.badgeState.setValue(this.badgeText);
+        Toast.makeText(this.context, "🔄 Seluruh Racikan UI & Sistem Berhasil Direset ke Kondisi Asli Perangkat!", Toast.LENGTH_LONG).show();
+        return m_2.a;
+    }
+
+}

@@ -1,0 +1,135 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.IphoneResolutionPreset;
+
+/**
+ * Handles text input for width (variant 0) or density (any other variant). Each path keeps digits
+ * only, stores and saves the number, and recomputes the derived value into mutableState5.
+ */
+public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
+    public final int variant;
+    public final Context context;
+    public final a0.h1_2 mutableState;
+    public final a0.h1_2 mutableState2;
+    public final a0.h1_2 mutableState3;
+    public final SharedPreferences sharedPreferences;
+    public final IphoneResolutionPreset iphoneResolutionPreset;
+    public final a0.h1_2 mutableState4;
+    public final a0.h1_2 mutableState5;
+
+    public DimensionInputHandler(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, SharedPreferences sharedPreferences, IphoneResolutionPreset iphoneResolutionPreset, a0.h1_2 mutableState4, a0.h1_2 mutableState5, int variant) {
+        super(1);
+        this.variant = variant;
+        this.context = context;
+        this.mutableState = mutableState;
+        this.mutableState2 = mutableState2;
+        this.mutableState3 = mutableState3;
+        this.sharedPreferences = sharedPreferences;
+        this.iphoneResolutionPreset = iphoneResolutionPreset;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+    }
+
+    public final void onInput(String str) {
+        int value;
+        int i;
+        switch (this.variant) {
+            case 0:
+                f3.f_2.k(str, "input");
+                if (ActionHelper.checkAccess(this.context, this.mutableState, this.mutableState2)) {
+                    StringBuilder sb = new StringBuilder();
+                    int length = str.length();
+                    // Non-digit characters are dropped, so "1,080px" becomes "1080".
+                    for (int i2 = 0; i2 < length; i2++) {
+                        char charAt = str.charAt(i2);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String digits = sb.toString();
+                    f3.f_2.j(digits, "toString(...)");
+                    String trimmed = v3.j_2.K0(digits, 4);
+                    this.mutableState3.setValue(trimmed);
+                    Integer parsed = v3.g_2.n0(trimmed);
+                    // When parsed is null, the field still shows trimmed, but no preference is
+                    // saved and mutableState5 keeps its old value.
+                    if (parsed != null) {
+                        value = parsed.intValue();
+                        this.sharedPreferences.edit().putInt("customWidth", value).apply();
+                        // The density comes from mutableState4's text. If that text does not
+                        // parse, the preset's density is used.
+                        Integer reference = v3.g_2.n0((String) this.mutableState4.getValue());
+                        if (reference != null) {
+                            i = reference.intValue();
+                        } else {
+                            i = this.iphoneResolutionPreset.getDensity();
+                        }
+                        // Both values must be positive, which keeps the division off zero and
+                        // negative results.
+                        if (value > 0 && i > 0) {
+                            // Integer division truncates. 1080 * 160 / 440 = 392.
+                            String valueOf = String.valueOf((value * 160) / i);
+                            a0.h1_2 mutableState = this.mutableState5;
+                            mutableState.setValue(valueOf);
+                        }
+                    }
+                }
+                return;
+            default:
+                f3.f_2.k(str, "input");
+                if (ActionHelper.checkAccess(this.context, this.mutableState, this.mutableState2)) {
+                    StringBuilder sb3 = new StringBuilder();
+                    int length2 = str.length();
+                    for (int i3 = 0; i3 < length2; i3++) {
+                        char charAt2 = str.charAt(i3);
+                        if (Character.isDigit(charAt2)) {
+                            sb3.append(charAt2);
+                        }
+                    }
+                    String digits2 = sb3.toString();
+                    f3.f_2.j(digits2, "toString(...)");
+                    // This is the density path. Here mutableState4 holds the width text, and the
+                    // customDensity preference is saved.
+                    String trimmed2 = v3.j_2.K0(digits2, 3);
+                    this.mutableState3.setValue(trimmed2);
+                    Integer parsed2 = v3.g_2.n0(trimmed2);
+                    if (parsed2 != null) {
+                        value = parsed2.intValue();
+                        this.sharedPreferences.edit().putInt("customDensity", value).apply();
+                        Integer reference2 = v3.g_2.n0((String) this.mutableState4.getValue());
+                        if (reference2 != null) {
+                            i = reference2.intValue();
+                        } else {
+                            // If mutableState4's text does not parse, the preset's width is used.
+                            i = this.iphoneResolutionPreset.getWidth();
+                        }
+                        if (i > 0 && value > 0) {
+                            // Integer division truncates. 1080 * 160 / 420 = 411.
+                            String valueOf2 = String.valueOf((i * 160) / value);
+                            a0.h1_2 mutableState2 = this.mutableState5;
+                            mutableState2.setValue(valueOf2);
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m_2 unit = m_2.a;
+        switch (this.variant) {
+            case 0:
+                onInput((String) obj);
+                return unit;
+            default:
+                onInput((String) obj);
+                return unit;
+        }
+    }
+}

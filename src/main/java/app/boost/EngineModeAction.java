@@ -1,0 +1,83 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Tap handler for an engine mode option. It checks the stored privilege flag and then a live
+ * check. It saves the mode and no-delay choice, then launches the apply coroutine for that mode.
+ */
+public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
+    public final int $index;
+    public final boolean $hasPrivilege;
+    public final SharedPreferences $prefs;
+    public final w3.x_2 $scope;
+    public final a0.h1_2 $privilegeDialogState;
+    public final Context $context;
+    public final a0.h1_2 $shizukuCheckState;
+    public final a0.h1_2 $shizukuResultState;
+    public final a0.f1_2 $engineModeIntState;
+    public final a0.h1_2 $noDelayState;
+    public final a0.e1_2 $applyProgressState;
+    public final a0.h1_2 $applyLogsState;
+    public final a0.h1_2 $applyRunningState;
+
+    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, w3.x_2 scope, a0.h1_2 privilegeDialogState, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.f1_2 engineModeIntState, a0.h1_2 noDelayState, a0.e1_2 applyProgressState, a0.h1_2 applyLogsState, a0.h1_2 applyRunningState, int i) {
+        super(0);
+        this.$index = i;
+        this.$hasPrivilege = hasPrivilege;
+        this.$prefs = sharedPreferences;
+        this.$scope = scope;
+        this.$privilegeDialogState = privilegeDialogState;
+        this.$context = context;
+        this.$shizukuCheckState = shizukuCheckState;
+        this.$shizukuResultState = shizukuResultState;
+        this.$engineModeIntState = engineModeIntState;
+        this.$noDelayState = noDelayState;
+        this.$applyProgressState = applyProgressState;
+        this.$applyLogsState = applyLogsState;
+        this.$applyRunningState = applyRunningState;
+    }
+
+    @Override
+    public final Object c() {
+        if (!this.$hasPrivilege) {
+            FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+            return c3.m_2.a;
+        }
+        // Both the stored flag and this live check must pass. A failed live check returns before
+        // the mode or prefs change.
+        if (!FloatingHudActions.checkShizukuPrivilege(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
+            return c3.m_2.a;
+        }
+        // index 0 selects engine mode 0, every other index engine mode 1
+        int mode = this.$index == 0 ? 0 : 1;
+        ((a0.u2_2) this.$engineModeIntState).h(mode);
+        // If readTelemetryFlag reports no-delay off, choosing a mode switches it on. This path
+        // never turns it off.
+        if (!FloatingHudActions.readTelemetryFlag(this.$noDelayState)) {
+            this.$noDelayState.setValue(Boolean.TRUE);
+        }
+        // Both keys are saved together before the job is launched. Reads after this point see the
+        // new mode while the job is still running.
+        this.$prefs.edit().putInt("engineModeInt", mode).putBoolean("noDelayEnabled", ((Boolean) this.$noDelayState.getValue()).booleanValue()).apply();
+        if (mode == 0) {
+            f3.f_2.W(
+                this.$scope,
+                w3.e0_2.b,
+                0,
+                new $applyEngineProfileAndWhitelistSuspend(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
+                2
+            );
+        } else {
+            f3.f_2.W(
+                this.$scope,
+                w3.e0_2.b,
+                0,
+                new $applyEngineProfileModeOneSuspend(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
+                2
+            );
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import a0.MutableState;
+import a0.e1_2;
+import a0.s2_2;
+import c3.Unit;
+import m3.Function0;
+import n3.Lambda;
+import w3.CoroutineScope;
+
+/**
+ * Callback for the engine switch. Only the privileged branch saves settings and starts the
+ * saturation job.
+ */
+public final class EngineModeJob extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final SharedPreferences preferences;
+    public final SharedPreferences hyperPreferences;
+    public final CoroutineScope scope;
+    public final MutableState engineActiveState;
+    public final Context context;
+    public final MutableState casualState;
+    public final MutableState saturationSeenState;
+    public final e1_2 saturationState;
+    public final e1_2 saturationRawState;
+    public final MutableState enabledFlagState;
+    public final MutableState warmupState;
+    public final MutableState boostState;
+
+    public EngineModeJob(boolean z4, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, e1_2 mutableFloatState, e1_2 mutableFloatState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        super(0);
+        this.enabled = z4;
+        this.preferences = sharedPreferences;
+        this.hyperPreferences = sharedPreferences2;
+        this.scope = coroutineScope;
+        this.engineActiveState = mutableState;
+        this.context = context;
+        this.casualState = mutableState2;
+        this.saturationSeenState = mutableState3;
+        this.saturationState = mutableFloatState;
+        this.saturationRawState = mutableFloatState2;
+        this.enabledFlagState = mutableState4;
+        this.warmupState = mutableState5;
+        this.boostState = mutableState6;
+    }
+
+    @Override // m3.Function0
+    public final Object invoke() {
+        // When disabled, only engineActiveState is set; nothing is saved.
+        if (!this.enabled) {
+            ActionHelper.writeFlagC(this.engineActiveState, true);
+        } else if (!ActionHelper.checkShizukuPrivilege(this.context, this.casualState, this.saturationSeenState)) {
+            // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
+            // e.g. 1.25 gives 125, and nothing is saved or applied.
+            ActionHelper.writeSizeA(this.saturationRawState, f3.i_2.r(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
+        } else {
+            // Snap to steps of 5 within 100..200 percent
+            int s = f3.i_2.s(f3.f_2.e0(((s2_2) this.saturationRawState).g() / 5.0f) * 5, 100, 200);
+            ActionHelper.writeSizeA(this.saturationRawState, s);
+            // Float division turns the percent back into a fraction, e.g. 130 gives 1.3.
+            float f4 = s / 100.0f;
+            ((s2_2) this.saturationState).h(f4);
+            MutableState mutableState = this.enabledFlagState;
+            // The flag is set only when it is not already set.
+            if (!ActionHelper.readTelemetryFlag(mutableState)) {
+                mutableState.setValue(Boolean.TRUE);
+            }
+            // This file and hyperPreferences hold the same saturation under different keys; change
+            // both together.
+            this.preferences.edit().putString("engine_mode", "CASUAL").putBoolean("engine_enabled", true).putFloat("color_saturation", f4).apply();
+            this.hyperPreferences.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", f4).apply();
+            // Starts only after the states and both preference files are updated; the job gets
+            // both the fraction and the percent.
+            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SaturationApplyJob(this.context, f4, s, this.warmupState, this.boostState, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

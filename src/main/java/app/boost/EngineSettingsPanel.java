@@ -1,0 +1,46 @@
+package app.boost;
+
+import a0.m_2;
+
+/**
+ * Two-argument callback that redraws ConnectionPanel with its stored arguments, passed in the
+ * constructor's parameter order.
+ */
+public final class EngineSettingsPanel extends n3.i_2 implements m3.e_2 {
+   public final boolean enabled;
+   public final long durationMillis;
+   public final boolean animated;
+   public final m3.c_2 contentShape;
+   public final m3.a_2 onDismiss;
+   public final m3.a_2 onConfirm;
+   public final m3.a_2 onToggle;
+   public final int variant;
+   public final String title;
+   public final String subtitle;
+   public final String footnote;
+
+   public EngineSettingsPanel(String title, boolean enabled, long durationMillis, boolean animated, String subtitle, String footnote, m3.a_2 onDismiss, m3.c_2 contentShape, m3.a_2 onConfirm, m3.a_2 onToggle, int variant) {
+      super(2);
+      this.title = title;
+      this.enabled = enabled;
+      this.durationMillis = durationMillis;
+      this.animated = animated;
+      this.subtitle = subtitle;
+      this.footnote = footnote;
+      this.onDismiss = onDismiss;
+      this.contentShape = contentShape;
+      this.onConfirm = onConfirm;
+      this.onToggle = onToggle;
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object n(Object composer, Object changed) {
+      m_2 composerArg = (m_2) composer;
+      ((Number) changed).intValue();
+      // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0
+      // receives it, so 6 becomes 7 and 7 stays 7.
+      BoostMaxDashboardKt.ConnectionPanel(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.footnote, this.onDismiss, this.contentShape, this.onConfirm, this.onToggle, composerArg, a0.t_2.J0(this.variant | 1));
+      return c3.m_2.a;
+   }
+}

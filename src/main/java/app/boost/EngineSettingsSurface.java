@@ -1,0 +1,59 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+
+/**
+ * Two-argument content callback (super(2)) that wraps EngineSettingsContent in a bordered panel
+ * and forwards all twelve fields unchanged.
+ */
+public final class EngineSettingsSurface extends n3.i_2 implements m3.e_2 {
+   public final Context appContext;
+   public final boolean enabled;
+   public final long durationMillis;
+   public final boolean animated;
+   public final m3.c_2 contentShape;
+   public final m3.a_2 onDismiss;
+   public final m3.a_2 onConfirm;
+   public final m3.a_2 onToggle;
+   public final String title;
+   public final String subtitle;
+   public final String footnote;
+   public final a0.h1_2 selectedState;
+
+   public EngineSettingsSurface(boolean enabled, long durationMillis, boolean animated, m3.c_2 contentShape, m3.a_2 onDismiss, m3.a_2 onConfirm, m3.a_2 onToggle, String title, String subtitle, String footnote, Context appContext, a0.h1_2 selectedState) {
+      super(2);
+      this.enabled = enabled;
+      this.durationMillis = durationMillis;
+      this.animated = animated;
+      this.contentShape = contentShape;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.onToggle = onToggle;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.footnote = footnote;
+      this.appContext = appContext;
+      this.selectedState = selectedState;
+   }
+
+   @Override
+   public final Object n(Object composer, Object changed) {
+      m_2 composerArg = (m_2) composer;
+      a0.r_2 impl;
+      // Bypassed only when the change bits masked by 11 (8 + 2 + 1) equal exactly 2 and E()
+      // returns true. Any other pattern redraws the panel.
+      if ((((Number) changed).intValue() & 11) == 2 && (impl = (a0.r_2) composerArg).E()) {
+         impl.S();
+      } else {
+         m0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F), 0.0F, 600, 1);
+         long borderColor = BoostMaxDashboardKt.colorGold;
+         // cornerRadius shapes both the border and the surface, so the two outlines agree only
+         // while both are built from this single value.
+         float cornerRadius = 20;
+         w3.y_2.b(androidx.compose.foundation.a_2.g(surfaceModifier, (float) 1.6, borderColor, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composerArg), null, null, a0.t_2.M(composerArg, 459513510, new EngineSettingsContent(this.enabled, this.durationMillis, this.animated, this.contentShape, this.onDismiss, this.onConfirm, this.onToggle, this.title, this.subtitle, this.footnote, this.appContext, this.selectedState)), composerArg, 196608, 24);
+      }
+      return c3.m_2.a;
+   }
+}

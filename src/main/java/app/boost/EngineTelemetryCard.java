@@ -1,0 +1,349 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import h1.k_2;
+import h1.l_2;
+
+import java.util.ArrayList;
+
+/**
+ * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
+ * and the change bits in that order, and always returns c3.m_2.a.
+ */
+public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
+   public final Context appContext;
+   public final w3.x_2 coroutineScope;
+   public final a0.h1_2 engineEnabled;
+   public final a0.h1_2 modeState;
+   public final a0.f1_2 saturationLevel;
+   public final a0.h1_2 warmthEnabled;
+   public final a0.f1_2 refreshRateLevel;
+   public final a0.h1_2 vsyncState;
+   public final a0.e1_2 lockRateState;
+   public final a0.e1_2 zeroDelayState;
+   public final a0.f1_2 casualLevel;
+   public final a0.e1_2 competitiveState;
+   public final a0.f1_2 contrastLevel;
+   public final a0.h1_2 presetState;
+   public final a0.f1_2 brightnessLevel;
+   public final a0.e1_2 gammaState;
+   public final a0.f1_2 dimmingLevel;
+   public final a0.h1_2 resolutionState;
+   public final a0.h1_2 densityState;
+   public final a0.h1_2 widthState;
+   public final a0.h1_2 heightState;
+   public final a0.h1_2 refreshState;
+   public final a0.h1_2 scaleState;
+   public final a0.h1_2 statusLabel;
+   public final l.s2_2 contentPadding;
+   public final a0.h1_2 telemetryState;
+
+   /**
+    * All handles are stored as given. The card reads only contentPadding, telemetryState and
+    * statusLabel itself, and passes every other handle, with appContext and coroutineScope, to the
+    * reset action.
+    */
+   public EngineTelemetryCard(l.s2_2 contentPadding, a0.h1_2 telemetryState, Context appContext, w3.x_2 coroutineScope, a0.h1_2 engineEnabled, a0.h1_2 modeState, a0.f1_2 saturationLevel, a0.h1_2 warmthEnabled, a0.f1_2 refreshRateLevel, a0.h1_2 vsyncState, a0.e1_2 lockRateState, a0.e1_2 zeroDelayState, a0.f1_2 casualLevel, a0.e1_2 competitiveState, a0.f1_2 contrastLevel, a0.h1_2 presetState, a0.f1_2 brightnessLevel, a0.e1_2 gammaState, a0.f1_2 dimmingLevel, a0.h1_2 resolutionState, a0.h1_2 densityState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 refreshState, a0.h1_2 scaleState, a0.h1_2 statusLabel) {
+      super(3);
+      this.contentPadding = contentPadding;
+      this.telemetryState = telemetryState;
+      this.appContext = appContext;
+      this.coroutineScope = coroutineScope;
+      this.engineEnabled = engineEnabled;
+      this.modeState = modeState;
+      this.saturationLevel = saturationLevel;
+      this.warmthEnabled = warmthEnabled;
+      this.refreshRateLevel = refreshRateLevel;
+      this.vsyncState = vsyncState;
+      this.lockRateState = lockRateState;
+      this.zeroDelayState = zeroDelayState;
+      this.casualLevel = casualLevel;
+      this.competitiveState = competitiveState;
+      this.contrastLevel = contrastLevel;
+      this.presetState = presetState;
+      this.brightnessLevel = brightnessLevel;
+      this.gammaState = gammaState;
+      this.dimmingLevel = dimmingLevel;
+      this.resolutionState = resolutionState;
+      this.densityState = densityState;
+      this.widthState = widthState;
+      this.heightState = heightState;
+      this.refreshState = refreshState;
+      this.scaleState = scaleState;
+      this.statusLabel = statusLabel;
+   }
+
+   @Override
+   public final Object m(Object scope, Object composer, Object changed) {
+      o.t_2 cardScope = (o.t_2) scope;
+      m_2 composerArg = (m_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      f3.f_2.k(cardScope, "$this$Card");
+      a0.r_2 skipComposer;
+      // The body is bypassed only when the change bits masked by 81 (64 + 16 + 1) equal exactly 16
+      // and E() returns true. Any other pattern, such as 17 or 80, emits the whole card.
+      if ((changedFlags & 81) == 16 && (skipComposer = (a0.r_2) composerArg).E()) {
+         skipComposer.S();
+      } else {
+         m0.n_2 modifier = m0.n_2.b;
+         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+         m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 12);
+         o.d_2 defaultArrangement = o.i_2.a;
+         // spacing (6) sets the column gap, the gap after the icon, the reset label's corner
+         // radius and its horizontal padding, so changing it moves all four.
+         float spacing = 6;
+         o.f_2 columnSpacing = new o.f_2(spacing);
+         Context appContext = this.appContext;
+         w3.x_2 coroutineScope = this.coroutineScope;
+         a0.h1_2 engineEnabled = this.engineEnabled;
+         a0.h1_2 modeState = this.modeState;
+         a0.f1_2 saturationLevel = this.saturationLevel;
+         a0.h1_2 warmthEnabled = this.warmthEnabled;
+         a0.f1_2 refreshRateLevel = this.refreshRateLevel;
+         a0.h1_2 vsyncState = this.vsyncState;
+         a0.e1_2 lockRateState = this.lockRateState;
+         a0.e1_2 zeroDelayState = this.zeroDelayState;
+         a0.f1_2 casualLevel = this.casualLevel;
+         a0.e1_2 competitiveState = this.competitiveState;
+         a0.f1_2 contrastLevel = this.contrastLevel;
+         a0.h1_2 presetState = this.presetState;
+         a0.f1_2 brightnessLevel = this.brightnessLevel;
+         a0.e1_2 gammaState = this.gammaState;
+         a0.f1_2 dimmingLevel = this.dimmingLevel;
+         a0.h1_2 resolutionState = this.resolutionState;
+         a0.h1_2 densityState = this.densityState;
+         a0.h1_2 widthState = this.widthState;
+         a0.h1_2 heightState = this.heightState;
+         a0.h1_2 refreshState = this.refreshState;
+         a0.h1_2 scaleState = this.scaleState;
+         a0.h1_2 statusLabel = this.statusLabel;
+         a0.r_2 impl = (a0.r_2) composerArg;
+
+         // Outer column
+         impl.X(-483455358);
+         m0.g_2 horizontalAlignment = m0.b_2.n;
+         f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, impl);
+         impl.X(-1323940314);
+         int columnHash = impl.P;
+         a0.t1_2 columnLocals = impl.p();
+         l_2.d.getClass();
+         h1.j_2 nodeFactory = k_2.b;
+         i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+         // validApplier is computed once from impl.a and reused by all five layout nodes. When it
+         // is false, a0.t_2.c0() runs and throw null then raises NullPointerException, so no node
+         // is emitted.
+         boolean validApplier = impl.a instanceof a0.d_2;
+         if (!validApplier) {
+            a0.t_2.c0();
+            throw null;
+         }
+         impl.Z();
+         // Every node repeats the same order: Z(), then o(nodeFactory) if impl.O is set or l0() if
+         // not, then measure policy, locals and hash. The four later nodes copy this sequence, so
+         // keep them alike when editing.
+         if (impl.O) {
+            impl.o(nodeFactory);
+         } else {
+            impl.l0();
+         }
+         h1.i_2 setMeasurePolicy = k_2.e;
+         a0.t_2.F0(impl, columnPolicy, setMeasurePolicy);
+         h1.i_2 setLocals = k_2.d;
+         a0.t_2.F0(impl, columnLocals, setLocals);
+         h1.i_2 setHash = k_2.f;
+         // The hash setter runs only when impl.O is set or N() differs from columnHash, so an
+         // unchanged hash is not written again.
+         if (impl.O || !f3.f_2.b(impl.N(), columnHash)) {
+            a0.n_2.o(columnHash, impl, columnHash, setHash);
+         }
+         // Each a0.n_2.p opens a block for the children that follow and is balanced by one
+         // a0.n_2.r after them. There are five of each, and the counts must stay equal when a row
+         // is added or removed.
+         a0.n_2.p(0, columnContent, new a0.l2_2(impl), impl, 2058660585);
+
+         // Header row
+         m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         o.c_2 rowArrangement = o.i_2.e;
+         m0.h_2 verticalAlignment = m0.b_2.l;
+         impl.X(693286680);
+         f1.i0_2 headerPolicy = o.u0_2.a(rowArrangement, verticalAlignment, impl);
+         impl.X(-1323940314);
+         int headerHash = impl.P;
+         a0.t1_2 headerLocals = impl.p();
+         i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(fullWidth);
+         if (!validApplier) {
+            a0.t_2.c0();
+            throw null;
+         }
+         impl.Z();
+         if (impl.O) {
+            impl.o(nodeFactory);
+         } else {
+            impl.l0();
+         }
+         a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
+         a0.t_2.F0(impl, headerLocals, setLocals);
+         if (impl.O || !f3.f_2.b(impl.N(), headerHash)) {
+            a0.n_2.o(headerHash, impl, headerHash, setHash);
+         }
+         a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
+
+         // Icon and title
+         impl.X(693286680);
+         f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, verticalAlignment, impl);
+         impl.X(-1323940314);
+         int titleHash = impl.P;
+         a0.t1_2 titleLocals = impl.p();
+         i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(modifier);
+         if (!validApplier) {
+            a0.t_2.c0();
+            throw null;
+         }
+         impl.Z();
+         if (impl.O) {
+            impl.o(nodeFactory);
+         } else {
+            impl.l0();
+         }
+         a0.t_2.F0(impl, titlePolicy, setMeasurePolicy);
+         a0.t_2.F0(impl, titleLocals, setLocals);
+         if (impl.O || !f3.f_2.b(impl.N(), titleHash)) {
+            a0.n_2.o(titleHash, impl, titleHash, setHash);
+         }
+         a0.n_2.p(0, titleContent, new a0.l2_2(impl), impl, 2058660585);
+         // The terminal icon is built once and cached
+         w0.f_2 terminalIcon = f3.f_2.m;
+         if (terminalIcon == null) {
+            // All path coordinates below lie inside the 24 by 24 viewport given here.
+            w0.e_2 iconBuilder = new w0.e_2("Filled.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = w0.h0_2.a;
+            s0.n0_2 fill = new s0.n0_2(s0.r_2.b);
+            e.a_2 path = new e.a_2(3);
+            path.q(20.0F, 4.0F);
+            path.m(4.0F);
+            path.h(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+            path.x(12.0F);
+            path.i(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.n(16.0F);
+            path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.w(6.0F);
+            path.h(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
+            path.d();
+            path.q(20.0F, 18.0F);
+            path.m(4.0F);
+            path.w(8.0F);
+            path.n(16.0F);
+            path.w(18.0F);
+            path.d();
+            path.q(18.0F, 17.0F);
+            path.n(-6.0F);
+            path.x(-2.0F);
+            path.n(6.0F);
+            path.w(17.0F);
+            path.d();
+            path.q(7.5F, 17.0F);
+            path.p(-1.41F, -1.41F);
+            path.o(8.67F, 13.0F);
+            path.p(-2.59F, -2.59F);
+            path.o(7.5F, 9.0F);
+            path.p(4.0F, 4.0F);
+            path.o(7.5F, 17.0F);
+            path.d();
+            // path.a is cast to ArrayList, so the cast fails if e.a_2 holds its commands in any
+            // other list type.
+            w0.e_2.a(iconBuilder, (ArrayList) path.a, fill);
+            terminalIcon = iconBuilder.b();
+            f3.f_2.m = terminalIcon;
+         }
+         long goldColor = BoostMaxDashboardKt.colorGold;
+         y.k0_2.b(terminalIcon, null, androidx.compose.foundation.layout.c_2.k(14), goldColor, impl, 3504, 0);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), impl);
+         long titleSize = z1.l_2.u(10.5);
+         t1.l_2 titleWeight = t1.l_2.o;
+         t1.m_2 fontFamily = t1.e_2.c;
+         y.x3_2.b("ENGINE TELEMETRY LOG", null, goldColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+         // Closes the title row (icon, gap and title) but leaves the header row open for the
+         // actions.
+         a0.n_2.r(impl, false, true, false, false);
+
+         // Status text and reset action
+         o.f_2 actionSpacing = new o.f_2(8);
+         impl.X(693286680);
+         f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, verticalAlignment, impl);
+         impl.X(-1323940314);
+         int actionsHash = impl.P;
+         a0.t1_2 actionsLocals = impl.p();
+         i0.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
+         if (!validApplier) {
+            a0.t_2.c0();
+            throw null;
+         }
+         impl.Z();
+         if (impl.O) {
+            impl.o(nodeFactory);
+         } else {
+            impl.l0();
+         }
+         a0.t_2.F0(impl, actionsPolicy, setMeasurePolicy);
+         a0.t_2.F0(impl, actionsLocals, setLocals);
+         if (impl.O || !f3.f_2.b(impl.N(), actionsHash)) {
+            a0.n_2.o(actionsHash, impl, actionsHash, setHash);
+         }
+         a0.n_2.p(0, actionsContent, new a0.l2_2(impl), impl, 2058660585);
+         // telemetryState must hold a TelemetryStatus. Any other type fails the cast, and null
+         // makes the statusText read throw NullPointerException.
+         String statusText = ((TelemetryStatus) telemetryState.getValue()).statusText;
+         long dimColor = BoostMaxDashboardKt.colorTextDim;
+         y.x3_2.b(statusText, null, dimColor, z1.l_2.u(9.5), null, t1.l_2.m, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
+         long accentColor = BoostMaxDashboardKt.colorAccent;
+         long resetSize = z1.l_2.v(10);
+         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(spacing));
+         // The action receives appContext, coroutineScope and all 22 state handles, plus the
+         // constant 1. It exists only inside the reset label's modifier.
+         EngineAction resetAction;
+         resetAction = new EngineAction(appContext, coroutineScope, engineEnabled, modeState, saturationLevel, warmthEnabled, refreshRateLevel, vsyncState, lockRateState, zeroDelayState, casualLevel, competitiveState, contrastLevel, presetState, brightnessLevel, gammaState, dimmingLevel, resolutionState, densityState, widthState, heightState, refreshState, scaleState, statusLabel, 1);
+         y.x3_2.b("[\u21ba Reset]", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(resetModifier, resetAction), spacing, 2), accentColor, resetSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130960);
+         // Closes the actions row, and the next call closes the header row. Because both close
+         // here, the log column below belongs to the outer column, not the header.
+         a0.n_2.r(impl, false, true, false, false);
+         a0.n_2.r(impl, false, true, false, false);
+
+         // Scrollable log body
+         m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(fillModifier, contentPadding);
+         impl.X(-483455358);
+         f1.i0_2 logPolicy = o.s_2.a(o.i_2.b, horizontalAlignment, impl);
+         impl.X(-1323940314);
+         int logHash = impl.P;
+         a0.t1_2 logLocals = impl.p();
+         i0.b_2 logContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+         if (!validApplier) {
+            a0.t_2.c0();
+            throw null;
+         }
+         impl.Z();
+         if (impl.O) {
+            impl.o(nodeFactory);
+         } else {
+            impl.l0();
+         }
+         a0.t_2.F0(impl, logPolicy, setMeasurePolicy);
+         a0.t_2.F0(impl, logLocals, setLocals);
+         if (impl.O || !f3.f_2.b(impl.N(), logHash)) {
+            a0.n_2.o(logHash, impl, logHash, setHash);
+         }
+         a0.n_2.p(0, logContent, new a0.l2_2(impl), impl, 2058660585);
+         // statusLabel is cast to String: a value of any other type fails here, while null passes
+         // the cast.
+         y.x3_2.b((String) statusLabel.getValue(), null, dimColor, z1.l_2.v(10), null, null, fontFamily, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null, null, impl, 3456, 6, 129970);
+         // Closes the log column, then the outer column that was opened first.
+         a0.n_2.r(impl, false, true, false, false);
+         a0.n_2.r(impl, false, true, false, false);
+      }
+      return c3.m_2.a;
+   }
+}

@@ -1,0 +1,106 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+/**
+ * No-argument action that resets the resolution settings to the values in the device snapshot.
+ * Nothing at all happens unless checkShizukuPrivilege returns true.
+ */
+public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final SharedPreferences resPrefs;
+    public final w3.x_2 scope;
+    public final a0.h1_2 widthState;
+    public final a0.h1_2 heightState;
+    public final a0.f1_2 presetState;
+    public final a0.h1_2 resPaused;
+    public final a0.h1_2 badgeState;
+    public final a0.h1_2 widthText;
+    public final a0.h1_2 heightText;
+    public final a0.h1_2 densityText;
+    public final a0.h1_2 ratioText;
+    public final a0.h1_2 snapshotState;
+
+    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, w3.x_2 scope, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 presetState, a0.h1_2 resPaused, a0.h1_2 badgeState, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText, a0.h1_2 ratioText, a0.h1_2 snapshotState) {
+        super(0);
+        this.context = context;
+        this.prefs = prefs;
+        this.resPrefs = resPrefs;
+        this.scope = scope;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.presetState = presetState;
+        this.resPaused = resPaused;
+        this.badgeState = badgeState;
+        this.widthText = widthText;
+        this.heightText = heightText;
+        this.densityText = densityText;
+        this.ratioText = ratioText;
+        this.snapshotState = snapshotState;
+    }
+
+    @Override
+    public final Object c() {
+        boolean checkShiz = BoostMaxDashboardKt.checkShizukuPrivilege(context, widthState, heightState);
+        if (checkShiz) {
+            SystemOptimizer sysOpt = SystemOptimizer.INSTANCE;
+            Context contextMsg = context;
+            // The snapshot is fetched before any state or preference changes. Every value written
+            // below comes from it.
+            OriginalDeviceSnapshot snapshotVal = sysOpt.getOriginalDeviceSnapshot(contextMsg);
+
+            // Preset 0 and the badge "DEFAULT PABRIK" are written both to state here and to prefs
+            // below. Keep the two copies identical.
+            BoostMaxDashboardKt.writePresetIndex(presetState, 0);
+            a0.h1_2 resPausedStateBtn = resPaused;
+            BoostMaxDashboardKt.writeFlagB(resPausedStateBtn, false);
+            badgeState.setValue("DEFAULT PABRIK");
+
+            String widthStr = String.valueOf(snapshotVal.origWidth);
+            widthText.setValue(widthStr);
+
+            String heightStr = String.valueOf(snapshotVal.origHeight);
+            heightText.setValue(heightStr);
+
+            String densityStr_ = String.valueOf(snapshotVal.origUserDensity);
+            densityText.setValue(densityStr_);
+
+            // Ratio is width * 160 / density with integer division; for example, 1080 * 160 / 480
+            // = 360. A density of 0 or below would divide by zero, so "360" is used instead.
+            String ratioStr_ = snapshotVal.origUserDensity > 0 ? String.valueOf(snapshotVal.origWidth * 160 / snapshotVal.origUserDensity) : "360";
+            ratioText.setValue(ratioStr_);
+
+            SharedPreferences pref_ = prefs;
+            // apply() updates the in-memory values at once and saves them to disk in the
+            // background. The two edits go to separate files and are not atomic together.
+            pref_.edit()
+                    .putInt("selectedIphonePreset", 0)
+                    .putInt("customWidth", snapshotVal.origWidth)
+                    .putInt("customHeight", snapshotVal.origHeight)
+                    .putInt("customDensity", snapshotVal.origUserDensity)
+                    .putBoolean("isCustomResolutionActive", false)
+                    .putString("activeResolutionBadge", "DEFAULT PABRIK")
+                    .apply();
+
+            SharedPreferences resPrefs_ = resPrefs;
+            resPrefs_.edit()
+                    .putBoolean("res_active", false)
+                    .putBoolean("res_paused", false)
+                    .apply();
+
+            w3.x_2 scopeParam = scope;
+            c4.c_2 dispatcher = w3.e0_2.b;
+            // The job gets the snapshot and the four text states so it can work with the same
+            // original values.
+            DefaultResolutionJob job = new DefaultResolutionJob(context, snapshotVal, widthText, heightText, densityText, ratioText, snapshotState, null);
+            f3.f_2.W(scopeParam, dispatcher, 0, job, 2);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,568 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import h1.k_2;
+import h1.l_2;
+
+/**
+ * Card content for the floating HUD settings: the master switch, the touch-through lock switch
+ * and the indicator chips that pick which values the HUD capsule shows.
+ */
+public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
+    public final a0.h1_2 floatingEnabled;
+    public final a0.h1_2 touchThroughEnabled;
+    public final boolean visible;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final a0.h1_2 hudPosition;
+    public final a0.f1_2 hudScale;
+    public final a0.h1_2 showFps;
+    public final a0.h1_2 selectedMetric;
+    public final a0.f1_2 cpuLoad;
+    public final a0.f1_2 gpuLoad;
+    public final a0.e1_2 ramLoad;
+    public final a0.h1_2 cpuEnabled;
+    public final a0.h1_2 gpuEnabled;
+    public final a0.h1_2 ramEnabled;
+    public final a0.h1_2 batteryEnabled;
+    public final a0.h1_2 tempEnabled;
+    public final a0.h1_2 fpsEnabled;
+
+    /**
+     * Stores all eighteen arguments as given. visible is a plain boolean, so it is fixed for this
+     * instance, while the holders can change after construction.
+     */
+    public FloatingHudContent(a0.h1_2 floatingEnabled, a0.h1_2 touchThroughEnabled, boolean visible, Context context,
+            SharedPreferences preferences, a0.h1_2 hudPosition, a0.f1_2 hudScale, a0.h1_2 showFps,
+            a0.h1_2 selectedMetric, a0.f1_2 cpuLoad, a0.f1_2 gpuLoad, a0.e1_2 ramLoad, a0.h1_2 cpuEnabled,
+            a0.h1_2 gpuEnabled, a0.h1_2 ramEnabled, a0.h1_2 batteryEnabled, a0.h1_2 tempEnabled,
+            a0.h1_2 fpsEnabled) {
+        this.floatingEnabled = floatingEnabled;
+        this.touchThroughEnabled = touchThroughEnabled;
+        this.visible = visible;
+        this.context = context;
+        this.preferences = preferences;
+        this.hudPosition = hudPosition;
+        this.hudScale = hudScale;
+        this.showFps = showFps;
+        this.selectedMetric = selectedMetric;
+        this.cpuLoad = cpuLoad;
+        this.gpuLoad = gpuLoad;
+        this.ramLoad = ramLoad;
+        this.cpuEnabled = cpuEnabled;
+        this.gpuEnabled = gpuEnabled;
+        this.ramEnabled = ramEnabled;
+        this.batteryEnabled = batteryEnabled;
+        this.tempEnabled = tempEnabled;
+        this.fpsEnabled = fpsEnabled;
+        // The 3 passed up matches the three arguments m takes.
+        super(3);
+    }
+
+    /**
+     * Builds the card body. Arguments are the card scope, the composer and the change flags, which
+     * arrive as a Number. It returns c3.m_2.a in both the skip path and the rebuild path.
+     */
+    @Override
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each argument is cast without a check. A wrong type throws ClassCastException before
+        // anything is built.
+        o.t_2 cardScope = (o.t_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f3.f_2.k(cardScope, "$this$Card");
+        a0.r_2 skippingComposer;
+        // Nothing changed and the composer may skip: keep the previous content
+        if ((changed & 0x51) == 16 && (skippingComposer = (a0.r_2) composer).E()) {
+            skippingComposer.S();
+        } else {
+            m0.n_2 modifier = m0.n_2.b;
+            m0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            o.d_2 defaultArrangement = o.i_2.a;
+            // The same 10 also feeds the corner shape of the three bordered boxes, the spacer
+            // width after the icon box and the indicator box padding. Changing it moves all of
+            // them at once.
+            float spacing = 10;
+            o.f_2 cardArrangement = new o.f_2(spacing);
+            a0.h1_2 touchThroughEnabled = this.touchThroughEnabled;
+            boolean visible = this.visible;
+            Context context = this.context;
+            SharedPreferences preferences = this.preferences;
+            a0.h1_2 hudPosition = this.hudPosition;
+            a0.f1_2 hudScale = this.hudScale;
+            a0.h1_2 showFps = this.showFps;
+            a0.h1_2 selectedMetric = this.selectedMetric;
+            a0.f1_2 cpuLoad = this.cpuLoad;
+            a0.f1_2 gpuLoad = this.gpuLoad;
+            a0.e1_2 ramLoad = this.ramLoad;
+            a0.h1_2 cpuEnabled = this.cpuEnabled;
+            a0.h1_2 gpuEnabled = this.gpuEnabled;
+            a0.h1_2 ramEnabled = this.ramEnabled;
+            a0.h1_2 batteryEnabled = this.batteryEnabled;
+            a0.h1_2 tempEnabled = this.tempEnabled;
+            a0.h1_2 fpsEnabled = this.fpsEnabled;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+
+            // Outer column of the card
+            composerImpl.X(-483455358);
+            m0.g_2 alignStart = m0.b_2.n;
+            f1.i0_2 cardPolicy = o.s_2.a(cardArrangement, alignStart, composerImpl);
+            composerImpl.X(-1323940314);
+            int cardHash = composerImpl.P;
+            a0.t1_2 cardLocals = composerImpl.p();
+            l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            a0.d_2 applier = composerImpl.a;
+            // applier is declared as a0.d_2, so this test fails only when it is null. That case
+            // calls a0.t_2.c0(), and if that returns, throw null raises NullPointerException. The
+            // same check repeats before every layout below.
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = k_2.e;
+            a0.t_2.F0(composerImpl, cardPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(composerImpl, cardLocals, setLocals);
+            h1.i_2 setHash = k_2.f;
+            // The hash is written when O is set or when the stored N() value differs from
+            // cardHash. An unchanged hash is not written again. Each layout below repeats this
+            // with its own hash.
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), cardHash)) {
+                a0.n_2.o(cardHash, composerImpl, cardHash, setHash);
+            }
+            a0.n_2.p(0, cardContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+
+            // Header row
+            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o.c_2 spaceBetween = o.i_2.e;
+            m0.h_2 centerVertically = m0.b_2.l;
+            composerImpl.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int headerHash = composerImpl.P;
+            a0.t1_2 headerLocals = composerImpl.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, headerLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerHash)) {
+                a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            o.w0_2 rowScope = o.w0_2.a;
+            m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
+            composerImpl.X(693286680);
+            o.d_2 rowArrangement = o.i_2.a;
+            f1.i0_2 titleRowPolicy = o.u0_2.a(rowArrangement, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int titleRowHash = composerImpl.P;
+            a0.t1_2 titleRowLocals = composerImpl.p();
+            i0.b_2 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, titleRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, titleRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleRowHash)) {
+                a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setHash);
+            }
+            a0.n_2.p(0, titleRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+
+            // Icon box
+            m0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(34);
+            // Used for both the icon clip and its border shape. Changing only one makes the border
+            // and the clip differ.
+            float iconCorner = 9;
+            m0.q_2 iconClip = androidx.compose.ui.draw.a_2.b(iconSize, r.f_2.a(iconCorner));
+            // Every accent-based colour in the card is derived from this one value, including the
+            // title, the icon tint, the box borders and the switch colours.
+            long accent = BoostMaxDashboardKt.accentColor;
+            long iconBackground = s0.r_2.b(accent, 0.14F);
+            s0.f0_2 rectangleShape = s0.g0_2.a;
+            m0.q_2 iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
+            float borderWidth = 1;
+            m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));
+            m0.i_2 center = m0.b_2.j;
+            composerImpl.X(733328855);
+            f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int iconBoxHash = composerImpl.P;
+            a0.t1_2 iconBoxLocals = composerImpl.p();
+            i0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, iconBoxLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), iconBoxHash)) {
+                a0.n_2.o(iconBoxHash, composerImpl, iconBoxHash, setHash);
+            }
+            iconBoxContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            y.k0_2.b(f3.f_2.R(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
+            // Pairs with the icon box opened above. The icon box uses iconBoxContent.m and a
+            // separate X call instead of the a0.n_2.p form the other layouts use.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // Horizontal gap of spacing between the icon box and the title column.
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composerImpl);
+
+            // Title and description column
+            composerImpl.X(-483455358);
+            o.b_2 topArrangement = o.i_2.b;
+            f1.i0_2 titleTextPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            composerImpl.X(-1323940314);
+            int titleTextHash = composerImpl.P;
+            a0.t1_2 titleTextLocals = composerImpl.p();
+            i0.b_2 titleTextContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, titleTextPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, titleTextLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleTextHash)) {
+                a0.n_2.o(titleTextHash, composerImpl, titleTextHash, setHash);
+            }
+            a0.n_2.p(0, titleTextContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            long titleSize = z1.l_2.u(12.5);
+            t1.l_2 titleWeight = t1.l_2.o;
+            t1.m_2 titleFamily = t1.e_2.c;
+            y.x3_2.b("ROG FLOATING MONITOR", null, accent, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            // A 2-unit vertical gap between the title and the description.
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl);
+            y.x3_2.b("Menampilkan panel indikator performa (FPS, CPU, GPU, RAM, Suhu) secara real-time di atas layar game (Beberapa device tidak support)",
+                    null, BoostMaxDashboardKt.descriptionColor, z1.l_2.v(11), null, null, null, 0L, null, null,
+                    z1.l_2.v(14), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // One call for each layout opened above, innermost first: the title text column, the
+            // title row, then the header row. Adding or removing a layout in the header needs a
+            // matching change in this count.
+            a0.n_2.r(composerImpl, false, true, false, false);
+
+            // Floating HUD switch row
+            m0.q_2 hudRowClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), r.f_2.a(spacing));
+            long cardBackground = BoostMaxDashboardKt.cardBackgroundColor;
+            m0.q_2 hudRowBorder = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(hudRowClip, cardBackground, rectangleShape), borderWidth,
+                    s0.r_2.b(accent, 0.25F), r.f_2.a(spacing));
+            // Both switch rows use these two values. The indicator box instead pads by spacing on
+            // all sides.
+            float rowPaddingHorizontal = 12;
+            float rowPaddingVertical = 6;
+            m0.q_2 hudRowModifier = androidx.compose.foundation.layout.b_2.k(hudRowBorder, rowPaddingHorizontal, rowPaddingVertical);
+            composerImpl.X(693286680);
+            f1.i0_2 hudRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int hudRowHash = composerImpl.P;
+            a0.t1_2 hudRowLocals = composerImpl.p();
+            i0.b_2 hudRowContent = androidx.compose.ui.layout.a_2.i(hudRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, hudRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, hudRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hudRowHash)) {
+                a0.n_2.o(hudRowHash, composerImpl, hudRowHash, setHash);
+            }
+            a0.n_2.p(0, hudRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 hudLabelModifier = o.v0_2.a(rowScope);
+            composerImpl.X(-483455358);
+            f1.i0_2 hudLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            composerImpl.X(-1323940314);
+            int hudLabelHash = composerImpl.P;
+            a0.t1_2 hudLabelLocals = composerImpl.p();
+            i0.b_2 hudLabelContent = androidx.compose.ui.layout.a_2.i(hudLabelModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, hudLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, hudLabelLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hudLabelHash)) {
+                a0.n_2.o(hudLabelHash, composerImpl, hudLabelHash, setHash);
+            }
+            a0.n_2.p(0, hudLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            long labelColor = BoostMaxDashboardKt.labelColor;
+            long labelSize = z1.l_2.v(12);
+            t1.l_2 labelWeight = t1.l_2.m;
+            y.x3_2.b("Aktifkan Floating HUD", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+            long hintColor = BoostMaxDashboardKt.hintColor;
+            y.x3_2.b("Nyalakan kapsul monitor performa di atas layar", null, hintColor, z1.l_2.v(10), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            // Pairs with the label column of the HUD switch row. The switch call after it lands in
+            // the row itself.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.h1_2 floatingEnabled = this.floatingEnabled;
+            // The switch shows on only while both floatingEnabled and touchThroughEnabled hold
+            // true, so with floating on and touch-through off it still shows off. The &&
+            // short-circuits, so touchThroughEnabled is not read when floatingEnabled is false. A
+            // null in either holder makes the Boolean unboxing throw NullPointerException.
+            boolean hudChecked = (Boolean) floatingEnabled.getValue() && (Boolean) touchThroughEnabled.getValue();
+            // The toggle receives every state holder. Unlike the ToggleSetting calls,
+            // floatingEnabled goes near the end, just before the trailing 0, so argument order
+            // here differs from the chips.
+            FloatingHudToggle onHudToggle = new FloatingHudToggle(visible, context, preferences, hudPosition,
+                    touchThroughEnabled, hudScale, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
+                    gpuEnabled, ramEnabled, batteryEnabled, tempEnabled, fpsEnabled, floatingEnabled, 0);
+            long switchThumb = BoostMaxDashboardKt.switchThumbColor;
+            long switchTrack = BoostMaxDashboardKt.switchTrackColor;
+            y.f3_2.a(hudChecked, onHudToggle, null, null, false,
+                    y.d0_2.c(switchThumb, accent, hintColor, switchTrack, composerImpl), null, composerImpl, 0, 92);
+            // Pairs with the HUD switch row opened above.
+            a0.n_2.r(composerImpl, false, true, false, false);
+
+            // Touch-through lock switch row
+            m0.q_2 lockRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.25F),
+                    r.f_2.a(spacing)), rowPaddingHorizontal, rowPaddingVertical);
+            composerImpl.X(693286680);
+            f1.i0_2 lockRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int lockRowHash = composerImpl.P;
+            a0.t1_2 lockRowLocals = composerImpl.p();
+            i0.b_2 lockRowContent = androidx.compose.ui.layout.a_2.i(lockRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, lockRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, lockRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), lockRowHash)) {
+                a0.n_2.o(lockRowHash, composerImpl, lockRowHash, setHash);
+            }
+            a0.n_2.p(0, lockRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 lockLabelModifier = o.v0_2.a(rowScope);
+            composerImpl.X(-483455358);
+            f1.i0_2 lockLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            composerImpl.X(-1323940314);
+            int lockLabelHash = composerImpl.P;
+            a0.t1_2 lockLabelLocals = composerImpl.p();
+            i0.b_2 lockLabelContent = androidx.compose.ui.layout.a_2.i(lockLabelModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, lockLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, lockLabelLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), lockLabelHash)) {
+                a0.n_2.o(lockLabelHash, composerImpl, lockLabelHash, setHash);
+            }
+            a0.n_2.p(0, lockLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            y.x3_2.b("Kunci Posisi HUD (Touch-Through)", null, BoostMaxDashboardKt.lockLabelColor, z1.l_2.v(12), null,
+                    labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+            y.x3_2.b("OFF = HUD bisa digeser bebas \u2022 ON = Tembus sentuhan jari", null, hintColor, z1.l_2.v(10), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
+            // Pairs with the label column of the lock row, so the lock switch lands in the row
+            // beside it.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // The checked value comes from selectedMetric, the same holder passed second to this
+            // ToggleSetting, not from touchThroughEnabled. Unlike the chip toggles, this
+            // ToggleSetting takes no trailing number.
+            y.f3_2.a(BoostMaxDashboardKt.isHudLocked(selectedMetric),
+                    new ToggleSetting(preferences, selectedMetric, context, floatingEnabled, hudScale,
+                            touchThroughEnabled, showFps, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
+                            batteryEnabled, tempEnabled, fpsEnabled),
+                    null, null, false, y.d0_2.c(switchThumb, accent, hintColor, switchTrack, composerImpl), null,
+                    composerImpl, 0, 92);
+            // Pairs with the lock switch row.
+            a0.n_2.r(composerImpl, false, true, false, false);
+
+            // Indicator chips box
+            m0.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.2F),
+                    r.f_2.a(spacing)), spacing);
+            // The 4 gap is tighter than the card's 10 and applies between the indicator heading
+            // and both chip rows.
+            o.f_2 indicatorArrangement = new o.f_2(4);
+            composerImpl.X(-483455358);
+            f1.i0_2 indicatorPolicy = o.s_2.a(indicatorArrangement, alignStart, composerImpl);
+            composerImpl.X(-1323940314);
+            int indicatorHash = composerImpl.P;
+            a0.t1_2 indicatorLocals = composerImpl.p();
+            i0.b_2 indicatorContent = androidx.compose.ui.layout.a_2.i(indicatorModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, indicatorPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, indicatorLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), indicatorHash)) {
+                a0.n_2.o(indicatorHash, composerImpl, indicatorHash, setHash);
+            }
+            a0.n_2.p(0, indicatorContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            y.x3_2.b("INDIKATOR KAPSUL HUD:", null, accent, z1.l_2.v(10), null, titleWeight, titleFamily, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+
+            // First chip row: CPU, GPU, RAM
+            m0.q_2 firstChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composerImpl.X(693286680);
+            m0.h_2 chipAlignment = m0.b_2.k;
+            f1.i0_2 firstChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int firstChipRowHash = composerImpl.P;
+            a0.t1_2 firstChipRowLocals = composerImpl.p();
+            i0.b_2 firstChipRowContent = androidx.compose.ui.layout.a_2.i(firstChipRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, firstChipRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, firstChipRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), firstChipRowHash)) {
+                a0.n_2.o(firstChipRowHash, composerImpl, firstChipRowHash, setHash);
+            }
+            a0.n_2.p(0, firstChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            // The trailing numbers 1 to 6 run in chip order: CPU, GPU, RAM, BAT, Suhu, FPS. Each
+            // chip passes its own enabled state second and leaves it out of the later list, so the
+            // other five follow in fixed order. Moving a chip means moving its label, its
+            // shown-check, its state and its number together.
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "CPU", BoostMaxDashboardKt.isCpuShown(cpuEnabled),
+                    new ToggleSetting(preferences, cpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
+                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, gpuEnabled, ramEnabled, batteryEnabled,
+                            tempEnabled, fpsEnabled, 1),
+                    composerImpl, 48, 0);
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "GPU", BoostMaxDashboardKt.isGpuShown(gpuEnabled),
+                    new ToggleSetting(preferences, gpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
+                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, ramEnabled, batteryEnabled,
+                            tempEnabled, fpsEnabled, 2),
+                    composerImpl, 48, 0);
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "RAM", BoostMaxDashboardKt.isRamShown(ramEnabled),
+                    new ToggleSetting(preferences, ramEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
+                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, batteryEnabled,
+                            tempEnabled, fpsEnabled, 3),
+                    composerImpl, 48, 0);
+            // Pairs with the first chip row. The second chip row reuses rowArrangement and
+            // chipAlignment, so both rows lay out the same way.
+            a0.n_2.r(composerImpl, false, true, false, false);
+
+            // Second chip row: BAT, Suhu, FPS
+            m0.q_2 secondChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composerImpl.X(693286680);
+            f1.i0_2 secondChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int secondChipRowHash = composerImpl.P;
+            a0.t1_2 secondChipRowLocals = composerImpl.p();
+            i0.b_2 secondChipRowContent = androidx.compose.ui.layout.a_2.i(secondChipRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, secondChipRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, secondChipRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), secondChipRowHash)) {
+                a0.n_2.o(secondChipRowHash, composerImpl, secondChipRowHash, setHash);
+            }
+            a0.n_2.p(0, secondChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "BAT",
+                    BoostMaxDashboardKt.isBatteryShown(batteryEnabled),
+                    new ToggleSetting(preferences, batteryEnabled, context, floatingEnabled, hudScale,
+                            touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
+                            gpuEnabled, ramEnabled, tempEnabled, fpsEnabled, 4),
+                    composerImpl, 48, 0);
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "Suhu",
+                    BoostMaxDashboardKt.isTempShown(tempEnabled),
+                    new ToggleSetting(preferences, tempEnabled, context, floatingEnabled, hudScale,
+                            touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
+                            gpuEnabled, ramEnabled, batteryEnabled, fpsEnabled, 5),
+                    composerImpl, 48, 0);
+            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "FPS", BoostMaxDashboardKt.isFpsShown(fpsEnabled),
+                    new ToggleSetting(preferences, fpsEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
+                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
+                            batteryEnabled, tempEnabled, 6),
+                    composerImpl, 48, 0);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // With the call above, these close the layouts still open, innermost first: the second
+            // chip row, the indicator column and the outer card column. Every layout opened in
+            // this method has exactly one such call.
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        return c3.m_2.a;
+    }
+}

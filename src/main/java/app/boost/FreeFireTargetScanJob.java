@@ -1,0 +1,61 @@
+package app.boost;
+
+import android.content.Context;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+// Detects the installed Free Fire targets and, when needed, starts the display sync task.
+public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
+    public final boolean enabled;
+    public final boolean hasTargets;
+    public final w3.x_2 scope;
+    public final Context context;
+    public final a0.h1_2 detectedState;
+    public final a0.h1_2 pendingState;
+    public final a0.h1_2 pendingFlag;
+    public final a0.h1_2 resultState;
+    public final a0.h1_2 targetsState;
+    public final a0.h1_2 labelState;
+    public final a0.h1_2 readyState;
+
+    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, w3.x_2 scope, Context context, a0.h1_2 detectedState, a0.h1_2 pendingState, a0.h1_2 pendingFlag, a0.h1_2 resultState, a0.h1_2 targetsState, a0.h1_2 labelState, a0.h1_2 readyState) {
+        super(0);
+        this.enabled = enabled;
+        this.hasTargets = hasTargets;
+        this.scope = scope;
+        this.context = context;
+        this.detectedState = detectedState;
+        this.pendingState = pendingState;
+        this.pendingFlag = pendingFlag;
+        this.resultState = resultState;
+        this.targetsState = targetsState;
+        this.labelState = labelState;
+        this.readyState = readyState;
+    }
+
+    @Override
+    public final Object c() {
+        c3.m_2 unit = c3.m_2.a;
+        // Disabled only raises the detected flag. No scan or sync runs.
+        if (!this.enabled) {
+            BoostMaxDashboardKt.writeFlagC(this.detectedState, true);
+        } else {
+            boolean z = this.hasTargets;
+            Context context = this.context;
+            // Sync runs only when targets exist and either the lock flag or the pending flag is
+            // set. It is launched before detection and does not wait for it.
+            if (z && (BoostMaxDashboardKt.readLockFlag(this.pendingState) || ((Boolean) this.pendingFlag.getValue()).booleanValue())) {
+                f3.f_2.W(this.scope, null, 0, new DisplaySyncTask(context, this.resultState, null), 3);
+            }
+            // Detection runs on the calling thread on every enabled call, whatever hasTargets is.
+            FreeFireTargetInfo targets = SystemOptimizer.INSTANCE.detectFreeFireTargets(context);
+            y.x_2 colors = BoostMaxDashboardKt.themeColors;
+            this.targetsState.setValue(targets);
+            // Read back right after the write, so this is targets.preferredPackage.
+            this.labelState.setValue(((FreeFireTargetInfo) this.targetsState.getValue()).preferredPackage);
+            // Set last, after targets and label are in place.
+            this.readyState.setValue(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,341 @@
+package app.boost;
+
+import a0.Applier;
+import a0.Composer;
+import a0.ComposerImpl;
+import a0.CompositionLocalMap;
+import a0.MutableState;
+import a0.SkippableUpdater;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+
+import c3.Unit;
+
+import f1.MeasurePolicy;
+
+import f3.Intrinsics;
+
+import h1.ComposeUiNode;
+
+import l.BorderStroke;
+
+import m0.Modifier;
+
+import m3.Function0;
+import m3.Function1;
+import m3.Function3;
+
+import n3.Lambda;
+
+import o.Arrangement;
+import o.BoxKt;
+import o.ColumnKt;
+import o.ColumnScope;
+import o.RowKt;
+
+import r.RoundedCornerShape;
+import r.RoundedCornerShapeKt;
+
+import s0.RectangleShapeKt;
+
+import t1.FontWeight;
+
+import v3.StringsKt;
+
+import y.ButtonColors;
+import y.ButtonDefaults;
+import y.TextFieldColors;
+import y.TextKt;
+
+import z1.TextAlign;
+import z1.TextUnitKt;
+
+/**
+ * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
+ * composer and change flags. All displayed values come from the constructor, and only inputState
+ * is written during composition.
+ */
+public final class LicenseCard extends Lambda implements Function3 {
+    public final Context $context;
+    public final String $expiryText;
+    public final Function1 $onKeyAction;
+    public final Function0 $primaryIcon;
+    public final Function0 $secondaryIcon;
+    public final Function0 $setShowLicenseDialog;
+    public final boolean $isVip;
+    public final long $trialRemaining;
+    public final boolean $isProcessing;
+    public final String $licenseKey;
+    public final String $androidId;
+    public final MutableState $inputState;
+
+    public LicenseCard(boolean isVip, long trialRemaining, boolean isProcessing, Function1 onKeyAction, Function0 primaryIcon, Function0 secondaryIcon, Function0 setShowLicenseDialog, String licenseKey, String expiryText, String androidId, Context context, MutableState inputState) {
+        this.$isVip = isVip;
+        this.$trialRemaining = trialRemaining;
+        this.$isProcessing = isProcessing;
+        this.$onKeyAction = onKeyAction;
+        this.$primaryIcon = primaryIcon;
+        this.$secondaryIcon = secondaryIcon;
+        this.$setShowLicenseDialog = setShowLicenseDialog;
+        this.$licenseKey = licenseKey;
+        this.$expiryText = expiryText;
+        this.$androidId = androidId;
+        this.$context = context;
+        this.$inputState = inputState;
+        // 3 is the arity, matching the three arguments invoke expects.
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.k(columnScope, "$this$Card");
+        ComposerImpl skippingComposer;
+        // When the masked change bits equal 16 and E() returns true, none of the card body below
+        // runs and only S() is called. Any state the card reads must arrive through the
+        // constructor fields, or a change to it may not be shown.
+        if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).E()) {
+            skippingComposer.S();
+        } else {
+            m0.n_2 modifierBase = m0.n_2.b;
+            Modifier cardModifier = PaddingKt.j(androidx.compose.foundation.a_2.n(SizeKt.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
+            m0.g_2 columnAlignment = m0.b_2.o;
+            o.d_2 topArrangement = Arrangement.a;
+            o.f_2 columnSpacing = new o.f_2(11);
+            Function0 primaryIcon = this.$primaryIcon;
+            Function0 secondaryIcon = this.$secondaryIcon;
+            String androidId = this.$androidId;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.X(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, columnAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            CompositionLocalMap columnLocals = composerImpl.p();
+            ComposeUiNode.d.getClass();
+            h1.j_2 nodeConstructor = h1.k_2.b;
+            i0.b_2 columnContent = LayoutKt.i(cardModifier);
+            // The applier check runs once and its result is reused for every node emitted below.
+            // The bare throw null is only reached if c0() returns, and it then raises
+            // NullPointerException.
+            boolean validApplier = composerImpl.a instanceof Applier;
+            if (!validApplier) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            // The same emit sequence repeats for the box, row and id column below. Keep each copy
+            // in this exact order (measure policy, locals, key hash, content) so the copies stay
+            // interchangeable.
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = h1.k_2.d;
+            a0.t_2.F0(composerImpl, columnLocals, setLocals);
+            h1.i_2 setKeyHash = h1.k_2.f;
+            // The key hash is written when O is true or when the stored value no longer equals P.
+            // Otherwise it is left as is.
+            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
+                a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            long accentColor = BoostMaxDashboardKt.accentColor;
+            long titleSize = TextUnitKt.u(10.5);
+            FontWeight labelWeight = FontWeight.m;
+            t1.m_2 fontFamily = t1.e_2.c;
+            TextKt.b("HYPER AUTHENTICATION // KEYAUTH & QRIS GATEWAY", null, accentColor, titleSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            boolean isVip = this.$isVip;
+            long trialRemaining = this.$trialRemaining;
+            // The title has three cases. VIP wins over everything. Without VIP, a remaining trial
+            // of zero or below counts as expired, so 0 shows the expired text rather than the
+            // activation text.
+            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.vipColor : BoostMaxDashboardKt.textColor, TextUnitKt.u(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            long mutedTextColor = BoostMaxDashboardKt.mutedTextColor;
+            TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.u(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.v(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
+            // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
+            // them outside the if so they pair the same way whether or not the badge is drawn.
+            composerImpl.X(-1531279277);
+            s0.f0_2 rectangleShape = RectangleShapeKt.a;
+            if (isVip) {
+                Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
+                float cornerRadius = 10;
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius));
+                long vipColor = BoostMaxDashboardKt.vipColor;
+                Modifier badgeModifier = PaddingKt.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
+                composerImpl.X(733328855);
+                MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int boxKeyHash = composerImpl.P;
+                CompositionLocalMap boxLocals = composerImpl.p();
+                i0.b_2 boxContent = LayoutKt.i(badgeModifier);
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(nodeConstructor);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, boxPolicy, setMeasurePolicy);
+                a0.t_2.F0(composerImpl, boxLocals, setLocals);
+                if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
+                    a0.n_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                a0.n_2.p(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                // When w0 returns true for the license key, the fixed text VIP-VERIFIED replaces
+                // the key. The expiry text is appended either way.
+                TextKt.b("✅ Key: " + (StringsKt.w0(this.$licenseKey) ? "VIP-VERIFIED" : this.$licenseKey) + " • Masa Aktif: " + this.$expiryText, null, vipColor, TextUnitKt.v(11), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+                a0.n_2.r(composerImpl, false, true, false, false);
+            }
+            composerImpl.s(false);
+            Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
+            float cornerRadius = 10;
+            Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.surfaceColor, rectangleShape);
+            float borderWidth = 1;
+            // cornerRadius (10) doubles as the vertical padding here, so changing the radius also
+            // changes this row's height.
+            Modifier idModifier = PaddingKt.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), RoundedCornerShapeKt.a(cornerRadius)), 12, cornerRadius);
+            o.c_2 rowArrangement = Arrangement.e;
+            m0.h_2 rowAlignment = m0.b_2.l;
+            composerImpl.X(693286680);
+            MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int rowKeyHash = composerImpl.P;
+            CompositionLocalMap rowLocals = composerImpl.p();
+            i0.b_2 rowContent = LayoutKt.i(idModifier);
+            if (!validApplier) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, rowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, rowLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
+                a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier idColumnModifier = o.v0_2.a(o.w0_2.a);
+            composerImpl.X(-483455358);
+            MeasurePolicy idColumnPolicy = ColumnKt.a(Arrangement.b, m0.b_2.n, composerImpl);
+            composerImpl.X(-1323940314);
+            int idColumnKeyHash = composerImpl.P;
+            CompositionLocalMap idColumnLocals = composerImpl.p();
+            i0.b_2 idColumnContent = LayoutKt.i(idColumnModifier);
+            if (!validApplier) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeConstructor);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, idColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, idColumnLocals, setLocals);
+            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(idColumnKeyHash))) {
+                a0.n_2.o(idColumnKeyHash, composerImpl, idColumnKeyHash, setKeyHash);
+            }
+            a0.n_2.p(0, idColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.labelColor, TextUnitKt.u(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            TextKt.b(androidId, null, BoostMaxDashboardKt.valueColor, TextUnitKt.v(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+            // These four closes balance the groups opened for the id column above. The row is
+            // closed separately after the copy button.
+            composerImpl.s(false);
+            composerImpl.s(true);
+            composerImpl.s(false);
+            composerImpl.s(false);
+            l.v0_2 copyAction = new l.v0_2(this.$context, 15, androidId);
+            RoundedCornerShape copyShape = RoundedCornerShapeKt.a(8);
+            BorderStroke copyBorder = androidx.compose.foundation.a_2.a(borderWidth, accentColor);
+            float verticalPadding = 6;
+            // The button padding reuses cornerRadius, giving 10 horizontal and 6 vertical.
+            n3.h_2.d(copyAction, null, false, copyShape, null, null, copyBorder, new o.o0_2(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null, LicenseComposables.copyButtonContent, composerImpl, 819462144, 310);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            MutableState inputState = this.$inputState;
+            String value = (String) inputState.getValue();
+            boolean isProcessing = this.$isProcessing;
+            // One flag drives the key field and all three action buttons, so every input is
+            // disabled together while a key is being processed.
+            boolean enabled = !isProcessing;
+            Modifier fieldModifier = SizeKt.c(modifierBase, 1.0F);
+            y.e1_2 fieldDefaults = y.e1_2.a;
+            long dimAccentColor = s0.r_2.b(accentColor, 0.35F);
+            long textColor;
+            // Enabled and disabled text share one color, so a disabled field keeps its text at
+            // full strength while the border colors still follow accentColor.
+            long disabledTextColor = textColor = BoostMaxDashboardKt.textColor;
+            TextFieldColors fieldColors = y.e1_2.d(textColor, disabledTextColor, accentColor, accentColor, dimAccentColor, accentColor, mutedTextColor, composerImpl);
+            RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(cornerRadius);
+            composerImpl.X(-1531275700);
+            // The value-change handler is built only when the slot is empty, on first composition,
+            // and is reused after that. It captures inputState from that first pass.
+            Object valueChange = composerImpl.N();
+            a.a_2 empty = a0.l_2.h;
+            if (valueChange == empty) {
+                valueChange = new i1.z0_2(inputState, 1);
+                composerImpl.i0(valueChange);
+            }
+            Function1 onValueChange = (Function1) valueChange;
+            composerImpl.s(false);
+            y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, LicenseComposables.keyFieldLabel, LicenseComposables.keyFieldPlaceholder, LicenseComposables.keyFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
+            Modifier activateModifier = SizeKt.e(SizeKt.c(modifierBase, 1.0F), 48);
+            RoundedCornerShape activateShape = RoundedCornerShapeKt.a(cornerRadius);
+            o.o0_2 contentPadding = ButtonDefaults.a;
+            ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.onAccentColor, composerImpl);
+            composerImpl.X(-1531274043);
+            Function1 onKeyAction = this.$onKeyAction;
+            // The activate handler is rebuilt whenever onKeyAction differs from the one
+            // remembered, or when the slot is empty. It captures both onKeyAction and inputState,
+            // so the current field text is available to the action.
+            boolean actionChanged = composerImpl.g(onKeyAction);
+            Object activateClick = composerImpl.N();
+            if (actionChanged || activateClick == empty) {
+                activateClick = new l.v0_2(onKeyAction, 16, inputState);
+                composerImpl.i0(activateClick);
+            }
+            Function0 onActivate = (Function0) activateClick;
+            composerImpl.s(false);
+            // The activate button's content is keyed by its own integer and receives isProcessing,
+            // so it can render differently while a key is in progress.
+            n3.h_2.b(onActivate, activateModifier, enabled, activateShape, activateColors, null, null, null, null, a0.t_2.M(composerImpl, -232275188, new ActivateButtonContent(isProcessing)), composerImpl, 805306416, 480);
+            // Heights step down from 48 (activate) to 45 and 43. The primary button gets a
+            // 1.2-wide vipColor border, and the secondary gets a 1-wide accent border at 0.65
+            // alpha.
+            n3.h_2.d(primaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.vipColor), null, null, LicenseComposables.primaryButtonContent, composerImpl, 806879280, 432);
+            n3.h_2.d(secondaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, LicenseComposables.secondaryButtonContent, composerImpl, 806879280, 432);
+            composerImpl.X(-275802987);
+            // The close link is hidden while a key is being processed
+            if ((isVip || trialRemaining > 0L) && !isProcessing) {
+                // The remaining trial is formatted with formatUptime in the same unit it was
+                // passed in. VIP users see a fixed label instead.
+                String closeText = isVip ? "Tutup Jendela Lisensi VIP" : "Tutup & Lanjutkan Auto-Trial (" + BoostMaxDashboardKt.formatUptime(trialRemaining) + ")";
+                long closeSize = TextUnitKt.u(11.5);
+                // Tapping the text calls setShowLicenseDialog. The padding is 4 above and 13
+                // below.
+                TextKt.b(closeText, PaddingKt.m(androidx.compose.foundation.a_2.j(modifierBase, this.$setShowLicenseDialog), 0.0F, 4, 0.0F, 13), mutedTextColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+            }
+            // These flags differ from the badge and row closes because this call is paired with
+            // the outer column opened at the top of the branch.
+            a0.n_2.r(composerImpl, false, false, true, false);
+            composerImpl.s(false);
+        }
+        return Unit.a;
+    }
+}

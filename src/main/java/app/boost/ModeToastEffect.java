@@ -1,0 +1,74 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import c3.m_2;
+
+/**
+ * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
+ * continuation, and n() creates that copy and runs r() straight away.
+ */
+public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
+   public final boolean enabled;
+   public final Context toastContext;
+   public final a0.h1_2 messageState;
+   public final a0.h1_2 enabledState;
+   public final a0.f1_2 saturationLevel;
+   public final a0.e1_2 modeIndexState;
+   public final String message;
+
+   public ModeToastEffect(Context toastContext, a0.e1_2 modeIndexState, a0.f1_2 saturationLevel, a0.h1_2 messageState, a0.h1_2 enabledState, String message, f3.e_2 continuation, boolean enabled) {
+      super(2, continuation);
+      this.message = message;
+      this.enabled = enabled;
+      this.toastContext = toastContext;
+      this.messageState = messageState;
+      this.enabledState = enabledState;
+      this.saturationLevel = saturationLevel;
+      this.modeIndexState = modeIndexState;
+   }
+
+   @Override
+   public final f3.e_2 b(Object value, f3.e_2 continuation) {
+      return new ModeToastEffect(this.toastContext, this.modeIndexState, this.saturationLevel, this.messageState, this.enabledState, this.message, continuation, this.enabled);
+   }
+
+   @Override
+   public final Object n(Object scope, Object continuation) {
+      ModeToastEffect effect = (ModeToastEffect) b((w3.x_2) scope, (f3.e_2) continuation);
+      m_2 unit = m_2.a;
+      effect.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      f3.i_2.m0(result);
+      y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
+      this.messageState.setValue(this.message);
+      a0.h1_2 enabledState = this.enabledState;
+      boolean enabled = this.enabled;
+      // messageState and the enabled flag are updated before the toast text is chosen, so both
+      // change whichever message is shown.
+      BoostMaxDashboardKt.setEnabledFlag(enabledState, enabled);
+      String text;
+      // Disabled is checked first. When enabled, the competitive text depends only on
+      // saturationLevel being 0. Otherwise the percentage comes from modeIndexState, so 0.5 gives
+      // 50.0 before f3.f_2.e0.
+      if (!enabled) {
+         text = "🔄 Engine Dinonaktifkan (Warna Layar & Animasi Normal)";
+      } else if (((a0.u2_2) this.saturationLevel).g() == 0) {
+         text = "🏆 Mode COMPETITIVE Aktif: 90-120Hz Lock & Zero VSync Delay!";
+      } else {
+         StringBuilder builder = new StringBuilder("⚡ Mode CASUAL Aktif: Saturasi Warna ");
+         builder.append(f3.f_2.e0(((a0.s2_2) this.modeIndexState).g() * (float) 100));
+         builder.append("%!");
+         text = builder.toString();
+      }
+
+      // Duration 0 is Toast.LENGTH_SHORT.
+      Toast.makeText(this.toastContext, text, 0).show();
+      return m_2.a;
+   }
+}

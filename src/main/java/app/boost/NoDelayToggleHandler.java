@@ -1,0 +1,65 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+/**
+ * Handles the no-delay switch. The new value is applied only when enabled is true and
+ * ActionHelper.checkAccess succeeds.
+ */
+public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
+    public final boolean enabled;
+    public final SharedPreferences sharedPreferences;
+    public final w3.x_2 coroutineScope;
+    public final a0.h1_2 mutableState;
+    public final Context context;
+    public final a0.h1_2 mutableState2;
+    public final a0.h1_2 mutableState3;
+    public final a0.h1_2 mutableState4;
+    public final a0.f1_2 mutableIntState;
+    public final a0.e1_2 mutableFloatState;
+    public final a0.h1_2 mutableState5;
+    public final a0.h1_2 mutableState6;
+
+    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, w3.x_2 coroutineScope, a0.h1_2 mutableState, Context context, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.f1_2 mutableIntState, a0.e1_2 mutableFloatState, a0.h1_2 mutableState5, a0.h1_2 mutableState6) {
+        super(1);
+        this.enabled = enabled;
+        this.sharedPreferences = sharedPreferences;
+        this.coroutineScope = coroutineScope;
+        this.mutableState = mutableState;
+        this.context = context;
+        this.mutableState2 = mutableState2;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableIntState = mutableIntState;
+        this.mutableFloatState = mutableFloatState;
+        this.mutableState5 = mutableState5;
+        this.mutableState6 = mutableState6;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        // When not enabled, the toggled value is ignored. Only mutableState is set true, and
+        // nothing is saved or launched.
+        if (!this.enabled) {
+            ActionHelper.setState(this.mutableState, true);
+        } else if (ActionHelper.checkAccess(this.context, this.mutableState2, this.mutableState3)) {
+            this.mutableState4.setValue(Boolean.valueOf(booleanValue));
+            a0.u2_2 engineMode = (a0.u2_2) this.mutableIntState;
+            // Only mode 1 maps to CASUAL. Every other value, including 0, maps to COMPETITIVE.
+            String str = engineMode.g() == 1 ? "CASUAL" : "COMPETITIVE";
+            // Both preferences are written before the job starts, so a read after this point
+            // already sees the new values in memory.
+            SharedPreferences.Editor putInt = this.sharedPreferences.edit().putBoolean("noDelayEnabled", booleanValue).putInt("engineModeInt", engineMode.g());
+            putInt.apply();
+            c4.c_2 dispatcher = w3.e0_2.b;
+            // The mode string is fixed before launch, so a mode change afterwards does not affect
+            // this run.
+            f3.f_2.W(this.coroutineScope, dispatcher, 0, new ApplyEngineProfileJob(this.context, this.mutableFloatState, this.mutableIntState, this.mutableState5, this.mutableState6, str, null, booleanValue), 2);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,417 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.AimCorePresetInfo;
+import com.renvovan.boostmax.IphoneResolutionPreset;
+import com.renvovan.boostmax.NativeBridge;
+import com.renvovan.boostmax.SingleTouchLevelInfo;
+
+import h1.k_2;
+import h1.l_2;
+
+import java.util.List;
+
+/**
+ * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
+ * the cards of the selected tab inside one scrolling column. All state holders are captured at
+ * construction and handed to the card content classes.
+ */
+public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
+   public final a0.h1_2 selectedTab;
+   public final a0.h1_2 metrics;
+   public final boolean isEnabled;
+   public final w3.x_2 scope;
+   public final a0.h1_2 state;
+   public final a0.h1_2 pendingAction;
+   public final Context context;
+   public final a0.h1_2 logText;
+   public final a0.h1_2 isLoading;
+   public final boolean isPotato;
+   public final a0.h1_2 isRunning;
+   public final a0.h1_2 isCustom;
+   public final SharedPreferences prefs;
+   public final SharedPreferences prefsMain;
+   public final SharedPreferences prefsCache;
+   public final a0.e1_2 sliderLevel;
+   public final a0.f1_2 topTabIndex;
+   public final a0.f1_2 listViewState;
+   public final a0.h1_2 isAppVisible;
+   public final a0.h1_2 isInitialLoadDone;
+   public final a0.h1_2 isPotatoActive;
+   public final a0.h1_2 animScale;
+   public final a0.h1_2 animMotion;
+   public final a0.h1_2 refreshOnResume;
+   public final a0.h1_2 animFade;
+   public final a0.h1_2 autoRestore;
+   public final a0.h1_2 settingsChanged;
+   public final a0.h1_2 presetText;
+   public final a0.h1_2 aimCoreEnabled;
+   public final a0.f1_2 aimPresetIndex;
+   public final a0.h1_2 advancedEnabled;
+   public final a0.f1_2 boostModeIndex;
+   public final a0.h1_2 boostModeActive;
+   public final a0.e1_2 boostModeLevel;
+   public final a0.e1_2 boostModeIntensity;
+   public final a0.f1_2 touchLevelIndex;
+   public final a0.e1_2 singleTouchLevel;
+   public final a0.f1_2 appliedAimPreset;
+   public final SharedPreferences boostModePrefs;
+   public final SharedPreferences touchPrefs;
+   public final AimCorePresetInfo defaultAimPreset;
+   public final a0.h1_2 aimSensitivity;
+   public final a0.h1_2 aimSmoothness;
+   public final a0.h1_2 aimSpeed;
+   public final a0.f1_2 aimModeIndex;
+   public final a0.f1_2 aimTargetIndex;
+   public final a0.e1_2 aimStrength;
+   public final a0.h1_2 aimAssist;
+   public final a0.h1_2 aimLock;
+   public final a0.h1_2 aimTracking;
+   public final a0.h1_2 aimRecoil;
+   public final a0.h1_2 aimDrag;
+   public final a0.h1_2 aimStabilizer;
+   public final IphoneResolutionPreset resolutionPreset;
+   public final a0.h1_2 customResolution;
+   public final a0.e1_2 aimRange;
+
+   /**
+    * Stores every captured holder unchanged. Each card content below receives only the subset it
+    * reads or writes.
+    */
+   public OptimizerScreen(a0.h1_2 selectedTab, a0.h1_2 metrics, boolean isEnabled, w3.x_2 scope, a0.h1_2 state, a0.h1_2 pendingAction, Context context, a0.h1_2 logText, a0.h1_2 isLoading, boolean isPotato, a0.h1_2 isRunning, a0.h1_2 isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, a0.e1_2 sliderLevel, a0.f1_2 topTabIndex, a0.f1_2 listViewState, a0.h1_2 isAppVisible, a0.h1_2 isInitialLoadDone, a0.h1_2 isPotatoActive, a0.h1_2 animScale, a0.h1_2 animMotion, a0.h1_2 refreshOnResume, a0.h1_2 animFade, a0.h1_2 autoRestore, a0.h1_2 settingsChanged, a0.h1_2 presetText, a0.h1_2 aimCoreEnabled, a0.f1_2 aimPresetIndex, a0.h1_2 advancedEnabled, a0.f1_2 boostModeIndex, a0.h1_2 boostModeActive, a0.e1_2 boostModeLevel, a0.e1_2 boostModeIntensity, a0.f1_2 touchLevelIndex, a0.e1_2 singleTouchLevel, a0.f1_2 appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, a0.h1_2 aimSensitivity, a0.h1_2 aimSmoothness, a0.h1_2 aimSpeed, a0.f1_2 aimModeIndex, a0.f1_2 aimTargetIndex, a0.e1_2 aimStrength, a0.h1_2 aimAssist, a0.h1_2 aimLock, a0.h1_2 aimTracking, a0.h1_2 aimRecoil, a0.h1_2 aimDrag, a0.h1_2 aimStabilizer, IphoneResolutionPreset resolutionPreset, a0.h1_2 customResolution, a0.e1_2 aimRange) {
+      super(3);
+      this.selectedTab = selectedTab;
+      this.metrics = metrics;
+      this.isEnabled = isEnabled;
+      this.scope = scope;
+      this.state = state;
+      this.pendingAction = pendingAction;
+      this.context = context;
+      this.logText = logText;
+      this.isLoading = isLoading;
+      this.isPotato = isPotato;
+      this.isRunning = isRunning;
+      this.isCustom = isCustom;
+      this.prefs = prefs;
+      this.prefsMain = prefsMain;
+      this.prefsCache = prefsCache;
+      this.sliderLevel = sliderLevel;
+      this.topTabIndex = topTabIndex;
+      this.listViewState = listViewState;
+      this.isAppVisible = isAppVisible;
+      this.isInitialLoadDone = isInitialLoadDone;
+      this.isPotatoActive = isPotatoActive;
+      this.animScale = animScale;
+      this.animMotion = animMotion;
+      this.refreshOnResume = refreshOnResume;
+      this.animFade = animFade;
+      this.autoRestore = autoRestore;
+      this.settingsChanged = settingsChanged;
+      this.presetText = presetText;
+      this.aimCoreEnabled = aimCoreEnabled;
+      this.aimPresetIndex = aimPresetIndex;
+      this.advancedEnabled = advancedEnabled;
+      this.boostModeIndex = boostModeIndex;
+      this.boostModeActive = boostModeActive;
+      this.boostModeLevel = boostModeLevel;
+      this.boostModeIntensity = boostModeIntensity;
+      this.touchLevelIndex = touchLevelIndex;
+      this.singleTouchLevel = singleTouchLevel;
+      this.appliedAimPreset = appliedAimPreset;
+      this.boostModePrefs = boostModePrefs;
+      this.touchPrefs = touchPrefs;
+      this.defaultAimPreset = defaultAimPreset;
+      this.aimSensitivity = aimSensitivity;
+      this.aimSmoothness = aimSmoothness;
+      this.aimSpeed = aimSpeed;
+      this.aimModeIndex = aimModeIndex;
+      this.aimTargetIndex = aimTargetIndex;
+      this.aimStrength = aimStrength;
+      this.aimAssist = aimAssist;
+      this.aimLock = aimLock;
+      this.aimTracking = aimTracking;
+      this.aimRecoil = aimRecoil;
+      this.aimDrag = aimDrag;
+      this.aimStabilizer = aimStabilizer;
+      this.resolutionPreset = resolutionPreset;
+      this.customResolution = customResolution;
+      this.aimRange = aimRange;
+   }
+
+   @Override
+   public final Object m(Object p1, Object p2, Object p3) {
+      o.n0_2 innerPadding = (o.n0_2) p1;
+      m_2 composer = (m_2) p2;
+      int changed = ((Number) p3).intValue();
+      f3.f_2.k(innerPadding, "innerPadding");
+      a0.r_2 skipComposer;
+      // Skip check: the padding bits are filled in from the composer when the caller left them
+      // unset. If the masked flags equal 18 and the composer allows skipping, nothing below runs.
+      // That includes the state reads, so no tab content recomposes.
+      if ((((changed & 0xe) == 0 ? changed | (((a0.r_2) composer).g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+            && (skipComposer = (a0.r_2) composer).E()) {
+         skipComposer.S();
+      } else {
+         // Scroll position is kept by the composer, so it survives recomposition of this lambda.
+         l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composer);
+         m0.n_2 modifier = m0.n_2.b;
+         m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
+               innerPadding), scrollState);
+         // Used both as the column's horizontal padding and as the corner radius of the optimize
+         // button and the log card. Changing it changes all three.
+         float edgeSize = 14;
+         // 14 dp and 6 dp of padding around the scrolling content.
+         m0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, edgeSize, 6);
+         o.d_2 topArrangement = o.i_2.a;
+         // 12 dp gap between consecutive cards.
+         o.f_2 spacing = new o.f_2(12);
+         a0.r_2 composerImpl = (a0.r_2) composer;
+         // Opens the first of four groups. They are closed in reverse order by the final s calls,
+         // and every X here must stay paired with one of them.
+         composerImpl.X(-483455358);
+         f1.i0_2 measurePolicy = o.s_2.a(spacing, m0.b_2.n, composerImpl);
+         composerImpl.X(-1323940314);
+         int compositeKeyHash = composerImpl.P;
+         a0.t1_2 localMap = composerImpl.p();
+         l_2.d.getClass();
+         h1.j_2 nodeFactory = k_2.b;
+         i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
+         // Fails fast when the composer is not driving the expected node applier, before any node
+         // is created.
+         if (!(composerImpl.a instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+         }
+         composerImpl.Z();
+         // A new layout node is created only while inserting. Otherwise the existing node is
+         // reused.
+         if (composerImpl.O) {
+            composerImpl.o(nodeFactory);
+         } else {
+            composerImpl.l0();
+         }
+         a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
+         a0.t_2.F0(composerImpl, localMap, k_2.d);
+         h1.i_2 setCompositeKeyHash = k_2.f;
+         // The composite key hash is written only on insert or when it differs from the stored
+         // value, which avoids a redundant node update.
+         if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+            a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+         }
+         a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+         // Tab ordinals 0 to 3 each render their own cards. Any other ordinal renders an empty
+         // group. Every branch opens a group with its own key and closes it before leaving, so
+         // switching tabs never mixes slot contents.
+         int ordinal = ((OptimizerTab) this.selectedTab.getValue()).ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     composerImpl.X(106945724);
+                     composerImpl.s(false);
+                  } else {
+                     composerImpl.X(106914145);
+                     m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                     float borderWidth = (float) 1.2;
+                     // The border uses the highlight colour while advanced mode is on, and the
+                     // accent at 55% alpha otherwise.
+                     long borderColor = ((Boolean) this.advancedEnabled.getValue()).booleanValue()
+                           ? OptimizerScreenKt.highlightColor
+                           : s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F);
+                     float cornerRadius = 16;
+                     m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+                     r.e_2 cardShape = r.f_2.a(cornerRadius);
+                     long cardColor = OptimizerScreenKt.cardColor;
+                     w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
+                           a0.t_2.M(composerImpl, 1784243838,
+                           new AdvancedCardContent(this.advancedEnabled, this.aimSensitivity, this.isEnabled, this.context,
+                           this.prefsMain, this.state, this.appliedAimPreset, this.aimSmoothness, this.aimSpeed,
+                           this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock,
+                           this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer)), composerImpl, 196608, 24);
+                     // The second advanced card always has the dimmed border, whatever the
+                     // advanced flag holds.
+                     w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                           1.0F), borderWidth, s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F), r.f_2.a(cornerRadius)),
+                           r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
+                           a0.t_2.M(composerImpl, 878955751,
+                           new AdvancedExtraCardContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
+                           this.context, this.prefsMain, this.state, this.appliedAimPreset, this.aimSensitivity,
+                           this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
+                           this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
+                           this.aimRange)), composerImpl, 196608, 24);
+                     composerImpl.s(false);
+                  }
+               } else {
+                  composerImpl.X(106872093);
+                  m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                  // The settings tab shows a single card with a fixed dimmed border.
+                  long borderColor = s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F);
+                  float cornerRadius = 16;
+                  w3.y_2.b(androidx.compose.foundation.a_2.g(fillWidth, (float) 1.2, borderColor, r.f_2.a(cornerRadius)),
+                        r.f_2.a(cornerRadius), y.d0_2.b(OptimizerScreenKt.cardColor, composerImpl), null, null,
+                        a0.t_2.M(composerImpl, 499181309,
+                        new SettingsCardContent(this.isPotato, this.resolutionPreset, this.isInitialLoadDone,
+                        this.context, this.isRunning, this.isCustom, this.customResolution, this.listViewState,
+                        this.prefsMain, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
+                        this.isEnabled, this.prefsCache, this.scope, this.prefs, this.state, this.isAppVisible,
+                        this.logText, this.isLoading, this.animFade)), composerImpl, 196608, 24);
+                  composerImpl.s(false);
+               }
+            } else {
+               composerImpl.X(106815116);
+               m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               float borderWidth = (float) 1.2;
+               // The border is full accent while boost mode is active, and 40% alpha otherwise.
+               long borderColor = OptimizerScreenKt.isBoostModeActive(this.boostModeActive)
+                     ? OptimizerScreenKt.accentColor
+                     : s0.r_2.b(OptimizerScreenKt.accentColor, 0.4F);
+               float cornerRadius = 16;
+               m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+               r.e_2 cardShape = r.f_2.a(cornerRadius);
+               long cardColor = OptimizerScreenKt.cardColor;
+               w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
+                     a0.t_2.M(composerImpl, -785881220,
+                     new BoostModeCardContent(this.isPotato, this.context, this.isRunning, this.isCustom,
+                     this.boostModeActive, this.isEnabled, this.prefsMain, this.scope, this.state, this.boostModeIndex,
+                     this.boostModeLevel, this.logText, this.animFade, this.boostModeIntensity, this.boostModePrefs)),
+                     composerImpl, 196608, 24);
+               // Level index comes from the float slider, clamped to the five single-touch levels
+               int touchLevel = f3.i_2.s(f3.f_2.e0(((a0.s2_2) this.singleTouchLevel).g()), 0, 4);
+               NativeBridge bridge = NativeBridge.INSTANCE;
+               List touchLevels = bridge.getSINGLE_TOUCH_LEVELS();
+               // The level is clamped to 0..4 but still checked against the list's last index.
+               // With only four levels, a computed 4 falls back to entry 2, so the list needs at
+               // least three entries.
+               SingleTouchLevelInfo touchLevelInfo = (SingleTouchLevelInfo) (touchLevel >= 0 && touchLevel <= z1.l_2.t(touchLevels)
+                     ? touchLevels.get(touchLevel)
+                     : (SingleTouchLevelInfo) bridge.getSINGLE_TOUCH_LEVELS().get(2));
+               m0.q_2 touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               long accentColor = OptimizerScreenKt.accentColor;
+               w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
+                     r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
+                     a0.t_2.M(composerImpl, -1691169307,
+                     new SingleTouchCardContent(this.isPotato, this.context, this.isRunning, this.isCustom, touchLevel,
+                     this.isEnabled, this.touchPrefs, this.prefsMain, this.scope, this.state, this.touchLevelIndex,
+                     this.singleTouchLevel, this.logText, touchLevelInfo)), composerImpl, 196608, 24);
+               // The preset counts as applied only when AimCore is on and the selected index
+               // equals the applied one. Selecting another preset clears it without touching the
+               // applied value.
+               boolean presetApplied = (Boolean) this.aimCoreEnabled.getValue()
+                     && ((a0.u2_2) this.aimPresetIndex).g() == ((a0.u2_2) this.appliedAimPreset).g();
+               List<AimCorePresetInfo> aimPresets = bridge.getAIMCORE_PRESETS();
+               AimCorePresetInfo selectedPreset = (AimCorePresetInfo) d3.q_2.e0(((a0.u2_2) this.aimPresetIndex).g(), aimPresets);
+               w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
+                     ((Boolean) this.aimCoreEnabled.getValue()).booleanValue() ? accentColor : s0.r_2.b(accentColor, 0.55F),
+                     r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
+                     a0.t_2.M(composerImpl, -2118439036,
+                     new AimCoreCardContent(this.isPotato, this.context, this.isRunning, this.isCustom,
+                     this.appliedAimPreset, this.prefsMain, this.defaultAimPreset, selectedPreset, presetApplied,
+                     this.aimCoreEnabled, this.aimPresetIndex, this.isEnabled, this.scope, this.state, this.animFade,
+                     this.advancedEnabled, this.aimSensitivity, this.aimSmoothness, this.aimSpeed, this.aimModeIndex,
+                     this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock, this.aimTracking,
+                     this.aimRecoil, this.aimDrag, this.aimStabilizer, this.logText)), composerImpl, 196608, 24);
+               composerImpl.s(false);
+            }
+         } else {
+            // Memory tab: metrics card, loading card, optimize button, then the log card.
+            composerImpl.X(106740186);
+            a0.h1_2 metricsState = this.metrics;
+            c3.i_2 metricsValue = (c3.i_2) metricsState.getValue();
+            // The metrics value carries usage, used and total as its three components. They are
+            // read once per composition and passed by value to the card.
+            int usage = ((Number) metricsValue.h).intValue();
+            long used = ((Number) metricsValue.i).longValue();
+            long total = ((Number) metricsValue.j).longValue();
+            m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            float borderWidth = (float) 1.2;
+            long accentColor = OptimizerScreenKt.accentColor;
+            long borderColor = s0.r_2.b(accentColor, 0.55F);
+            float cornerRadius = 16;
+            m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+            r.e_2 cardShape = r.f_2.a(cornerRadius);
+            long cardColor = OptimizerScreenKt.cardColor;
+            w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
+                  a0.t_2.M(composerImpl, -566913083, new MemoryCardContent(usage, used, total, this.isEnabled,
+                  this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
+                  composerImpl, 196608, 24);
+            // The border is full accent while loading is active, and 40% alpha otherwise.
+            w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
+                  OptimizerScreenKt.isLoadingActive(this.isLoading) ? accentColor : s0.r_2.b(accentColor, 0.4F),
+                  r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
+                  a0.t_2.M(composerImpl, 558400622,
+                  new SettingsCardContent(this.isPotato, this.context, this.isRunning, this.isCustom, this.isLoading,
+                  this.isEnabled, this.prefs, this.prefsMain, this.prefsCache, this.scope, this.state,
+                  this.sliderLevel, this.topTabIndex, this.listViewState, this.isAppVisible, this.isInitialLoadDone,
+                  this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume, this.animFade,
+                  this.logText)), composerImpl, 196608, 24);
+            OptimizeButtonAction onOptimize = new OptimizeButtonAction(this.isEnabled, this.isPotato, this.scope,
+                  this.context, this.state, this.isLoading, this.isAppVisible, this.logText, this.autoRestore,
+                  this.settingsChanged, this.presetText);
+            // The button is 54 dp tall, with a 1.5 dp border and the same corner radius as the
+            // column padding.
+            m0.q_2 buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                  1.0F), 54), (float) 1.5, OptimizerScreenKt.buttonBorderColor, r.f_2.a(edgeSize));
+            r.e_2 buttonShape = r.f_2.a(edgeSize);
+            o.o0_2 buttonPadding = y.g_2.a;
+            n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, OptimizerScreenKt.onAccentColor, composerImpl),
+                  null, null, null, null, OptimizerSingletons.buttonContent, composerImpl, 805306368, 484);
+            l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
+            String logValue = (String) this.logText.getValue();
+            // The log is split into lines only when the log text changes. The empty marker means
+            // nothing has been remembered yet, which happens on first composition.
+            composerImpl.X(106809996);
+            boolean logChanged = composerImpl.g(logValue);
+            Object rememberedLines = composerImpl.N();
+            a.a_2 empty = a0.l_2.h;
+            if (logChanged || rememberedLines == empty) {
+               rememberedLines = v3.i_2.x0((String) this.logText.getValue());
+               composerImpl.i0(rememberedLines);
+            }
+            List logLines = (List) rememberedLines;
+            composerImpl.s(false);
+            // Line count and log text together are the keys of the effect below.
+            Integer lineCount = logLines.size();
+            String logKey = (String) this.logText.getValue();
+            // One auto-scroll block is kept per scroll state. It is rebuilt only if that state
+            // object changes.
+            composerImpl.X(106810117);
+            boolean scrollChanged = composerImpl.g(logScrollState);
+            Object rememberedScroll = composerImpl.N();
+            if (scrollChanged || rememberedScroll == empty) {
+               rememberedScroll = new LogAutoScroll(logScrollState, null);
+               composerImpl.i0(rememberedScroll);
+            }
+            m3.e_2 autoScroll = (m3.e_2) rememberedScroll;
+            composerImpl.s(false);
+            // Re-runs whenever the log grows so the log card follows the newest line
+            a0.t_2.c(lineCount, logKey, autoScroll, composerImpl);
+            // The log card is fixed at 150 dp high and scrolls with its own state, separate from
+            // the column.
+            w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                  1.0F), 150), 1, s0.r_2.b(accentColor, 0.25F), r.f_2.a(edgeSize)), r.f_2.a(edgeSize),
+                  y.d0_2.b(OptimizerScreenKt.logCardColor, composerImpl), null, null,
+                  a0.t_2.M(composerImpl, 124436941,
+                  new LogCardContent(logScrollState, this.autoRestore, this.context, this.scope, this.animFade,
+                  this.aimCoreEnabled, this.aimPresetIndex, this.advancedEnabled, this.boostModeIndex,
+                  this.boostModeActive, this.boostModeLevel, this.boostModeIntensity, this.touchLevelIndex,
+                  this.singleTouchLevel, this.appliedAimPreset, this.isLoading, this.topTabIndex, this.sliderLevel,
+                  this.listViewState, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
+                  this.isAppVisible, this.isInitialLoadDone, this.logText)), composerImpl, 196608, 24);
+            composerImpl.s(false);
+         }
+         // An 8 dp spacer after the tab content, so the last card does not touch the bottom edge.
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl);
+         // Closes the groups opened above in reverse order: the content group, the layout node,
+         // then the two outer groups. The count must match the opening calls.
+         composerImpl.s(false);
+         composerImpl.s(true);
+         composerImpl.s(false);
+         composerImpl.s(false);
+      }
+      return c3.m_2.a;
+   }
+}

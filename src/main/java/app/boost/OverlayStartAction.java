@@ -1,0 +1,56 @@
+package app.boost;
+
+import android.content.Context;
+
+/**
+ * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
+ * writeFlagC. With privilege it launches the clean coroutine in the given scope.
+ */
+public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
+    public final boolean $hasPrivilege;
+    public final w3.x_2 $scope;
+    public final a0.h1_2 $overlayState;
+    public final a0.h1_2 $isRamCleanRunningState;
+    public final Context $context;
+    public final a0.h1_2 $logsState;
+    public final a0.h1_2 $ramAfterAvailMbState;
+
+    public OverlayStartAction(boolean z, w3.x_2 coroutineScope, a0.h1_2 overlayState, a0.h1_2 isRamCleanRunningState, Context context, a0.h1_2 logsState, a0.h1_2 ramAfterAvailMbState) {
+        super(0);
+        this.$hasPrivilege = z;
+        this.$scope = coroutineScope;
+        this.$overlayState = overlayState;
+        this.$isRamCleanRunningState = isRamCleanRunningState;
+        this.$context = context;
+        this.$logsState = logsState;
+        this.$ramAfterAvailMbState = ramAfterAvailMbState;
+    }
+
+    @Override
+    public final Object c() {
+        if (!this.$hasPrivilege) {
+            FloatingHudActions.writeFlagC(this.$overlayState, true);
+        } else {
+            y.x_2 themeColors = FloatingHudActions.themeColors;
+            // The running flag is set before launch and works as a guard, so taps made while it is
+            // true start no second clean. The same holder goes to the task.
+            if (!((Boolean) this.$isRamCleanRunningState.getValue()).booleanValue()) {
+                this.$isRamCleanRunningState.setValue(Boolean.TRUE);
+                f3.f_2.W(
+                    this.$scope,
+                    null,
+                    0,
+                    new $runTurboRamCleanSuspend(
+                        this.$context,
+                        this.$logsState,
+                        this.$ramAfterAvailMbState,
+                        this.$isRamCleanRunningState,
+                        null
+                    ),
+                    3
+                );
+            }
+        }
+        return c3.m_2.a;
+    }
+}

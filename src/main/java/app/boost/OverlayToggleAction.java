@@ -1,0 +1,149 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.renvovan.boostmax.FloatingHudService;
+
+/**
+ * Switch handler shared by the telemetry HUD and the center crosshair. Both branches check
+ * privilege, then overlay permission, then save the choice and start, update or stop the HUD
+ * service. A change to one branch needs the same change in the other.
+ */
+public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
+    // 0 toggles the telemetry HUD, any other value the center crosshair
+    public final int $overlayType;
+    public final boolean $hasPrivilege;
+    public final Context $context;
+    public final SharedPreferences $prefs;
+    public final a0.h1_2 $privilegeDialogState;
+    public final a0.h1_2 $overlayState;
+    public final a0.f1_2 $ramUsedPercentState;
+    public final a0.h1_2 $otherOverlayState;
+    public final a0.h1_2 $isAutoCleanEnabledState;
+    public final a0.f1_2 $lastCleanKilledAppsState;
+    public final a0.f1_2 $lastCleanFreedMbState;
+    public final a0.e1_2 $ramProgressState;
+    public final a0.h1_2 $isAutoCleanRunningState;
+    public final a0.h1_2 $ramAfterAvailMbState;
+    public final a0.h1_2 $logsState;
+    public final a0.h1_2 $previousGlassState;
+    public final a0.h1_2 $isDarkMode;
+    public final a0.h1_2 $squadName;
+    public final a0.h1_2 $hudRunningState;
+
+    public OverlayToggleAction(boolean hasPrivilege, Context context, SharedPreferences sharedPreferences, a0.h1_2 privilegeDialogState, a0.h1_2 overlayState, a0.f1_2 ramUsedPercentState, a0.h1_2 otherOverlayState, a0.h1_2 isAutoCleanEnabledState, a0.f1_2 lastCleanKilledAppsState, a0.f1_2 lastCleanFreedMbState, a0.e1_2 ramProgressState, a0.h1_2 isAutoCleanRunningState, a0.h1_2 ramAfterAvailMbState, a0.h1_2 logsState, a0.h1_2 previousGlassState, a0.h1_2 isDarkMode, a0.h1_2 squadName, a0.h1_2 hudRunningState, int overlayType) {
+        super(1);
+        this.$overlayType = overlayType;
+        this.$hasPrivilege = hasPrivilege;
+        this.$context = context;
+        this.$prefs = sharedPreferences;
+        this.$privilegeDialogState = privilegeDialogState;
+        this.$overlayState = overlayState;
+        this.$ramUsedPercentState = ramUsedPercentState;
+        this.$otherOverlayState = otherOverlayState;
+        this.$isAutoCleanEnabledState = isAutoCleanEnabledState;
+        this.$lastCleanKilledAppsState = lastCleanKilledAppsState;
+        this.$lastCleanFreedMbState = lastCleanFreedMbState;
+        this.$ramProgressState = ramProgressState;
+        this.$isAutoCleanRunningState = isAutoCleanRunningState;
+        this.$ramAfterAvailMbState = ramAfterAvailMbState;
+        this.$logsState = logsState;
+        this.$previousGlassState = previousGlassState;
+        this.$isDarkMode = isDarkMode;
+        this.$squadName = squadName;
+        this.$hudRunningState = hudRunningState;
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        invoke(((Boolean) p1).booleanValue());
+        return c3.m_2.a;
+    }
+
+    /**
+     * z is the requested switch position.
+     */
+    public final void invoke(boolean z) {
+        switch (this.$overlayType) {
+            case 0:
+                // Without privilege only the dialog state is raised. The switch state and prefs
+                // stay as they were.
+                if (!this.$hasPrivilege) {
+                    FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+                    return;
+                }
+                // Without the draw-over-apps permission, the user is sent to that settings page
+                // for this package. The switch is left unchanged, so it must be toggled again
+                // after granting.
+                if (!Settings.canDrawOverlays(this.$context)) {
+                    Toast.makeText(this.$context, "Izinkan 'Tampilkan di atas aplikasi lain' untuk mengaktifkan Floating HUD", Toast.LENGTH_LONG).show();
+                    Context context = this.$context;
+                    Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.$context.getPackageName()));
+                    context.startActivity(intent);
+                    return;
+                }
+                y.x_2 themeColors = FloatingHudActions.themeColors;
+                // The switch state is set before the service calls because they receive it.
+                this.$overlayState.setValue(Boolean.valueOf(z));
+                this.$prefs.edit().putBoolean("showTelemetryOverlay", z).apply();
+                if (z) {
+                    // This branch passes overlayState before otherOverlayState, and the crosshair
+                    // branch passes them the other way round. The order tells the service which
+                    // overlay each state belongs to.
+                    FloatingHudActions.startHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
+                    return;
+                }
+                // The service is stopped only when the other overlay is off too. Otherwise
+                // updateHudService gets the new states instead.
+                if (!((Boolean) this.$otherOverlayState.getValue()).booleanValue()) {
+                    Intent intent2 = new Intent(this.$context, (Class<?>) FloatingHudService.class);
+                    intent2.setAction("com.renvovan.boostmax.action.STOP_HUD");
+                    this.$context.startService(intent2);
+                    // hudRunningState is cleared right after the stop intent is sent, without
+                    // waiting for the service.
+                    this.$hudRunningState.setValue(Boolean.FALSE);
+                    return;
+                }
+                FloatingHudActions.updateHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
+                return;
+            default:
+                if (!this.$hasPrivilege) {
+                    FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+                    return;
+                }
+                if (!Settings.canDrawOverlays(this.$context)) {
+                    Toast.makeText(this.$context, "Izinkan 'Tampilkan di atas aplikasi lain' untuk mengaktifkan Center Crosshair", Toast.LENGTH_LONG).show();
+                    Context context = this.$context;
+                    Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.$context.getPackageName()));
+                    context.startActivity(intent);
+                    return;
+                }
+                y.x_2 themeColors2 = FloatingHudActions.themeColors;
+                this.$overlayState.setValue(Boolean.valueOf(z));
+                // The crosshair choice has its own key, separate from showTelemetryOverlay.
+                this.$prefs.edit().putBoolean("showCrosshairOverlay", z).apply();
+                if (z) {
+                    // The argument order is reversed from case 0. With matching wiring, the
+                    // telemetry state keeps the same slot in both branches.
+                    FloatingHudActions.startHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
+                    return;
+                }
+                if (!((Boolean) this.$otherOverlayState.getValue()).booleanValue()) {
+                    Intent intent2 = new Intent(this.$context, (Class<?>) FloatingHudService.class);
+                    intent2.setAction("com.renvovan.boostmax.action.STOP_HUD");
+                    this.$context.startService(intent2);
+                    this.$hudRunningState.setValue(Boolean.FALSE);
+                    return;
+                }
+                // This call also takes the states in reversed order, matching the start call
+                // above.
+                FloatingHudActions.updateHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
+                return;
+        }
+    }
+}

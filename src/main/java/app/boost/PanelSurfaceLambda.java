@@ -1,0 +1,41 @@
+package app.boost;
+
+// Draws the bordered panel surface that hosts the guide content.
+public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
+    public final l.s2_2 sheetState;
+    public final m3.a_2 headerContent;
+    public final m3.a_2 bodyContent;
+    public final PrivilegeState uiModel;
+    public final m3.a_2 footerContent;
+    public final m3.a_2 actionContent;
+
+    public PanelSurfaceLambda(l.s2_2 sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, PrivilegeState uiModel, m3.a_2 footerContent, m3.a_2 actionContent) {
+        super(2);
+        this.sheetState = sheetState;
+        this.headerContent = headerContent;
+        this.bodyContent = bodyContent;
+        this.uiModel = uiModel;
+        this.footerContent = footerContent;
+        this.actionContent = actionContent;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        a0.m_2 composer = (a0.m_2) composerArg;
+        // Skip check: when the changed bits under mask 11 equal 2 and the composer allows
+        // skipping, drawing is skipped.
+        if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
+            m0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.93F), 0.0F, 530, 1);
+            long j = BoostMaxDashboardKt.colorGold;
+            // One radius serves the 1.6 border shape and the surface shape, so the outline and
+            // fill corners line up.
+            float cornerRadius = 20;
+            // The guide content sits in a keyed composable lambda. Its integer key must stay
+            // constant for recomposition to match it.
+            w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, j, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composer), null, null, a0.t_2.M(composer, 896956115, new UltraModeGuide(this.sheetState, this.headerContent, this.bodyContent, this.uiModel, this.footerContent, this.actionContent)), composer, 196608, 24);
+        } else {
+            ((a0.r_2) composer).S();
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+import rikka.shizuku.Shizuku;
+
+/**
+ * Refreshes the privilege state whenever a Shizuku permission request returns.
+ */
+public final class PermissionResultHandler implements Shizuku.OnRequestPermissionResultListener {
+    public final Context context;
+    public final w3.x_2 scope;
+    public final a0.h1_2 privilegeState;
+    public final SharedPreferences prefs;
+    public final a0.h1_2 showGuideState;
+
+    public PermissionResultHandler(Context context, w3.x_2 coroutineScope, a0.h1_2 mutableState, SharedPreferences sharedPreferences, a0.h1_2 mutableState2) {
+        this.context = context;
+        this.scope = coroutineScope;
+        this.privilegeState = mutableState;
+        this.prefs = sharedPreferences;
+        this.showGuideState = mutableState2;
+    }
+
+    @Override
+    public final void onRequestPermissionResult(int i, int i2) {
+        Context context = this.context;
+        f3.f_2.k(context, "$context");
+        w3.x_2 coroutineScope = this.scope;
+        f3.f_2.k(coroutineScope, "$scope");
+        a0.h1_2 mutableState = this.privilegeState;
+        f3.f_2.k(mutableState, "$privilegeState$delegate");
+        a0.h1_2 mutableState2 = this.showGuideState;
+        f3.f_2.k(mutableState2, "$showShizukuGuideDialog$delegate");
+        PrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
+        y.x_2 themeColors = ActionHelper.themeColors;
+        // The state is updated on every result, denial included, so the UI always shows the
+        // current privilege.
+        mutableState.setValue(checkPrivilegeState);
+        // 0 is PackageManager.PERMISSION_GRANTED. Only on a grant is the original snapshot job
+        // launched and the guide dialog closed.
+        if (i2 == 0) {
+            f3.f_2.W(coroutineScope, w3.e0_2.b, 0, new SnapshotEnsurer(this.prefs, context, null), 2);
+            Toast.makeText(context, "\ud83d\udd25 Mode Ultra Shizuku Aktif! 100% Kernel & AimCore Tweaks Terbuka!", 1).show();
+            mutableState2.setValue(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.boost;
+
+import android.content.Context;
+
+import c3.Unit;
+import f3.Continuation;
+import h3.SuspendLambda;
+import m3.Function2;
+import w3.CoroutineScope;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+/**
+ * Coroutine that passes the enabled flag and the level to applyPotatoGraphicRealtime and returns
+ * that call's result as its own.
+ */
+public final class PotatoGraphicApplyJob extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final boolean enabled;
+    public final int level;
+
+    /**
+     * The level comes before the enabled flag in the parameters, and create keeps that order.
+     */
+    public PotatoGraphicApplyJob(Context context, int i4, boolean z4, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.enabled = z4;
+        this.level = i4;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PotatoGraphicApplyJob(this.context, this.level, this.enabled, continuation);
+    }
+
+    @Override // m3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike ResolutionResetJob, this returns the result of invokeSuspend.
+        return ((PotatoGraphicApplyJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f3.i_2.m0(obj);
+        return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enabled, this.level);
+    }
+}

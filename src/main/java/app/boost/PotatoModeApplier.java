@@ -1,0 +1,76 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import c3.m_2;
+
+/**
+ * Shows the snapshot's original display values in the text states, marks them ready, labels the
+ * profile and shows a toast with the level.
+ */
+public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
+    public final DisplaySnapshot settings;
+    public final String profileName;
+    public final Context context;
+    public final int level;
+
+    public final a0.h1_2 widthText;
+    public final a0.h1_2 heightText;
+    public final a0.h1_2 ratioText;
+    public final a0.h1_2 aspectText;
+    public final a0.h1_2 readyState;
+    public final a0.h1_2 labelState;
+
+    public PotatoModeApplier(DisplaySnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.settings = displaySnapshot;
+        this.profileName = profileName;
+        this.context = context;
+        this.level = level;
+        this.widthText = widthState;
+        this.heightText = heightState;
+        this.ratioText = ratioState;
+        this.aspectText = aspectState;
+        this.readyState = readyState;
+        this.labelState = labelState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        DisplaySnapshot ds = this.settings;
+        String name = this.profileName;
+        Context ctx = this.context;
+        int level = this.level;
+        // Copies every field into the new instance, so each run writes to the same text states.
+        return new PotatoModeApplier(ds, name, ctx, level, widthText, heightText, ratioText, aspectText, readyState, labelState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        PotatoModeApplier applier = (PotatoModeApplier) b((w3.x_2) obj, (f3.e_2) obj2);
+        m_2 unit = m_2.a;
+        // The value from r is discarded, and the caller always gets unit.
+        applier.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+
+        DisplaySnapshot ds = this.settings;
+        widthText.setValue(String.valueOf(ds.origWidth));
+        y.x_2 jobs = ActionHelper.themeColors;
+        heightText.setValue(String.valueOf(ds.origHeight));
+        ratioText.setValue(String.valueOf(ds.origUserDensity));
+        // Width converted to dp with integer division, for example 1080 * 160 / 480 = 360. A
+        // density of zero or less skips the division and shows 360.
+        aspectText.setValue(ds.origUserDensity > 0 ? String.valueOf((ds.origWidth * 160) / ds.origUserDensity) : "360");
+
+        ActionHelper.writeFlagA(readyState, true);
+        labelState.setValue(profileName);
+        Toast.makeText(context, "Potato Graphic " + level + "% Aktif (Real-Time)!", Toast.LENGTH_LONG).show();
+        return m_2.a;
+    }
+}

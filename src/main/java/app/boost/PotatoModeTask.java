@@ -1,0 +1,191 @@
+package app.boost;
+
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+/**
+ * Handles the potato toggle. When it is off, only the override flag is set. When it is on, the
+ * privilege check must pass before the scale changes, preferences are saved and resolution is
+ * reset to the device baseline.
+ */
+public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
+    public final boolean isPotatoEnabled;
+    public final SharedPreferences prefs;
+    public final SharedPreferences graphicPrefs;
+    public final android.content.Context context;
+    public final SharedPreferences resPrefs;
+    public final a0.h1_2 potatoOverrideState;
+    public final a0.h1_2 deviceStateA;
+    public final a0.h1_2 deviceStateB;
+    public final a0.f1_2 resolutionController;
+    public final a0.e1_2 scaleSlider;
+    public final a0.h1_2 potatoEnabledState;
+    public final a0.f1_2 presetIndexHolder;
+    public final a0.h1_2 customResLocked;
+    public final a0.h1_2 presetNameState;
+    public final a0.h1_2 widthState;
+    public final a0.h1_2 heightState;
+    public final a0.h1_2 densityState;
+    public final a0.h1_2 aspectRatioState;
+    public final a0.h1_2 ratioState;
+    public final a0.h1_2 badgeState;
+    public final w3.x_2 scope;
+
+    public PotatoModeTask(android.content.Context context, SharedPreferences prefs, 
+                          SharedPreferences graphicPrefs, SharedPreferences resPrefs, 
+                          a0.e1_2 scaleSlider, a0.f1_2 resolutionController, 
+                          a0.f1_2 presetIndexHolder, a0.h1_2 potatoOverrideState, 
+                          a0.h1_2 deviceStateA, a0.h1_2 deviceStateB, 
+                          a0.h1_2 potatoEnabledState, a0.h1_2 customResLocked, 
+                          a0.h1_2 presetNameState, a0.h1_2 widthState, 
+                          a0.h1_2 heightState, a0.h1_2 densityState, 
+                          a0.h1_2 aspectRatioState, a0.h1_2 ratioState, 
+                          a0.h1_2 badgeState, w3.x_2 scope, boolean isPotatoEnabled) {
+        super(0);
+        this.isPotatoEnabled = isPotatoEnabled;
+        this.prefs = prefs;
+        this.graphicPrefs = graphicPrefs;
+        this.context = context;
+        this.resPrefs = resPrefs;
+        this.scope = scope;
+        this.potatoOverrideState = potatoOverrideState;
+        this.deviceStateA = deviceStateA;
+        this.deviceStateB = deviceStateB;
+        this.resolutionController = resolutionController;
+        this.scaleSlider = scaleSlider;
+        this.potatoEnabledState = potatoEnabledState;
+        this.presetIndexHolder = presetIndexHolder;
+        this.customResLocked = customResLocked;
+        this.presetNameState = presetNameState;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.densityState = densityState;
+        this.aspectRatioState = aspectRatioState;
+        this.ratioState = ratioState;
+        this.badgeState = badgeState;
+    }
+
+    @Override
+    public Object c() {
+        if (!this.isPotatoEnabled) {
+            // Turning off only sets potatoOverrideState. The scale, preferences and resolution are
+            // left as they are.
+            ActionHelper.writeFlagC(this.potatoOverrideState, true);
+        } else {
+            // Jika toggle dinyalakan, cek izin terlebih dahulu
+            boolean isShizukuGranted = ActionHelper.checkShizukuPrivilege(
+                    this.context, 
+                    this.deviceStateA, 
+                    this.deviceStateB
+            );
+
+            if (!isShizukuGranted) {
+                // Tidak berizin: kembalikan slider ke nilai yang tersimpan
+                ActionHelper.writeSizeC(this.scaleSlider, ((a0.u2_2) this.resolutionController).g());
+            } else {
+                // Berizin: bulatkan skala ke kelipatan 5%, dibatasi 50..100
+                float rawPercent = ((a0.s2_2) this.scaleSlider).g();
+                // Worked example: 30.0 gives 6, and 6 * 5 = 30 is raised to 50 by s; 120.0 gives
+                // 24, and 24 * 5 = 120 is lowered to 100. Before s the value is always a multiple
+                // of 5.
+                int stepped = f3.f_2.e0(rawPercent / 5.0f);
+                int finalScalePercent = f3.i_2.s((stepped * 5), 50, 100);
+
+                // The slider and the controller receive the same snapped value, so both match what
+                // is saved below.
+                ActionHelper.writeSizeC(this.scaleSlider, finalScalePercent);
+                ((a0.u2_2) this.resolutionController).h(finalScalePercent);
+
+                // Pastikan mode potato aktif
+                if (!ActionHelper.readLockFlag(this.potatoEnabledState)) {
+                    this.potatoEnabledState.setValue(Boolean.TRUE);
+                }
+
+                // Simpan hasil persentase pengubah grafik ke SharedPreferences
+                this.prefs.edit()
+                        .putBoolean("potato_active", (Boolean) this.potatoEnabledState.getValue())
+                        .putInt("potato_pct", finalScalePercent)
+                        .apply();
+                // The same two values go to both preference files under different keys
+                // (potato_active/potato_pct and potatoGraphicEnabled/potatoScalePercent), so
+                // change both together. getValue is cast to Boolean, so the state must hold a
+                // non-null Boolean.
+                this.graphicPrefs.edit()
+                        .putBoolean("potatoGraphicEnabled", (Boolean) this.potatoEnabledState.getValue())
+                        .putInt("potatoScalePercent", finalScalePercent)
+                        .apply();
+
+                // Kembalikan resolusi ke nilai bawaan perangkat
+                if ((Boolean) this.potatoEnabledState.getValue()) {
+                    // The reset runs only when the state reads true after the step above. The
+                    // baseline comes from getOriginalDeviceSnapshot, not from the current input
+                    // fields.
+                    DeviceSnapshot origBaseline = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
+                    
+                    // Reset pilihan preset resolusi
+                    ActionHelper.writePresetIndex(this.presetIndexHolder, 0);
+                    // Preset index 0 and the name DEFAULT PABRIK match the selectedIphonePreset 0
+                    // and activeResolutionBadge written further down.
+                    ActionHelper.writeFlagB(this.customResLocked, false);
+                    this.presetNameState.setValue("DEFAULT PABRIK");
+
+                    // Muatkan nilai bawaan ke kolom input
+                    this.widthState.setValue(String.valueOf(origBaseline.origWidth));
+                    this.heightState.setValue(String.valueOf(origBaseline.origHeight));
+                    this.densityState.setValue(String.valueOf(origBaseline.origUserDensity));
+                    
+                    // Integer math: width 1080 at density 480 gives 1080*160/480 = 360, and at
+                    // density 440 it gives 392 after truncation. A density of 0 or below falls
+                    // back to 360 instead of dividing by zero.
+                    int calculatedAspectDp = origBaseline.origUserDensity > 0 
+                            ? (origBaseline.origWidth * 160 / origBaseline.origUserDensity) 
+                            : 360;
+                    this.aspectRatioState.setValue(String.valueOf(calculatedAspectDp));
+
+                    // Matikan status resolusi khusus
+                    this.resPrefs.edit()
+                            .putBoolean("res_active", false)
+                            .putBoolean("res_paused", false)
+                            .putString("res_name", "Resolusi Sekarang (Default)")
+                            .apply();
+                    // res_active and isCustomResolutionActive are both cleared. The custom fields
+                    // take the baseline width, height and density.
+                    this.graphicPrefs.edit()
+                            .putInt("selectedIphonePreset", 0)
+                            .putInt("customWidth", origBaseline.origWidth)
+                            .putInt("customHeight", origBaseline.origHeight)
+                            .putInt("customDensity", origBaseline.origUserDensity)
+                            .putBoolean("isCustomResolutionActive", false)
+                            .putString("activeResolutionBadge", "DEFAULT PABRIK")
+                            .apply();
+
+                    // Terapkan preset grafik secara asinkron
+                    c4.c_2 ioDispatcher = w3.e0_2.b;
+                    // Launched on w3.e0_2.b after all states are set, so the task receives them
+                    // already holding the baseline. This method returns without waiting for it.
+                    f3.f_2.W(
+                            this.scope,
+                            ioDispatcher,
+                            0,
+                            new GraphicsPresetTask(
+                                    this.context,
+                                    finalScalePercent,
+                                    this.widthState,
+                                    this.heightState,
+                                    this.densityState,
+                                    this.aspectRatioState,
+                                    this.ratioState,
+                                    this.badgeState,
+                                    null
+                            ),
+                            2
+                    );
+                }
+            }
+        }
+        return m_2.a;
+    }
+}

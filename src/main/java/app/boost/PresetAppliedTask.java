@@ -1,0 +1,50 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import a0.h1_2;
+import c3.m_2;
+import w3.x_2;
+
+public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
+    public final String presetValue;
+    public final Context context;
+    public final String presetName;
+    public final h1_2 appliedState;
+    public final h1_2 valueState;
+
+    /**
+     * targetState is stored as valueState, and the applied flag and the preset value are kept in
+     * separate states.
+     */
+    public PresetAppliedTask(String presetValue, Context context, String presetName, h1_2 appliedState, h1_2 targetState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.presetValue = presetValue;
+        this.context = context;
+        this.presetName = presetName;
+        this.appliedState = appliedState;
+        this.valueState = targetState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        return new PresetAppliedTask(this.presetValue, this.context, this.presetName, this.appliedState, this.valueState, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((PresetAppliedTask) b((x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+        // The flag is set before the value, and both are set before the toast. Duration 1 is
+        // Toast.LENGTH_LONG, for the longer message.
+        BoostMaxDashboardKt.setBooleanState(this.appliedState, true);
+        this.valueState.setValue(this.presetValue);
+        Toast.makeText(this.context, "Preset " + this.presetName + " Diterapkan! (Potato Graphic otomatis dimatikan agar kelicinan iPhone 100% murni).", 1).show();
+        return m_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.IphoneResolutionPreset;
+import com.renvovan.boostmax.NativeBridge;
+
+import menu.PresetItemLambda;
+
+/**
+ * Emits one dropdown item per entry in NativeBridge's preset list. Each item is tied to its list
+ * position i.
+ */
+public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
+    public final a0.f1_2 mutableIntState;
+    public final SharedPreferences sharedPreferences;
+    public final Context context;
+    public final a0.h1_2 mutableState;
+    public final a0.h1_2 mutableState2;
+    public final a0.h1_2 mutableState3;
+    public final a0.h1_2 mutableState4;
+    public final a0.h1_2 mutableState5;
+
+    public PresetDropdownContent(a0.f1_2 mutableIntState, SharedPreferences sharedPreferences, Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.h1_2 mutableState5) {
+        super(3);
+        this.mutableIntState = mutableIntState;
+        this.sharedPreferences = sharedPreferences;
+        this.context = context;
+        this.mutableState = mutableState;
+        this.mutableState2 = mutableState2;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        o.t_2 dropdownMenuScope = (o.t_2) obj;
+        a0.m_2 composer = (a0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        f3.f_2.k(dropdownMenuScope, "$this$DropdownMenu");
+        // The early return is only considered when the flag bits masked by 81 equal 16. Otherwise
+        // every preset item is emitted.
+        if ((intValue & 81) == 16) {
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.S();
+                return c3.m_2.a;
+            }
+        }
+        int i = 0;
+        for (Object next : NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS()) {
+            int i2 = i + 1;
+            // i only goes negative if the counter overflows int. This branch then ends in a throw
+            // instead of emitting an item.
+            if (i < 0) {
+                z1.l_2.I();
+                throw null;
+            }
+            IphoneResolutionPreset iphoneResolutionPreset = (IphoneResolutionPreset) next;
+            // The label lambda and the ResetPresetEffect get the same index and preset, so each
+            // item's text and its effect stay paired.
+            w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetItemLambda(iphoneResolutionPreset, i, this.mutableIntState)), new ResetPresetEffect(i, iphoneResolutionPreset, this.sharedPreferences, this.context, this.mutableIntState, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), null, null, null, false, null, null, null, composer, 6, 508);
+            i = i2;
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,422 @@
+package app.boost;
+
+import a0.Composer;
+
+import android.content.Context;
+
+import h1.ComposeUiNode;
+import h1.ComposeUiNodeObjects;
+
+import java.util.ArrayList;
+
+/**
+ * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
+ * matching the arity 3 passed to super. The captured values are only read, either shown or passed
+ * on to the boost button.
+ */
+public final class RamCardContent extends n3.LambdaBase implements m3.Function3 {
+   public final int $ramPercent;
+   public final long $freeMemoryMb;
+   public final long $totalMemoryMb;
+   public final boolean $enabled;
+   public final w3.CoroutineScope $onBoost;
+   public final a0.MutableState $checkedState;
+   public final a0.MutableState $expandedState;
+   public final Context $context;
+   public final a0.MutableState $selectedState;
+   public final a0.MutableState $visibleState;
+
+   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, w3.CoroutineScope onBoost, a0.MutableState checkedState, a0.MutableState expandedState, Context context, a0.MutableState selectedState, a0.MutableState visibleState) {
+      super(3);
+      this.$ramPercent = ramPercent;
+      this.$freeMemoryMb = freeMemoryMb;
+      this.$totalMemoryMb = totalMemoryMb;
+      this.$enabled = enabled;
+      this.$onBoost = onBoost;
+      this.$checkedState = checkedState;
+      this.$expandedState = expandedState;
+      this.$context = context;
+      this.$selectedState = selectedState;
+      this.$visibleState = visibleState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      o.CardScope $this$Card = (o.CardScope) receiver;
+      Composer $composer = (Composer) composerArg;
+      int $changed = ((Number) changedArg).intValue();
+      // A null receiver fails here, before any group is opened.
+      f3.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+      a0.ComposerImpl skippingComposer;
+      // The whole card body is skipped only when the caller's change mask matches and the composer
+      // reports it may skip. Otherwise every group and node below is emitted again in the same
+      // order.
+      if (($changed & 81) == 16 && (skippingComposer = (a0.ComposerImpl) $composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
+      } else {
+         m0.ModifierCompanion modifier = m0.ModifierCompanion.INSTANCE;
+         m0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+         o.HorizontalArrangement start = o.Arrangement.Start;
+         // The same 10 is used for column spacing, the spacer after the icon box and the button's
+         // corner radius. Changing it changes all three.
+         float gap = 10;
+         o.SpacedArrangement columnSpacing = new o.SpacedArrangement(gap);
+         a0.ComposerImpl composer = (a0.ComposerImpl) $composer;
+
+         // outer column
+         composer.startReplaceableGroup(-483455358);
+         m0.HorizontalAlignment alignStart = m0.AlignmentCompanion.Start;
+         // The column spaces its children 10 apart and aligns them to the start.
+         f1.MeasurePolicy columnPolicy = o.ColumnMeasure.measurePolicy(columnSpacing, alignStart, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int columnHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNodeObjects.Companion.getClass();
+         h1.NodeFactory constructor = ComposeUiNode.Constructor;
+         i0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+         a0.Applier applier = composer.applier;
+         // The applier is checked once here and the result is reused before every node below. The
+         // track box checks it again inline with the same test.
+         boolean validApplier = applier instanceof a0.Applier;
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         // On first composition a new layout node is created. On recomposition the existing node
+         // at this slot is reused and only its properties are updated.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         h1.NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         a0.ComposeRuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
+         h1.NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         a0.ComposeRuntimeHelpers.updateNode(composer, columnLocals, setLocals);
+         h1.NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         // The key hash is written only when inserting or when it differs from the remembered
+         // value, so an unchanged node is not touched again.
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, columnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+
+         // header row: icon + texts on the left, boost button on the right
+         m0.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         // The header row centres its children vertically. The weighted part and the button are
+         // its only children.
+         o.HorizontalOrVerticalArrangement headerArrangement = o.Arrangement.e;
+         m0.VerticalAlignment centerVertically = m0.AlignmentCompanion.CenterVertically;
+         composer.startReplaceableGroup(693286680);
+         f1.MeasurePolicy headerPolicy = o.RowMeasure.measurePolicy(headerArrangement, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int headerHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         i0.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, headerPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, headerLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, headerContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+
+         // weighted row holding the icon and the text column
+         m0.Modifier weightedModifier = o.RowWeight.weight(o.RowScopeImpl.INSTANCE);
+         composer.startReplaceableGroup(693286680);
+         o.HorizontalArrangement rowStart = o.Arrangement.Start;
+         f1.MeasurePolicy weightedPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int weightedHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
+         i0.ComposableLambda weightedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, weightedPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, weightedLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(weightedHash, composer, weightedHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, weightedContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+
+         // icon box with tinted background and border
+         m0.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.k(34);
+         // The clip and the border share this radius so the border follows the clipped corners.
+         float iconCorner = 9;
+         m0.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
+         long accent = DashboardKt.accentColor;
+         // The background is the accent at 0.14 alpha and the border at 0.5, so the icon itself,
+         // drawn in full accent, stands out most.
+         long accentBackground = s0.Color.b(accent, 0.14F);
+         s0.Shape rectangle = s0.RectangleShapeKt.RectangleShape;
+         m0.Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(iconBoxClip, accentBackground, rectangle), 1,
+            s0.Color.b(accent, 0.5F), r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
+         m0.BiasAlignment center = m0.AlignmentCompanion.Center;
+         composer.startReplaceableGroup(733328855);
+         f1.MeasurePolicy iconBoxPolicy = o.BoxLayout.measurePolicy(center, false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int iconBoxHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         i0.ComposableLambda iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, iconBoxContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+
+         // memory chip icon, built once and cached
+         w0.ImageVector memoryIcon = f3.ImageVectorCache.memoryIcon;
+         if (memoryIcon == null) {
+            w0.ImageVectorBuilder builder = new w0.ImageVectorBuilder("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = w0.VectorKt.DefaultFillType;
+            s0.SolidColor fill = new s0.SolidColor(s0.Color.b);
+            e.PathBuilder path = new e.PathBuilder(3);
+            path.moveTo(15.0F, 9.0F);
+            path.lineTo(9.0F, 9.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.lineTo(15.0F, 9.0F);
+            path.close();
+            path.moveTo(13.0F, 13.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(21.0F, 11.0F);
+            path.lineTo(21.0F, 9.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(19.0F, 7.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(15.0F, 3.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.lineTo(11.0F, 3.0F);
+            path.lineTo(9.0F, 3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(7.0F, 5.0F);
+            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(3.0F, 9.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(3.0F, 13.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(17.0F, 17.0F);
+            path.lineTo(7.0F, 17.0F);
+            path.lineTo(7.0F, 7.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.verticalLineToRelative(10.0F);
+            path.close();
+            w0.ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            memoryIcon = f3.ImageVectorCache.memoryIcon = builder.build();
+         }
+         // The icon is 18 inside a 34 box and tinted with the accent colour.
+         y.IconKt.Icon(memoryIcon, null, androidx.compose.foundation.layout.SizeKt.k(18), accent, composer, 3504, 0);
+         // Closes the icon box opened above. The spacer that follows must sit outside it so the
+         // gap lies between the box and the text column.
+         a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, gap), composer);
+
+         // title and memory figures
+         composer.startReplaceableGroup(-483455358);
+         f1.MeasurePolicy textColumnPolicy = o.ColumnMeasure.measurePolicy(o.Arrangement.Top, alignStart, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int textColumnHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+         // The text column and the figures row use the bare modifier, so they size to their
+         // content within the weighted area.
+         i0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, textColumnPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, textColumnLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, textColumnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+         long titleSize = z1.TextUnitHelpers.getSp(13);
+         t1.FontWeight titleWeight = t1.FontWeight.o;
+         t1.FontFamilyType fontFamily = t1.FontFamily.c;
+         // The title uses the accent colour so it matches the icon and the bar's end colour.
+         y.TextKt.Text("RAM & SYSTEM BOOSTER", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+            null, composer, 200070, 0, 130962);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
+         composer.startReplaceableGroup(693286680);
+         f1.MeasurePolicy figuresPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int figuresHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap figuresLocals = composer.getCurrentCompositionLocalMap();
+         i0.ComposableLambda figuresContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         if (!validApplier) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, figuresPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, figuresLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), figuresHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(figuresHash, composer, figuresHash, setKeyHash);
+         }
+         // This spells out what materializeNode does for the other layouts: apply the modifier
+         // content, then open the inner group that the first of the three endGroups calls closes.
+         figuresContent.invoke(new a0.SkippableUpdater(composer), composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         int ramPercent = this.$ramPercent;
+         // Gives, for example, "RAM: 42%". The value is shown as passed, without clamping, unlike
+         // the bar below.
+         y.TextKt.Text("RAM: " + ramPercent + "%", null, DashboardKt.primaryTextColor, z1.TextUnitHelpers.getSp(15), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            null, null, composer, 200064, 0, 130962);
+         // Used both as the spacer between the two figures and as the button's vertical padding.
+         float smallGap = 8;
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, smallGap), composer);
+         // For free 512 and total 4096 this reads "(512MB Free / 4096MB)".
+         String memoryText = "(" + this.$freeMemoryMb + "MB Free / " + this.$totalMemoryMb + "MB)";
+         long secondary = DashboardKt.secondaryColor;
+         // Smaller and lighter than the percentage, in the secondary colour that also starts the
+         // bar gradient.
+         y.TextKt.Text(memoryText, null, secondary, z1.TextUnitHelpers.getSp(11), null, t1.FontWeight.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            200064, 0, 130962);
+         // These close, in order, the figures row, the text column and the weighted row. Removing
+         // or reordering one shifts every later child into the wrong parent.
+         a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
+         a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
+         a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
+
+         // boost button
+         r.RoundedCornerShape buttonShape = r.RoundedCornerShapeKt.RoundedCornerShape(gap);
+         o.PaddingValuesImpl defaultPadding = y.ButtonDefaults.a;
+         y.ButtonColors buttonColors = y.ButtonDefaults.a(accent, DashboardKt.buttonContentColor, composer);
+         float horizontalPadding = 12;
+         // Horizontal padding is 12 and vertical is 8, inside a fixed height of 38.
+         o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
+         m0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 38);
+         // The click handler gets the flag, scope, context and all four states. The card itself
+         // only reads expandedState, for the button label.
+         n3.ButtonKt.Button(new BoostButtonOnClick(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
+            buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
+            a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new o.StateContentLambda(5, this.$expandedState)), composer, 817889328, 356);
+         // These four calls close the header row in reverse of how it was opened: inner content
+         // group, node, key-hash group, then the outer replaceable group. The button must stay
+         // before them so it lands inside the row, to the right of the weighted part.
+         composer.end(false);
+         composer.end(true);
+         composer.end(false);
+         composer.end(false);
+
+         // RAM usage bar
+         m0.Modifier trackWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         float barHeight = 6;
+         m0.Modifier trackHeight = androidx.compose.foundation.layout.SizeKt.height(trackWidth, barHeight);
+         float barCorner = 3;
+         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), DashboardKt.trackColor,
+            rectangle);
+         composer.startReplaceableGroup(733328855);
+         // TopStart alignment keeps the filled part anchored to the left edge as its width
+         // changes.
+         f1.MeasurePolicy trackPolicy = o.BoxLayout.measurePolicy(m0.AlignmentCompanion.TopStart, false, composer);
+         composer.startReplaceableGroup(-1323940314);
+         int trackHash = composer.compoundKeyHash;
+         a0.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+         i0.ComposableLambda trackContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+         if (!(applier instanceof a0.Applier)) {
+            a0.ComposeRuntimeHelpers.invalidApplier();
+            throw null;
+         }
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+         a0.ComposeRuntimeHelpers.updateNode(composer, trackPolicy, setMeasurePolicy);
+         a0.ComposeRuntimeHelpers.updateNode(composer, trackLocals, setLocals);
+         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+            a0.ComposeGroupHelpers.updateCompositeKeyHash(trackHash, composer, trackHash, setKeyHash);
+         }
+         a0.ComposeGroupHelpers.materializeNode(0, trackContent, new a0.SkippableUpdater(composer), composer, 2058660585);
+         // filled part, width follows the RAM percentage (at least 5%)
+         o.BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+               f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)),
+               b0.BrushFactory.gradient(z1.TextUnitHelpers.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
+         // Closes the track box in reverse opening order, so the filled part stays its only child.
+         composer.end(false);
+         composer.end(true);
+         composer.end(false);
+         composer.end(false);
+         // Line height 15 is set over an 11 font so a wrapped help text keeps its spacing.
+         y.TextKt.Text("Membersihkan proses latar belakang & cache memori sebelum masuk ke game.", null, DashboardKt.mutedTextColor,
+            z1.TextUnitHelpers.getSp(11), null, null, null, 0L, null, null, z1.TextUnitHelpers.getSp(15), 0, false, 0, 0, null, null, composer, 3462,
+            6, 130034);
+         // Closes the outer column opened at the top. Every start above has a matching end by this
+         // point.
+         a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
+      }
+      return c3.Unit.INSTANCE;
+   }
+}

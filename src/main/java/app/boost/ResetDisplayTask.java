@@ -1,0 +1,67 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
+ * text, then shows a toast. It only sets UI state and runs no shell command.
+ */
+public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
+    public final DisplaySnapshot $snapshot;
+    public final String $originalDpiStr;
+    public final Context $context;
+    public final a0.h1_2 $widthState;
+    public final a0.h1_2 $heightState;
+    public final a0.h1_2 $densityState;
+    public final a0.h1_2 $dpiState;
+    public final a0.h1_2 $dpiInputState;
+
+    public ResetDisplayTask(DisplaySnapshot snapshot, String originalDpiStr, Context context, a0.h1_2 widthState, a0.h1_2 heightState,
+                            a0.h1_2 densityState, a0.h1_2 dpiState, a0.h1_2 dpiInputState, f3.e_2 continuation) {
+        super(2, continuation);
+        this.$snapshot = snapshot;
+        this.$originalDpiStr = originalDpiStr;
+        this.$context = context;
+        this.$widthState = widthState;
+        this.$heightState = heightState;
+        this.$densityState = densityState;
+        this.$dpiState = dpiState;
+        this.$dpiInputState = dpiInputState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        return new ResetDisplayTask(this.$snapshot, this.$originalDpiStr, this.$context, this.$widthState, this.$heightState, this.$densityState, this.$dpiState, this.$dpiInputState, continuation);
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return ((ResetDisplayTask) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+
+        // Reset Physical Resolution
+        String string = String.valueOf(this.$snapshot.origWidth);
+        y.x_2 themeColors = FloatingHudActions.themeColors;
+        this.$widthState.setValue(string);
+        this.$heightState.setValue(String.valueOf(this.$snapshot.origHeight));
+
+        // Reset Custom Density
+        this.$densityState.setValue(String.valueOf(this.$snapshot.origUserDensity));
+        // DPI is derived back from density with integer division: origWidth × 160 / density, so
+        // 1080 × 160 / 360 = 480. A density of 0 or less would divide by zero, so "360" is shown
+        // instead.
+        int i = this.$snapshot.origUserDensity;
+        this.$dpiState.setValue(i > 0 ? String.valueOf((this.$snapshot.origWidth * 160) / i) : "360");
+
+        // Reset DPI view state string
+        this.$dpiInputState.setValue(this.$originalDpiStr);
+
+        Toast.makeText(this.$context, "🔄 Resolusi & DPI dikembalikan ke kondisi asli perangkat!", Toast.LENGTH_SHORT).show();
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,218 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.IphoneResolutionPreset;
+import com.renvovan.boostmax.SystemOptimizer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click handler for the resolution panel. With simpleMode off it only raises the updating flag.
+ * With simpleMode on and a privilege check passed, it either restores the device snapshot or
+ * applies a custom width, height and density.
+ */
+public final class ResolutionApplyTask extends Lambda implements Function0 {
+
+    public final boolean simpleMode;
+    public final IphoneResolutionPreset selectedPreset;
+    public final Context context;
+    public final SharedPreferences resPrefs;
+    public final SharedPreferences fpsPrefs;
+    public final CoroutineScope coroutineScope;
+    public final SharedPreferences resolutionPrefs;
+    public final a0.h1_2 isResUpdatingState;
+    public final a0.h1_2 resolutionResultMessage;
+    public final a0.h1_2 resolutionToastMessage;
+    public final a0.f1_2 selectedPresetIndex;
+    public final a0.h1_2 isResolutionActive;
+    public final a0.h1_2 presetName;
+    public final a0.h1_2 customWidth;
+    public final a0.h1_2 customHeight;
+    public final a0.h1_2 customDensity;
+    public final a0.h1_2 maintainAspectRatio;
+    public final a0.h1_2 enableLiquidMaterial;
+    public final a0.h1_2 enableDeepBlack;
+    public final a0.h1_2 applyResultState;
+
+    public ResolutionApplyTask(
+            boolean simpleMode,
+            IphoneResolutionPreset selectedPreset,
+            Context context,
+            SharedPreferences resPrefs,
+            SharedPreferences fpsPrefs,
+            CoroutineScope coroutineScope,
+            SharedPreferences resolutionPrefs,
+            a0.h1_2 isResUpdatingState,
+            a0.h1_2 resolutionResultMessage,
+            a0.h1_2 resolutionToastMessage,
+            a0.f1_2 selectedPresetIndex,
+            a0.h1_2 isResolutionActive,
+            a0.h1_2 presetName,
+            a0.h1_2 customWidth,
+            a0.h1_2 customHeight,
+            a0.h1_2 customDensity,
+            a0.h1_2 maintainAspectRatio,
+            a0.h1_2 enableLiquidMaterial,
+            a0.h1_2 enableDeepBlack,
+            a0.h1_2 applyResultState) {
+        super(0);
+        this.simpleMode = simpleMode;
+        this.selectedPreset = selectedPreset;
+        this.context = context;
+        this.resPrefs = resPrefs;
+        this.fpsPrefs = fpsPrefs;
+        this.coroutineScope = coroutineScope;
+        this.resolutionPrefs = resolutionPrefs;
+        this.isResUpdatingState = isResUpdatingState;
+        this.resolutionResultMessage = resolutionResultMessage;
+        this.resolutionToastMessage = resolutionToastMessage;
+        this.selectedPresetIndex = selectedPresetIndex;
+        this.isResolutionActive = isResolutionActive;
+        this.presetName = presetName;
+        this.customWidth = customWidth;
+        this.customHeight = customHeight;
+        this.customDensity = customDensity;
+        this.maintainAspectRatio = maintainAspectRatio;
+        this.enableLiquidMaterial = enableLiquidMaterial;
+        this.enableDeepBlack = enableDeepBlack;
+        this.applyResultState = applyResultState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.simpleMode) {
+            BoostMaxDashboardKt.writeBooleanState(this.isResUpdatingState, true);
+        } else {
+            CoroutineScope scope = this.coroutineScope;
+            a0.h1_2 resultState = this.resolutionResultMessage;
+            a0.h1_2 toastState = this.resolutionToastMessage;
+            Context context = this.context;
+            // If the check fails, nothing else happens here.
+            if (BoostMaxDashboardKt.checkShizukuPrivilege(context, resultState, toastState)) {
+                IphoneResolutionPreset preset = this.selectedPreset;
+                // The reset path takes its numbers from the stored snapshot, not from the preset.
+                if (preset.isResetDefault()) {
+                    OriginalDeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
+                    BoostMaxDashboardKt.writePresetIndex(this.selectedPresetIndex, 0);
+                    BoostMaxDashboardKt.writeFlagB(this.isResolutionActive, false);
+                    this.presetName.setValue("DEFAULT PABRIK");
+                    this.customWidth.setValue(String.valueOf(snapshot.origWidth));
+                    this.customHeight.setValue(String.valueOf(snapshot.origHeight));
+                    this.customDensity.setValue(String.valueOf(snapshot.origUserDensity));
+                    // This is origWidth*160/density with integer division, e.g. 1080*160/440 =
+                    // 392. A density of 0 or less gives "360", which avoids a division by zero.
+                    String ratio = snapshot.origUserDensity > 0
+                            ? String.valueOf((snapshot.origWidth * 160) / snapshot.origUserDensity)
+                            : "360";
+                    this.maintainAspectRatio.setValue(ratio);
+
+                    this.resPrefs.edit()
+                            .putInt("selectedIphonePreset", 0)
+                            .putInt("customWidth", snapshot.origWidth)
+                            .putInt("customHeight", snapshot.origHeight)
+                            .putInt("customDensity", snapshot.origUserDensity)
+                            .putBoolean("isCustomResolutionActive", false)
+                            .putString("activeResolutionBadge", "DEFAULT PABRIK")
+                            .apply();
+                    // res_paused is cleared on both paths, so a reset never leaves a paused
+                    // resolution behind.
+                    this.fpsPrefs.edit().putBoolean("res_active", false).putBoolean("res_paused", false).apply();
+
+                    f3.f_2.W(
+                            scope,
+                            w3.e0_2.b,
+                            0,
+                            new ResolutionPresetJob(
+                                    this.context,
+                                    this.selectedPreset,
+                                    snapshot,
+                                    this.customWidth,
+                                    this.customHeight,
+                                    this.customDensity,
+                                    this.maintainAspectRatio,
+                                    this.enableLiquidMaterial,
+                                    null),
+                            2);
+                } else {
+                    String presetLabel = preset.getTitle();
+                    a0.h1_2 widthState = this.customWidth;
+                    // Text in the field wins over the preset. A null parse result (empty or
+                    // non-numeric text) falls back to the preset's width, and the same holds for
+                    // height and density below.
+                    Integer customW = v3.g_2.n0((String) widthState.getValue());
+                    int width = customW != null ? customW.intValue() : preset.getWidth();
+                    int validWidth = f3.i_2.s(width, 540, 1600);
+
+                    a0.h1_2 heightState = this.customHeight;
+                    Integer customH = v3.g_2.n0((String) heightState.getValue());
+                    int height = customH != null ? customH.intValue() : preset.getHeight();
+                    int validHeight = f3.i_2.s(height, 1200, 3200);
+
+                    a0.h1_2 densityState = this.customDensity;
+                    Integer customD = v3.g_2.n0((String) densityState.getValue());
+                    int density = customD != null ? customD.intValue() : preset.getDensity();
+                    int validDensity = f3.i_2.s(density, 200, 640);
+
+                    // The final numbers are written back to the fields, so the UI shows exactly
+                    // what is applied.
+                    this.customWidth.setValue(String.valueOf(validWidth));
+                    this.customHeight.setValue(String.valueOf(validHeight));
+                    this.customDensity.setValue(String.valueOf(validDensity));
+
+                    BoostMaxDashboardKt.writeFlagB(this.isResolutionActive, true);
+                    // Badge text built from the final values, e.g. "1170x2532 • 460 DPI". res_name
+                    // below stores the preset title instead.
+                    String fullLabel = validWidth + "x" + validHeight + " • " + validDensity + " DPI";
+                    this.presetName.setValue(fullLabel);
+                    // Deep black and the potato graphics flags are switched off whenever a custom
+                    // resolution is applied.
+                    this.enableDeepBlack.setValue(Boolean.FALSE);
+                    this.resolutionPrefs.edit().putBoolean("potato_active", false).apply();
+
+                    // The preset index comes from the index holder, not from selectedPreset. The
+                    // two must agree before this runs.
+                    this.resPrefs.edit()
+                            .putBoolean("potatoGraphicEnabled", false)
+                            .putInt("selectedIphonePreset", ((a0.u2_2) this.selectedPresetIndex).g())
+                            .putInt("customWidth", validWidth)
+                            .putInt("customHeight", validHeight)
+                            .putInt("customDensity", validDensity)
+                            .putBoolean("isCustomResolutionActive", true)
+                            .putBoolean("isEngineCurrentlyActive", true)
+                            .putString("activeResolutionBadge", fullLabel)
+                            .apply();
+                    this.fpsPrefs.edit()
+                            .putBoolean("res_active", true)
+                            .putBoolean("res_paused", false)
+                            .putString("res_name", presetLabel)
+                            .putInt("res_w", validWidth)
+                            .putInt("res_h", validHeight)
+                            .putInt("res_den", validDensity)
+                            .apply();
+
+                    f3.f_2.W(
+                            scope,
+                            w3.e0_2.b,
+                            0,
+                            new ResolutionApplyJob(
+                                    this.context,
+                                    presetLabel,
+                                    validWidth,
+                                    validHeight,
+                                    validDensity,
+                                    this.applyResultState,
+                                    this.enableLiquidMaterial,
+                                    null),
+                            2);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,559 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import h1.k_2;
+import h1.l_2;
+
+/**
+ * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
+ * draws a header, a no-delay toggle, two mode chips and, in mode 1 only, a saturation slider.
+ * While isEnabled is false every control is drawn at factor 0.55 and a warning card is added.
+ */
+public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
+    public final Context context;
+    public final a0.h1_2 widthState;
+    public final a0.h1_2 heightState;
+    public final a0.h1_2 densityState;
+    public final boolean hasDefault;
+    public final SharedPreferences prefs;
+    public final w3.x_2 scope;
+    public final a0.h1_2 ratioState;
+    public final a0.f1_2 selectedPreset;
+    public final a0.e1_2 sliderState;
+    public final a0.h1_2 gammaState;
+    public final a0.h1_2 tintState;
+    public final a0.e1_2 saturationState;
+    public final SharedPreferences resPrefs;
+    public final boolean isEnabled;
+
+    public ResolutionCard(boolean isEnabledParam, Context contextParam, a0.h1_2 widthStateParam, a0.h1_2 heightStateParam,
+                   a0.h1_2 densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, w3.x_2 scopeParam,
+                   a0.h1_2 ratioStateParam, a0.f1_2 selectedPresetParam, a0.e1_2 sliderStateParam,
+                   a0.h1_2 gammaStateParam, a0.h1_2 tintStateParam, a0.e1_2 saturationStateParam, SharedPreferences resPrefsParam) {
+        // The 3 matches the three arguments that m receives.
+        super(3);
+        isEnabled = isEnabledParam;
+        context = contextParam;
+        widthState = widthStateParam;
+        heightState = heightStateParam;
+        densityState = densityStateParam;
+        hasDefault = hasDefaultParam;
+        prefs = prefsParam;
+        scope = scopeParam;
+        ratioState = ratioStateParam;
+        selectedPreset = selectedPresetParam;
+        sliderState = sliderStateParam;
+        gammaState = gammaStateParam;
+        tintState = tintStateParam;
+        saturationState = saturationStateParam;
+        resPrefs = resPrefsParam;
+    }
+
+    @Override
+    public final Object m(Object v1, Object v2, Object v3) {
+        o.t_2 card = (o.t_2) v1;
+        m_2 v2Val = (m_2) v2;
+        // Change flags from the caller. Only the bit test below reads them, to decide whether the
+        // whole body can be skipped.
+        int intValue = ((Number) v3).intValue();
+
+        f3.f_2.k(card, "$this$Card");
+
+        int flags = intValue;
+        // Skip the content when nothing changed and the composer allows skipping
+        if ((flags & 81) != 16 || !((a0.r_2) v2Val).E()) {
+            m0.n_2 modifier = m0.n_2.b;
+            m0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+
+            o.d_2 startArrangement = o.i_2.a;
+            float spacing = 10;
+            o.f_2 verticalArrangement = new o.f_2(spacing);
+            a0.r_2 composer = (a0.r_2) v2Val;
+            composer.X(-483455358);
+            m0.g_2 startAlignment = m0.b_2.n;
+            f1.i0_2 bodyPolicy = o.s_2.a(verticalArrangement, startAlignment, composer);
+            composer.X(-1323940314);
+            int bodyHash = composer.P;
+            a0.t1_2 bodyLocals = composer.p();
+            l_2.d.getClass();
+            h1.j_2 nodeConstructor = k_2.b;
+            i0.b_2 bodyContent = androidx.compose.ui.layout.a_2.i(bodyModifier);
+            a0.d_2 applier = composer.a;
+            // applier is declared as a0.d_2, so this test fails only when it is null. The body
+            // then ends with throw null, which raises a NullPointerException.
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            h1.i_2 setPolicy = k_2.e;
+            a0.t_2.F0(composer, bodyPolicy, setPolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(composer, bodyLocals, setLocals);
+            h1.i_2 setHash = k_2.f;
+            // The hash is written only while composer.O is set or the stored value differs from
+            // composer.P. An unchanged hash is not rewritten on later passes.
+            if (composer.O || !f3.f_2.b(composer.N(), bodyHash)) {
+                a0.n_2.o(bodyHash, composer, bodyHash, setHash);
+            }
+            a0.n_2.p(0, bodyContent, new a0.l2_2(composer), composer, 2058660585);
+
+            m0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o.c_2 rowHorizontalAlignment = o.i_2.e;
+            m0.h_2 rowVerticalAlignment = m0.b_2.l;
+            composer.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
+            composer.X(-1323940314);
+            int headerHash = composer.P;
+            a0.t1_2 headerLocals = composer.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(rowFill);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, headerPolicy, setPolicy);
+            a0.t_2.F0(composer, headerLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), headerHash)) {
+                a0.n_2.o(headerHash, composer, headerHash, setHash);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
+
+            o.w0_2 weightedScopeStage1 = o.w0_2.a;
+            m0.q_2 weightedModifierStage1 = o.v0_2.a(weightedScopeStage1);
+            composer.X(693286680);
+            f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, rowVerticalAlignment, composer);
+            composer.X(-1323940314);
+            int titleHash = composer.P;
+            a0.t1_2 titleLocals = composer.p();
+            i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(weightedModifierStage1);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, titlePolicy, setPolicy);
+            a0.t_2.F0(composer, titleLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), titleHash)) {
+                a0.n_2.o(titleHash, composer, titleHash, setHash);
+            }
+            a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
+
+            m0.q_2 spacerModifierBase = androidx.compose.foundation.layout.c_2.k(34);
+            float iconCorner = 9;
+            m0.q_2 spacerClip = androidx.compose.ui.draw.a_2.b(spacerModifierBase, r.f_2.a(iconCorner));
+            // This one accent colour is reused for the icon box, the title, the toggle, the
+            // COMPETITIVE chip and the slider. Changing it here recolours all of them.
+            long borderColor = BoostMaxDashboardKt.accentColor;
+            long spacerBgColor = s0.r_2.b(borderColor, 0.14F);
+            s0.f0_2 rectangleShape = s0.g0_2.a;
+            m0.q_2 spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
+            float borderWidth = 1;
+            m0.q_2 spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));
+            m0.i_2 boxAlignment = m0.b_2.j;
+            composer.X(733328855);
+            f1.i0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
+            composer.X(-1323940314);
+            int boxHash = composer.P;
+            a0.t1_2 boxLocals = composer.p();
+            i0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(spacerBorder);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, boxPolicy, setPolicy);
+            a0.t_2.F0(composer, boxLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), boxHash)) {
+                a0.n_2.o(boxHash, composer, boxHash, setHash);
+            }
+            boxContent.m(new a0.l2_2(composer), composer, 0);
+            composer.X(2058660585);
+
+            y.k0_2.b(f3.i_2.O(), null, androidx.compose.foundation.layout.c_2.k(18), borderColor, composer, 3504, 0);
+
+            a0.n_2.r(composer, false, true, false, false);
+
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+
+            composer.X(-483455358);
+            o.b_2 colHorizontalAlignment = o.i_2.b;
+            f1.i0_2 textColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
+            composer.X(-1323940314);
+            int textColumnHash = composer.P;
+            a0.t1_2 textColumnLocals = composer.p();
+            i0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, textColumnPolicy, setPolicy);
+            a0.t_2.F0(composer, textColumnLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), textColumnHash)) {
+                a0.n_2.o(textColumnHash, composer, textColumnHash, setHash);
+            }
+            a0.n_2.p(0, textColumnContent, new a0.l2_2(composer), composer, 2058660585);
+
+            // The title uses a fractional size (12.5) and the same weight and family as the
+            // percentage label in the slider row.
+            long resTitleFontSize = z1.l_2.u(12.5);
+            t1.l_2 resTitleWeight = t1.l_2.o;
+            t1.m_2 resTitleFontFamily = t1.e_2.c;
+            y.x3_2.b(
+                    "SYSTEM NO DELAY MAX",
+                    null,
+                    borderColor,
+                    resTitleFontSize,
+                    null,
+                    resTitleWeight,
+                    resTitleFontFamily,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer,
+                    200070, 0, 130962
+            );
+
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
+
+            long resDescColor = BoostMaxDashboardKt.secondaryTextColor;
+            y.x3_2.b(
+                    "Memangkas jeda input layar, mengunci refresh rate tinggi, dan meningkatkan ketajaman warna in-game via Shizuku/ADB (Beberapa device tidak support).",
+                    null,
+                    resDescColor,
+                    z1.l_2.v(11),
+                    null, null, null, 0L, null, null,
+                    z1.l_2.v(14),
+                    0, false, 0, 0, null, null,
+                    composer,
+                    3462, 6, 130034
+            );
+
+            a0.n_2.r(composer, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
+
+            m0.g_2 colToggleAlignment = m0.b_2.p;
+            o.f_2 colToggleVerticalArrangement = new o.f_2(4);
+            composer.X(-483455358);
+            f1.i0_2 togglePolicy = o.s_2.a(colToggleVerticalArrangement, colToggleAlignment, composer);
+            composer.X(-1323940314);
+            int toggleHash = composer.P;
+            a0.t1_2 toggleLocals = composer.p();
+            i0.b_2 toggleContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, togglePolicy, setPolicy);
+            a0.t_2.F0(composer, toggleLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), toggleHash)) {
+                a0.n_2.o(toggleHash, composer, toggleHash, setHash);
+            }
+            a0.n_2.p(0, toggleContent, new a0.l2_2(composer), composer, 2058660585);
+
+            composer.X(-170765078);
+            boolean isEnabledCondition = isEnabled;
+            // The warning card appears only while isEnabled is false. It is given PermissionAction
+            // with code 2, so granting access goes through that action rather than the toggle.
+            if (!isEnabledCondition) {
+                BoostMaxDashboardKt.ShizukuWarningCard(new PermissionAction(context, widthState, heightState, 2), composer, 0);
+            }
+            composer.s(false);
+
+            // The 1.0 / 0.55 choice is repeated for the button row and the slider card. Keep all
+            // three in step so the whole card dims together.
+            m0.q_2 modTogglesBase = androidx.compose.ui.draw.a_2.a(modifier, isEnabledCondition ? 1.0F : 0.55F);
+            // When disabled the toggle always shows unchecked, whatever
+            // readTelemetryFlag(densityState) holds. The stored flag is neither read nor changed.
+            boolean isToggleChecked = isEnabledCondition && BoostMaxDashboardKt.readTelemetryFlag(densityState);
+
+            long toggleBackground = BoostMaxDashboardKt.checkedThumbColor;
+            long toggleTextColor = BoostMaxDashboardKt.uncheckedThumbColor;
+            long toggleTrack = BoostMaxDashboardKt.panelColor;
+            y.a3_2 resToggleColors = y.d0_2.c(toggleBackground, borderColor, toggleTextColor, toggleTrack, composer);
+
+            // A new handler is built on every pass. It captures the current hasDefault, prefs and
+            // state holders, so a stale handler never outlives them.
+            NoDelayToggleHandler toggleStateHandler = new NoDelayToggleHandler(
+                    hasDefault,
+                    prefs,
+                    scope,
+                    ratioState,
+                    context,
+                    widthState,
+                    heightState,
+                    densityState,
+                    selectedPreset,
+                    sliderState,
+                    gammaState,
+                    tintState
+            );
+
+            y.f3_2.a(
+                    isToggleChecked,
+                    toggleStateHandler,
+                    modTogglesBase,
+                    null,
+                    false,
+                    resToggleColors,
+                    null,
+                    composer,
+                    0, 88
+            );
+
+            a0.n_2.r(composer, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
+
+            m0.q_2 modDisabledOvr = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    isEnabledCondition ? 1.0F : 0.55F);
+
+            float chipSpacing = 8;
+            o.f_2 buttonRowHorizontalArrangement = new o.f_2(chipSpacing);
+            composer.X(693286680);
+            f1.i0_2 buttonRowPolicy = o.u0_2.a(buttonRowHorizontalArrangement, m0.b_2.k, composer);
+            composer.X(-1323940314);
+            int buttonRowHash = composer.P;
+            a0.t1_2 buttonRowLocals = composer.p();
+            i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modDisabledOvr);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, buttonRowPolicy, setPolicy);
+            a0.t_2.F0(composer, buttonRowLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), buttonRowHash)) {
+                a0.n_2.o(buttonRowHash, composer, buttonRowHash, setHash);
+            }
+            a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
+
+            m0.q_2 competRowMod = o.v0_2.a(weightedScopeStage1);
+            // selectedPreset must really be an a0.u2_2, or this cast throws ClassCastException.
+            // Its g() value decides which chip is selected and whether the slider shows.
+            a0.u2_2 selectedChipMode = (a0.u2_2) selectedPreset;
+            // Chip index 0 is COMPETITIVE. The 0 given to EngineModeAction must match the g() == 0
+            // test. A g() other than 0 or 1 leaves both chips unselected and hides the slider.
+            BoostMaxDashboardKt.ModeChip(
+                    competRowMod,
+                    "\ud83c\udfc6 COMPETITIVE",
+                    "Raw Speed & 120FPS",
+                    selectedChipMode.g() == 0,
+                    borderColor,
+                    new EngineModeAction(hasDefault, prefs, scope, ratioState, context, widthState, heightState,
+                            selectedPreset, densityState, sliderState, gammaState, tintState, 0),
+                    composer, 25008, 0
+            );
+
+            m0.q_2 casualRowMod = o.v0_2.a(weightedScopeStage1);
+            // Index 1 is CASUAL. It must agree with the 1 passed to its EngineModeAction and with
+            // the slider condition below.
+            boolean isCasualSelected = selectedChipMode.g() == 1;
+            long casualAccent = BoostMaxDashboardKt.casualAccentColor;
+            BoostMaxDashboardKt.ModeChip(
+                    casualRowMod,
+                    "\u26a1 CASUAL",
+                    "Vibrant Color + Smooth",
+                    isCasualSelected,
+                    casualAccent,
+                    new EngineModeAction(hasDefault, prefs, scope, ratioState, context, widthState, heightState,
+                            selectedPreset, densityState, sliderState, gammaState, tintState, 1),
+                    composer, 25008, 0
+            );
+
+            a0.n_2.r(composer, false, true, false, false);
+
+            composer.X(-1113511232);
+            // The saturation slider and its info text exist only in CASUAL mode. Switching to
+            // COMPETITIVE removes them from the card.
+            if (selectedChipMode.g() == 1) {
+                // saturationState must be an a0.s2_2, or the cast throws. The percentage label is
+                // computed from g() / 5.0F times 5 and bounded by 100 and 200, while the slider
+                // itself gets the raw g() value.
+                a0.s2_2 saturationValue = (a0.s2_2) saturationState;
+                // Round to steps of 5 and keep within 100..200
+                int clampedSaturation = f3.i_2.s(f3.f_2.e0(saturationValue.g() / 5.0F) * 5, 100, 200);
+
+                m0.q_2 sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                m0.q_2 sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
+                m0.q_2 sliderModClip = androidx.compose.ui.draw.a_2.b(sliderModAlpha, r.f_2.a(spacing));
+                m0.q_2 sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, toggleTrack, rectangleShape);
+                m0.q_2 sliderModBorder = androidx.compose.foundation.a_2.g(sliderModBg, borderWidth,
+                        s0.r_2.b(casualAccent, 0.4F), r.f_2.a(spacing));
+                m0.q_2 sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
+
+                composer.X(-483455358);
+                f1.i0_2 sliderColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
+                composer.X(-1323940314);
+                int sliderColumnHash = composer.P;
+                a0.t1_2 sliderColumnLocals = composer.p();
+                i0.b_2 sliderColumnContent = androidx.compose.ui.layout.a_2.i(sliderModPad);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.l0();
+                }
+                a0.t_2.F0(composer, sliderColumnPolicy, setPolicy);
+                a0.t_2.F0(composer, sliderColumnLocals, setLocals);
+                if (composer.O || !f3.f_2.b(composer.N(), sliderColumnHash)) {
+                    a0.n_2.o(sliderColumnHash, composer, sliderColumnHash, setHash);
+                }
+                a0.n_2.p(0, sliderColumnContent, new a0.l2_2(composer), composer, 2058660585);
+
+                m0.q_2 sliderTopLabelRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                composer.X(693286680);
+                f1.i0_2 labelRowPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
+                composer.X(-1323940314);
+                int labelRowHash = composer.P;
+                a0.t1_2 labelRowLocals = composer.p();
+                i0.b_2 labelRowContent = androidx.compose.ui.layout.a_2.i(sliderTopLabelRow);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.l0();
+                }
+                a0.t_2.F0(composer, labelRowPolicy, setPolicy);
+                a0.t_2.F0(composer, labelRowLocals, setLocals);
+                if (composer.O || !f3.f_2.b(composer.N(), labelRowHash)) {
+                    a0.n_2.o(labelRowHash, composer, labelRowHash, setHash);
+                }
+                a0.n_2.p(0, labelRowContent, new a0.l2_2(composer), composer, 2058660585);
+
+                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.labelColor, z1.l_2.u(11.5), null, t1.l_2.m, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+
+                // This shows the adjusted value, not the raw state. For example, a raw 137 gives
+                // 137 / 5.0 = 27.4 before rounding, so the label can differ from the slider
+                // position.
+                y.x3_2.b(clampedSaturation + "%", null, borderColor, z1.l_2.v(13), null, resTitleWeight, resTitleFontFamily,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+
+                a0.n_2.r(composer, false, true, false, false);
+
+                // The raw value is handed to the slider as is. A stored value outside 100..200 is
+                // not adjusted here.
+                float sliderPosition = saturationValue.g();
+                // The slider range uses the same 100 and 200 bounds as the label. Change both
+                // together.
+                s3.a_2 sliderRange = new s3.a_2(100.0F, 200.0F);
+                y.a2_2 saturationSliderColors = y.g2.e(borderColor, casualAccent,
+                        s0.r_2.b(BoostMaxDashboardKt.inactiveTrackColor, 0.35F), composer);
+
+                composer.X(530130636);
+                // The stored callback is reused unless isEnabled changed or nothing usable is
+                // stored yet (a0.l_2.h). Because of this, the callback always captures the current
+                // isEnabled along with sliderState and saturationState.
+                boolean enabledChanged = composer.h(isEnabledCondition);
+                Object cachedOnValueChange = composer.N();
+                if (enabledChanged || cachedOnValueChange == a0.l_2.h) {
+                    cachedOnValueChange = new m.p0_2(isEnabledCondition, sliderState, saturationState);
+                    composer.i0(cachedOnValueChange);
+                }
+                m3.c_2 onValueChange = (m3.c_2) cachedOnValueChange;
+                composer.s(false);
+
+                // EngineModeJob is the only action here that is also given resPrefs. The toggle
+                // and chip actions only get prefs.
+                y.s2_2.b(
+                        sliderPosition,
+                        onValueChange,
+                        null,
+                        false,
+                        sliderRange,
+                        0,
+                        new EngineModeJob(hasDefault, resPrefs, prefs, scope, ratioState, context, widthState, heightState,
+                                sliderState, saturationState, densityState, tintState, gammaState),
+                        saturationSliderColors,
+                        null,
+                        composer,
+                        0,
+                        300
+                );
+
+                // The fixed ARGB colour 4287532697L is used for this note only, not a named
+                // palette colour.
+                y.x3_2.b(
+                        "Info: Efek peningkatan saturasi warna bergantung pada dukungan hardware layar & izin kernel SurfaceFlinger perangkat Anda (Beberapa device/emulator tidak support).",
+                        null,
+                        androidx.compose.ui.graphics.a_2.c(4287532697L),
+                        z1.l_2.u(10.5),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        z1.l_2.v(14),
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3462, 6, 130034
+                );
+
+                a0.n_2.r(composer, false, true, false, false);
+            }
+            // This call passes different flags (false, false, true, false) from every other
+            // closing call in this method. Keep it last, just before the final composer.s(false).
+            a0.n_2.r(composer, false, false, true, false);
+            composer.s(false);
+
+            return c3.m_2.a;
+        }
+        ((a0.r_2) v2Val).S();
+        // The skipped path returns the same value as the full path, so callers cannot tell the two
+        // apart.
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,941 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.IphoneResolutionPreset;
+
+import h1.k_2;
+import h1.l_2;
+
+// Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
+public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
+    /**
+     * Only two values occur: the texture constructor sets 0 and the preset constructor sets 1.
+     * invoke treats every value other than 0 as the preset card.
+     */
+    public final int mode;
+    public final Context context;
+    /**
+     * Two constructors with different parameter orders fill these fields by position, so one field
+     * can feed different widgets per mode. For example, densityState drives the potato switch in
+     * mode 0 and is passed to the preset actions in mode 1. Check both constructors before
+     * changing how a field is used.
+     */
+    public final a0.h1_2 statusState;
+    public final a0.h1_2 resolutionState;
+    public final a0.h1_2 densityState;
+    /**
+     * Holds an IphoneResolutionPreset in mode 1 and the texture level in mode 0. Each reader casts
+     * it according to the mode.
+     */
+    public final Object presetHolder;
+    public final a0.f1_2 listState;
+    /**
+     * Mode 1 stores extraRef here and mode 0 stores an a0.f1_2. Only the mode-0 branch casts it
+     * back to a0.f1_2.
+     */
+    public final a0.h1_2 extraState;
+    public final a0.h1_2 widthValue;
+    public final a0.h1_2 heightValue;
+    public final a0.h1_2 densityValue;
+    public final a0.h1_2 scaleValue;
+    public final a0.h1_2 infoState;
+    public final a0.h1_2 sizeState1;
+    public final a0.h1_2 sizeState2;
+    public final a0.h1_2 sizeState3;
+    public final w3.x_2 settings;
+    public final a0.h1_2 canvasState;
+    public final SharedPreferences presetPrefs;
+    public final SharedPreferences graphicsPrefs;
+    public final SharedPreferences settingsPrefs;
+    public final boolean potatoMode;
+    public final boolean presetEnabled;
+
+    /**
+     * Builds the mode-1 card. iPhonePreset is kept in presetHolder and dereferenced on every draw.
+     */
+    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, a0.h1_2 stateRef, Context context, a0.h1_2 resolutionRef, a0.h1_2 densityRef, a0.h1_2 canvasRef, a0.f1_2 listStateRef, SharedPreferences presetPrefs, a0.h1_2 widthRef, a0.h1_2 heightRef, a0.h1_2 densityRef2, a0.h1_2 scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, w3.x_2 settings, SharedPreferences settingsPrefs, a0.h1_2 infoRef, a0.h1_2 sizeRef1, a0.h1_2 sizeRef2, a0.h1_2 sizeRef3, a0.h1_2 extraRef) {
+        // The 3 matches the three arguments that m receives.
+        super(3);
+        this.mode = 1;
+        this.presetEnabled = presetEnabled;
+        this.presetHolder = iPhonePreset;
+        this.statusState = stateRef;
+        this.context = context;
+        this.resolutionState = resolutionRef;
+        this.densityState = densityRef;
+        this.canvasState = canvasRef;
+        this.listState = listStateRef;
+        this.presetPrefs = presetPrefs;
+        this.widthValue = widthRef;
+        this.heightValue = heightRef;
+        this.densityValue = densityRef2;
+        this.scaleValue = scaleRef;
+        this.potatoMode = potatoMode;
+        this.graphicsPrefs = graphicsPrefs;
+        this.settings = settings;
+        this.settingsPrefs = settingsPrefs;
+        this.infoState = infoRef;
+        this.sizeState1 = sizeRef1;
+        this.sizeState2 = sizeRef2;
+        this.sizeState3 = sizeRef3;
+        this.extraState = extraRef;
+    }
+
+    /**
+     * Builds the mode-0 card. textureLevel goes into presetHolder, and extraState receives an
+     * a0.f1_2 that the draw code casts back.
+     */
+    public ResolutionPresetCard(boolean presetEnabled, Context context, a0.h1_2 statusState, a0.h1_2 resolutionState, a0.h1_2 densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, w3.x_2 settings, a0.h1_2 canvasState, a0.e1_2 textureLevel, a0.f1_2 listState, a0.f1_2 extraState, a0.h1_2 widthValue, a0.h1_2 heightValue, a0.h1_2 densityValue, a0.h1_2 scaleValue, a0.h1_2 infoState, a0.h1_2 sizeState1, a0.h1_2 sizeState2, a0.h1_2 sizeState3) {
+        super(3);
+        this.mode = 0;
+        this.presetEnabled = presetEnabled;
+        this.context = context;
+        this.statusState = statusState;
+        this.resolutionState = resolutionState;
+        this.densityState = densityState;
+        this.potatoMode = potatoMode;
+        this.presetPrefs = presetPrefs;
+        this.graphicsPrefs = graphicsPrefs;
+        this.settingsPrefs = settingsPrefs;
+        this.settings = settings;
+        this.canvasState = canvasState;
+        this.presetHolder = textureLevel;
+        this.listState = listState;
+        this.extraState = extraState;
+        this.widthValue = widthValue;
+        this.heightValue = heightValue;
+        this.densityValue = densityValue;
+        this.scaleValue = scaleValue;
+        this.infoState = infoState;
+        this.sizeState1 = sizeState1;
+        this.sizeState2 = sizeState2;
+        this.sizeState3 = sizeState3;
+    }
+
+    /**
+     * Draws the mode-1 card. In order: header with status, optional permission warning,
+     * description, preset dropdown, width/height/density fields, custom-dp field, range hint,
+     * computed info line, apply and enhance buttons, and a closing note.
+     */
+    private final void drawPresetCard(o.t_2 cardScope, m_2 composer, int i) {
+        f3.f_2.k(cardScope, "$this$Card");
+        // The early return happens only for this exact pattern of i masked by 81 (bits 0, 4 and
+        // 6). Any other pattern always composes the whole card.
+        if ((i & 81) == 16) {
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.S();
+                return;
+            }
+        }
+        m0.n_2 modifier = m0.n_2.b;
+        m0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 14);
+        float dp12 = 12;
+        o.f_2 columnSpacing = o.i_2.h(dp12);
+        // This runs only when mode is not 0, and only the mode-1 constructor stores an
+        // IphoneResolutionPreset in presetHolder. The mode-0 constructor stores an a0.e1_2 there,
+        // which this cast would reject with a ClassCastException. The preset is then used without
+        // a null check.
+        IphoneResolutionPreset preset = (IphoneResolutionPreset) this.presetHolder;
+        a0.r_2 composerImpl = (a0.r_2) composer;
+        composerImpl.X(-483455358);
+        m0.g_2 start = m0.b_2.n;
+        f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap = composerImpl.A();
+        l_2.d.getClass();
+        h1.j_2 factory = k_2.a();
+        i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
+        // If the applier check fails, c0() is called and then throw null raises a
+        // NullPointerException should c0 return. The same guard repeats before every layout below.
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash = a0.n_2.e(composerImpl, policy, composerImpl, localMap);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash)) {
+            a0.n_2.o(hash, composerImpl, hash, setHash);
+        }
+        a0.n_2.p(0, content, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
+        o.c_2 spaceBetween = o.i_2.b();
+        m0.h_2 centerVertically = m0.b_2.l;
+        composerImpl.X(693286680);
+        f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash2 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap2 = composerImpl.A();
+        h1.j_2 factory2 = k_2.a();
+        i0.b_2 content2 = androidx.compose.ui.layout.a_2.i(modifier3);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory2);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash2 = a0.n_2.e(composerImpl, policy2, composerImpl, localMap2);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash2)) {
+            a0.n_2.o(hash2, composerImpl, hash2, setHash2);
+        }
+        a0.n_2.p(0, content2, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        o.w0_2 rowScope = o.w0_2.a;
+        m0.q_2 modifier4 = o.v0_2.a(rowScope);
+        composerImpl.X(693286680);
+        f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash3 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap3 = composerImpl.A();
+        h1.j_2 factory3 = k_2.a();
+        i0.b_2 content3 = androidx.compose.ui.layout.a_2.i(modifier4);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory3);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash3 = a0.n_2.e(composerImpl, policy3, composerImpl, localMap3);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash3)) {
+            a0.n_2.o(hash3, composerImpl, hash3, setHash3);
+        }
+        a0.n_2.p(0, content3, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
+        float dp9 = 9;
+        m0.q_2 modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostUi.accentColor(), 0.14F));
+        float dp1 = 1;
+        m0.q_2 modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostUi.accentColor(), 0.5F), r.f_2.a(dp9));
+        m0.i_2 center = m0.b_2.j;
+        composerImpl.X(733328855);
+        f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash4 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap4 = composerImpl.A();
+        h1.j_2 factory4 = k_2.a();
+        i0.b_2 content4 = androidx.compose.ui.layout.a_2.i(modifier7);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory4);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash4 = a0.n_2.e(composerImpl, policy4, composerImpl, localMap4);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash4)) {
+            a0.n_2.o(hash4, composerImpl, hash4, setHash4);
+        }
+        content4.m(a0.l2_2.a(composerImpl), composerImpl, 0);
+        composerImpl.X(2058660585);
+        w0.f_2 icon = f3.f_2.L();
+        long iconTint = BoostUi.accentColor();
+        y.k0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(18), iconTint, composerImpl, 3504, 0);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        float dp10 = 10;
+        androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
+        composerImpl.X(-483455358);
+        o.b_2 top = o.i_2.b;
+        f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash5 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap5 = composerImpl.A();
+        h1.j_2 factory5 = k_2.a();
+        i0.b_2 content5 = androidx.compose.ui.layout.a_2.i(modifier);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory5);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash5 = a0.n_2.e(composerImpl, policy5, composerImpl, localMap5);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash5)) {
+            a0.n_2.o(hash5, composerImpl, hash5, setHash5);
+        }
+        content5.m(a0.l2_2.a(composerImpl), composerImpl, 0);
+        composerImpl.X(2058660585);
+        long titleColor = BoostUi.accentColor();
+        long titleSize = z1.l_2.u(12.5);
+        t1.l_2 weight = t1.l_2.i;
+        t1.l_2 titleWeight = f3.f_2.C();
+        t1.m_2 fontFamily = t1.e_2.c;
+        y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+        y.x3_2.b("Status Aktif: " + BoostUi.statusText(this.statusState), null, BoostUi.highlightColor(), z1.l_2.v(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.X(-1343958704);
+        // When this is false, a permission warning is shown and the preset rows are drawn at 0.55
+        // alpha. The input and button handlers below are built the same way for either value.
+        boolean enabled = this.presetEnabled;
+        if (!enabled) {
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composerImpl);
+            BoostUi.PermissionWarning(new PermissionAction(this.context, this.resolutionState, this.densityState, 5), composerImpl, 0);
+        }
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostUi.descriptionColor(), z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
+        // custom-dp field and the button row.
+        m0.q_2 modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
+        o.f_2 presetSpacing = o.i_2.h(4);
+        composerImpl.X(-483455358);
+        f1.i0_2 policy6 = o.s_2.a(presetSpacing, start, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash6 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap6 = composerImpl.A();
+        h1.j_2 factory6 = k_2.a();
+        i0.b_2 content6 = androidx.compose.ui.layout.a_2.i(modifier9);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory6);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash6 = a0.n_2.e(composerImpl, policy6, composerImpl, localMap6);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash6)) {
+            a0.n_2.o(hash6, composerImpl, hash6, setHash6);
+        }
+        content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
+        composerImpl.X(2058660585);
+        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostUi.labelColor(), z1.l_2.u(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+        m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
+        composerImpl.X(733328855);
+        m0.i_2 topStart = m0.b_2.h;
+        f1.i0_2 policy7 = o.n_2.c(topStart, false, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash7 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap7 = composerImpl.A();
+        h1.j_2 factory7 = k_2.a();
+        i0.b_2 content7 = androidx.compose.ui.layout.a_2.i(modifier10);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory7);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash7 = a0.n_2.e(composerImpl, policy7, composerImpl, localMap7);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash7)) {
+            a0.n_2.o(hash7, composerImpl, hash7, setHash7);
+        }
+        a0.n_2.p(0, content7, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        m0.q_2 modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostUi.surfaceColor());
+        float borderDp = (float) 1.2;
+        m0.q_2 modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostUi.accentColor(), r.f_2.a(dp10));
+        // The click handler is built with canvasState, the same state isMenuExpanded reads below
+        // to decide whether the dropdown is shown.
+        k.p0_2 openMenu = new k.p0_2(this.context, this.resolutionState, this.densityState, this.canvasState, 3);
+        m0.q_2 modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
+        o.c_2 spaceBetween2 = o.i_2.b();
+        composerImpl.X(693286680);
+        f1.i0_2 policy8 = o.u0_2.a(spaceBetween2, centerVertically, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash8 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap8 = composerImpl.A();
+        h1.j_2 factory8 = k_2.a();
+        i0.b_2 content8 = androidx.compose.ui.layout.a_2.i(modifier13);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory8);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash8 = a0.n_2.e(composerImpl, policy8, composerImpl, localMap8);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash8)) {
+            a0.n_2.o(hash8, composerImpl, hash8, setHash8);
+        }
+        a0.n_2.p(0, content8, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        m0.q_2 modifier14 = o.v0_2.a(rowScope);
+        composerImpl.X(-483455358);
+        f1.i0_2 policy9 = o.s_2.a(top, start, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash9 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap9 = composerImpl.A();
+        h1.j_2 factory9 = k_2.a();
+        i0.b_2 content9 = androidx.compose.ui.layout.a_2.i(modifier14);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory9);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash9 = a0.n_2.e(composerImpl, policy9, composerImpl, localMap9);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash9)) {
+            a0.n_2.o(hash9, composerImpl, hash9, setHash9);
+        }
+        a0.n_2.p(0, content9, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        y.x3_2.b(preset.getTitle(), null, BoostUi.textColor(), z1.l_2.v(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        // A reset-default preset shows the reset message instead of numbers. Otherwise it reads,
+        // for example, "1170 x 2532 px  •  Density 460 DPI".
+        y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostUi.accentColor(), z1.l_2.u(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        y.k0_2.b(f3.f_2.B(), null, null, BoostUi.accentColor(), composerImpl, 3120, 4);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        boolean expanded = BoostUi.isMenuExpanded(this.canvasState);
+        composerImpl.X(-170704078);
+        Object cached = composerImpl.N();
+        // A SensitivityUpdater is built only when N() yields a0.l_2.h; otherwise whatever N()
+        // returned is used. A reused instance keeps the canvasState it was first built with.
+        if (cached == a0.l_2.h) {
+            cached = new SensitivityUpdater(this.canvasState, 3);
+            composerImpl.i0(cached);
+        }
+        m3.a_2 onDismiss = (m3.a_2) cached;
+        composerImpl.v();
+        m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostUi.menuColor());
+        long menuBorder = BoostUi.accentColor();
+        float dp8 = 8;
+        // The menu content receives the same width, height, density and scale states that the
+        // fields below display, plus presetPrefs.
+        w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetMenuContent(this.listState, this.presetPrefs, this.context, this.canvasState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue)), composerImpl, 1572912, 56);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        m0.q_2 modifier16 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
+        o.f_2 fieldSpacing = o.i_2.h(dp8);
+        composerImpl.X(693286680);
+        m0.h_2 alignTop = m0.b_2.k;
+        f1.i0_2 policy10 = o.u0_2.a(fieldSpacing, alignTop, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash10 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap10 = composerImpl.A();
+        h1.j_2 factory10 = k_2.a();
+        i0.b_2 content10 = androidx.compose.ui.layout.a_2.i(modifier16);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory10);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash10 = a0.n_2.e(composerImpl, policy10, composerImpl, localMap10);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash10)) {
+            a0.n_2.o(hash10, composerImpl, hash10, setHash10);
+        }
+        a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
+        String widthText = BoostUi.widthText(this.widthValue);
+        m0.q_2 widthModifier = o.v0_2.a(rowScope);
+        s.d1_2 widthKeyboard = new s.d1_2(3, 27);
+        y.e1_2 fieldDefaults = y.e1_2.a;
+        long focusedColor = BoostUi.accentColor();
+        long unfocusedColor = s0.r_2.b(BoostUi.accentColor(), 0.35F);
+        long focusedLabel = BoostUi.accentColor();
+        long unfocusedLabel = BoostUi.hintColor();
+        long cursorColor = BoostUi.accentColor();
+        y.g3_2 widthColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor, focusedColor, unfocusedColor, focusedLabel, unfocusedLabel, composerImpl);
+        r.e_2 widthShape = r.f_2.a(dp10);
+        // Width and density share this handler class, selected by the trailing 0 or 1. Each one is
+        // given the other field's state (densityValue for width, widthValue for density) plus
+        // scaleValue.
+        DimensionInputHandler onWidthChange = new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.widthValue, this.presetPrefs, preset, this.densityValue, this.scaleValue, 0);
+        i0.b_2 widthLabel = ComposableLambdas.widthLabel;
+        y.k1_2.a(widthText, onWidthChange, widthModifier, false, false, null, widthLabel, null, null, null, null, null, null, false, null, widthKeyboard, null, true, 0, 0, null, widthShape, widthColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        String heightText = BoostUi.heightText(this.heightValue);
+        m0.q_2 heightModifier = o.v0_2.a(rowScope);
+        s.d1_2 heightKeyboard = new s.d1_2(3, 27);
+        long focusedColor2 = BoostUi.accentColor();
+        long unfocusedColor2 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
+        long focusedLabel2 = BoostUi.accentColor();
+        long unfocusedLabel2 = BoostUi.hintColor();
+        long cursorColor2 = BoostUi.accentColor();
+        y.g3_2 heightColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor2, focusedColor2, unfocusedColor2, focusedLabel2, unfocusedLabel2, composerImpl);
+        r.e_2 heightShape = r.f_2.a(dp10);
+        // Height uses a different handler type that receives neither the preset nor another value
+        // state, unlike width and density.
+        y.k1_2.a(heightText, new s.p1_2(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs, 2), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        String densityText = BoostUi.densityText(this.densityValue);
+        m0.q_2 densityModifier = o.v0_2.a(rowScope);
+        s.d1_2 densityKeyboard = new s.d1_2(3, 27);
+        long focusedColor3 = BoostUi.accentColor();
+        long unfocusedColor3 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
+        long focusedLabel3 = BoostUi.accentColor();
+        long unfocusedLabel3 = BoostUi.hintColor();
+        long cursorColor3 = BoostUi.accentColor();
+        y.g3_2 densityColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
+        r.e_2 densityShape = r.f_2.a(dp10);
+        y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.densityValue, this.presetPrefs, preset, this.widthValue, this.scaleValue, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        // Each field's text is parsed again here. A null result falls back to the preset's own
+        // value, so width, height and density below always hold a number even when a field gives
+        // none.
+        Integer parsedWidth = v3.g_2.n0(BoostUi.widthText(this.widthValue));
+        int width = parsedWidth != null ? parsedWidth.intValue() : preset.getWidth();
+        Integer parsedHeight = v3.g_2.n0(BoostUi.heightText(this.heightValue));
+        int height = parsedHeight != null ? parsedHeight.intValue() : preset.getHeight();
+        Integer parsedDensity = v3.g_2.n0(BoostUi.densityText(this.densityValue));
+        int density = parsedDensity != null ? parsedDensity.intValue() : preset.getDensity();
+        // smallest width in dp as shown in the developer options: width * 160 / density
+        int smallestWidthDp = density > 0 ? (width * 160) / density : 360;
+        String customDpText = BoostUi.customDpText(this.scaleValue);
+        m0.q_2 customModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
+        s.d1_2 customKeyboard = new s.d1_2(3, 27);
+        long focusedColor4 = BoostUi.highlightColor();
+        long unfocusedColor4 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
+        long focusedLabel4 = BoostUi.highlightColor();
+        long unfocusedLabel4 = BoostUi.labelColor();
+        long cursorColor4 = BoostUi.highlightColor();
+        y.g3_2 customColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor4, focusedColor4, unfocusedColor4, focusedLabel4, unfocusedLabel4, composerImpl);
+        r.e_2 customShape = r.f_2.a(dp10);
+        // The handler gets the width resolved above as a plain int. It is built anew on every
+        // composition, so it holds the width from the latest composition, not a live read of
+        // widthValue.
+        y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.customDpLabel, ComposableLambdas.customDpPlaceholder, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
+        // These ranges are display text only. Nothing in this method checks the typed values
+        // against them.
+        y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostUi.hintColor(), z1.l_2.v(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
+        m0.q_2 modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostUi.surfaceColor());
+        long infoBorder = BoostUi.highlightColor();
+        float disabledAlpha = 0.55F;
+        m0.q_2 modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
+        composerImpl.X(733328855);
+        f1.i0_2 policy11 = o.n_2.c(topStart, false, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash11 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap11 = composerImpl.A();
+        h1.j_2 factory11 = k_2.a();
+        i0.b_2 content11 = androidx.compose.ui.layout.a_2.i(modifier20);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory11);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash11 = a0.n_2.e(composerImpl, policy11, composerImpl, localMap11);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash11)) {
+            a0.n_2.o(hash11, composerImpl, hash11, setHash11);
+        }
+        content11.m(a0.l2_2.a(composerImpl), composerImpl, 0);
+        composerImpl.X(2058660585);
+        // Uses the parsed-or-preset values, not the raw field text. For example, 1170 x 2532 at
+        // density 460 reads "Resolusi 1170x2532 | Density 460 (... ~406 dp)".
+        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostUi.highlightColor(), z1.l_2.u(11.5), null, f3.f_2.D(), null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        m0.q_2 modifier21 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : disabledAlpha);
+        o.f_2 buttonSpacing = o.i_2.h(dp8);
+        composerImpl.X(693286680);
+        f1.i0_2 policy12 = o.u0_2.a(buttonSpacing, alignTop, composerImpl);
+        composerImpl.X(-1323940314);
+        int hash12 = a0.t_2.Y(composerImpl);
+        a0.t1_2 localMap12 = composerImpl.A();
+        h1.j_2 factory12 = k_2.a();
+        i0.b_2 content12 = androidx.compose.ui.layout.a_2.i(modifier21);
+        if (!(composerImpl.z() instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl.Z();
+        if (composerImpl.D()) {
+            composerImpl.o(factory12);
+        } else {
+            composerImpl.l0();
+        }
+        h1.i_2 setHash12 = a0.n_2.e(composerImpl, policy12, composerImpl, localMap12);
+        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash12)) {
+            a0.n_2.o(hash12, composerImpl, hash12, setHash12);
+        }
+        content12.m(a0.l2_2.a(composerImpl), composerImpl, 0);
+        composerImpl.X(2058660585);
+        // Both button actions are constructed on every composition from the current states. The
+        // switch-off of Potato Graphic stated in the card text is left to these actions and does
+        // not happen in this method.
+        ApplyPresetAction applyAction = new ApplyPresetAction(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, this.extraState);
+        m0.q_2 applyWeight = o.v0_2.a(rowScope);
+        float dp44 = 44;
+        m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
+        r.e_2 applyShape = r.f_2.a(dp10);
+        o.o0_2 buttonPadding = y.g_2.a;
+        n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostUi.accentColor(), BoostUi.onAccentColor(), composerImpl), null, null, null, null, ComposableLambdas.applyButtonContent, composerImpl, 805306368, 484);
+        // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
+        n3.h_2.d(new EnhanceTextureAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostUi.outlineColor()), null, null, ComposableLambdas.enhanceButtonContent, composerImpl, 806879232, 436);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+        y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, androidx.compose.ui.graphics.a_2.c(4287532697L), z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        composerImpl.v();
+        composerImpl.u();
+        composerImpl.v();
+        composerImpl.v();
+    }
+
+    /**
+     * Mode 0 draws the texture card inline. Any other mode delegates to drawPresetCard with the
+     * same arguments.
+     */
+    public final void invoke(o.t_2 cardScope, m_2 composer, int i) {
+        switch (this.mode) {
+            case 0: {
+                f3.f_2.k(cardScope, "$this$Card");
+                if ((i & 81) == 16) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                m0.n_2 modifier = m0.n_2.b;
+                m0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14);
+                o.d_2 startArrangement = o.i_2.a;
+                float dp10 = 10;
+                o.f_2 columnSpacing = new o.f_2(dp10);
+                // Mode 0 only. Its constructor puts the texture level in presetHolder and an
+                // a0.f1_2 in extraState, and these casts depend on that pairing.
+                a0.e1_2 textureLevel = (a0.e1_2) this.presetHolder;
+                a0.f1_2 extra = (a0.f1_2) this.extraState;
+                a0.r_2 composerImpl = (a0.r_2) composer;
+                composerImpl.X(-483455358);
+                m0.g_2 start = m0.b_2.n;
+                f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash = composerImpl.P;
+                a0.t1_2 localMap = composerImpl.p();
+                l_2.d.getClass();
+                h1.j_2 factory = k_2.b;
+                i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
+                a0.d_2 applier = composerImpl.a;
+                boolean validApplier = applier instanceof a0.d_2;
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                h1.i_2 setPolicy = k_2.e;
+                a0.t_2.F0(composerImpl, policy, setPolicy);
+                h1.i_2 setLocals = k_2.d;
+                a0.t_2.F0(composerImpl, localMap, setLocals);
+                h1.i_2 setHash = k_2.f;
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash)) {
+                    a0.n_2.o(hash, composerImpl, hash, setHash);
+                }
+                a0.n_2.p(0, content, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                o.c_2 spaceBetween = o.i_2.e;
+                m0.h_2 centerVertically = m0.b_2.l;
+                composerImpl.X(693286680);
+                f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash2 = composerImpl.P;
+                a0.t1_2 localMap2 = composerImpl.p();
+                i0.b_2 content2 = androidx.compose.ui.layout.a_2.i(modifier3);
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy2, setPolicy);
+                a0.t_2.F0(composerImpl, localMap2, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash2)) {
+                    a0.n_2.o(hash2, composerImpl, hash2, setHash);
+                }
+                a0.n_2.p(0, content2, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                m0.q_2 modifier4 = o.v0_2.a(o.w0_2.a);
+                composerImpl.X(693286680);
+                f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash3 = composerImpl.P;
+                a0.t1_2 localMap3 = composerImpl.p();
+                i0.b_2 content3 = androidx.compose.ui.layout.a_2.i(modifier4);
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy3, setPolicy);
+                a0.t_2.F0(composerImpl, localMap3, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash3)) {
+                    a0.n_2.o(hash3, composerImpl, hash3, setHash);
+                }
+                a0.n_2.p(0, content3, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
+                float dp9 = 9;
+                m0.q_2 modifier6 = androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9));
+                long accent = BoostUi.accent;
+                long iconBackground = s0.r_2.b(accent, 0.14F);
+                s0.f0_2 rectangleShape = s0.g0_2.a;
+                m0.q_2 modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
+                float dp1 = 1;
+                m0.q_2 modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));
+                m0.i_2 center = m0.b_2.j;
+                composerImpl.X(733328855);
+                f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash4 = composerImpl.P;
+                a0.t1_2 localMap4 = composerImpl.p();
+                i0.b_2 content4 = androidx.compose.ui.layout.a_2.i(modifier8);
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy4, setPolicy);
+                a0.t_2.F0(composerImpl, localMap4, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash4)) {
+                    a0.n_2.o(hash4, composerImpl, hash4, setHash);
+                }
+                content4.m(new a0.l2_2(composerImpl), composerImpl, 0);
+                composerImpl.X(2058660585);
+                y.k0_2.b(f3.f_2.J(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
+                composerImpl.X(-483455358);
+                o.b_2 top = o.i_2.b;
+                f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash5 = composerImpl.P;
+                a0.t1_2 localMap5 = composerImpl.p();
+                i0.b_2 content5 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!validApplier) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy5, setPolicy);
+                a0.t_2.F0(composerImpl, localMap5, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash5)) {
+                    a0.n_2.o(hash5, composerImpl, hash5, setHash);
+                }
+                a0.n_2.p(0, content5, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                long titleSize = z1.l_2.u(12.5);
+                t1.l_2 titleWeight = t1.l_2.o;
+                t1.m_2 fontFamily = t1.e_2.c;
+                y.x3_2.b("TEKSTUR MOBILE (POTATO GRAPHIC)", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+                long primaryText = BoostUi.primaryText;
+                y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, z1.l_2.u(11.5), null, t1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                o.f_2 switchSpacing = new o.f_2(6);
+                composerImpl.X(693286680);
+                f1.i0_2 policy6 = o.u0_2.a(switchSpacing, centerVertically, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash6 = composerImpl.P;
+                a0.t1_2 localMap6 = composerImpl.p();
+                i0.b_2 content6 = androidx.compose.ui.layout.a_2.i(modifier);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy6, setPolicy);
+                a0.t_2.F0(composerImpl, localMap6, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash6)) {
+                    a0.n_2.o(hash6, composerImpl, hash6, setHash);
+                }
+                a0.n_2.p(0, content6, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                composerImpl.X(-170794160);
+                boolean enabled = this.presetEnabled;
+                if (!enabled) {
+                    BoostUi.PermissionWarning(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
+                }
+                composerImpl.s(false);
+                m0.q_2 switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
+                // The switch shows as off whenever presetEnabled is false, even if
+                // isChecked(densityState) is true. The stored state itself is not touched here.
+                boolean checked = enabled && BoostUi.isChecked(this.densityState);
+                long thumbColor = BoostUi.thumbColor;
+                long uncheckedThumbColor = BoostUi.uncheckedThumbColor;
+                long darkSurface = BoostUi.darkSurface;
+                y.a3_2 switchColors = y.d0_2.c(thumbColor, accent, uncheckedThumbColor, darkSurface, composerImpl);
+                // Takes the same argument list as the slider's finish action below. Keep the two
+                // in step when adding or removing a state.
+                y.f3_2.a(checked, new PotatoToggleAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), switchModifier, null, false, switchColors, null, composerImpl, 0, 88);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                // The same texture-level object is cast a second time to read g(). The value
+                // passed to the mode-0 constructor must be an a0.s2_2 as well as an a0.e1_2, or
+                // this throws.
+                a0.s2_2 levelState = (a0.s2_2) textureLevel;
+                // round the texture level to steps of 5 within 50..100
+                int levelPercent = f3.i_2.s(f3.f_2.e0(levelState.g() / 5.0F) * 5, 50, 100);
+                m0.q_2 sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
+                composerImpl.X(-483455358);
+                f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash7 = composerImpl.P;
+                a0.t1_2 localMap7 = composerImpl.p();
+                i0.b_2 content7 = androidx.compose.ui.layout.a_2.i(sliderBoxModifier);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy7, setPolicy);
+                a0.t_2.F0(composerImpl, localMap7, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash7)) {
+                    a0.n_2.o(hash7, composerImpl, hash7, setHash);
+                }
+                a0.n_2.p(0, content7, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                m0.q_2 levelRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                composerImpl.X(693286680);
+                f1.i0_2 policy8 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+                composerImpl.X(-1323940314);
+                int hash8 = composerImpl.P;
+                a0.t1_2 localMap8 = composerImpl.p();
+                i0.b_2 content8 = androidx.compose.ui.layout.a_2.i(levelRowModifier);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composerImpl.Z();
+                if (composerImpl.O) {
+                    composerImpl.o(factory);
+                } else {
+                    composerImpl.l0();
+                }
+                a0.t_2.F0(composerImpl, policy8, setPolicy);
+                a0.t_2.F0(composerImpl, localMap8, setLocals);
+                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash8)) {
+                    a0.n_2.o(hash8, composerImpl, hash8, setHash);
+                }
+                a0.n_2.p(0, content8, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+                y.x3_2.b("Tingkat Tekstur", null, primaryText, z1.l_2.v(12), null, t1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                y.x3_2.b(levelPercent + " %", null, accent, z1.l_2.u(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                float sliderValue = levelState.g();
+                s3.a_2 sliderRange = new s3.a_2(50.0F, 100.0F);
+                y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostUi.trackColor, 0.35F), composerImpl);
+                composerImpl.X(530100169);
+                // TextureLevelChange is rebuilt only when h(enabled) is true or the sentinel is
+                // seen. listState and textureLevel are not part of that condition, so a reused
+                // instance keeps the ones it was built with.
+                boolean enabledChanged = composerImpl.h(enabled);
+                Object cached = composerImpl.N();
+                if (enabledChanged || cached == a0.l_2.h) {
+                    cached = new TextureLevelChange(enabled, this.listState, textureLevel, 0);
+                    composerImpl.i0(cached);
+                }
+                m3.c_2 onLevelChange = (m3.c_2) cached;
+                composerImpl.s(false);
+                // The raw level is passed with a fixed range of 50..100, which matches the bounds
+                // used for the percentage label.
+                y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new TextureApplyAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostUi.secondaryText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+                a0.n_2.r(composerImpl, false, true, false, false);
+                return;
+            }
+            default:
+                drawPresetCard(cardScope, composer, i);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object scope, Object composer, Object changed) {
+        switch (this.mode) {
+            case 0:
+                invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
+                return c3.m_2.a;
+            default:
+                invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
+                return c3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.boost;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that marks the saturation as applied, shows the status text and shows a short toast
+ * with the percent.
+ */
+public final class SaturationToastTask extends SuspendLambda implements Function2 {
+
+    public final String uiText;
+    public final Context context;
+    public final int saturationPercent;
+    public final a0.h1_2 activeLabel;
+    public final a0.h1_2 statusState;
+
+    public SaturationToastTask(
+            String uiText,
+            Context context,
+            int saturationPercent,
+            a0.h1_2 activeLabel,
+            a0.h1_2 statusState,
+            Continuation completion) {
+        super(2, completion);
+        this.uiText = uiText;
+        this.context = context;
+        this.saturationPercent = saturationPercent;
+        this.activeLabel = activeLabel;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        String uiText = this.uiText;
+        Context context = this.context;
+        int percent = this.saturationPercent;
+        a0.h1_2 activeLabel = this.activeLabel;
+        a0.h1_2 statusState = this.statusState;
+        return new SaturationToastTask(uiText, context, percent, activeLabel, statusState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        SaturationToastTask task = (SaturationToastTask) create((CoroutineScope) value, (Continuation) completion);
+        return task.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f3.i_2.m0(result);
+        BoostMaxDashboardKt.writeFlagA(this.activeLabel, true);
+        this.statusState.setValue(this.uiText);
+        // Toast.makeText needs a thread with a Looper, so this task has to be started on the main
+        // thread. The duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, "🎨 Saturasi Warna Hyper [" + this.saturationPercent + "%] Diterapkan!", 0).show();
+        return Unit.INSTANCE;
+    }
+}

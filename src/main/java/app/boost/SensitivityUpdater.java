@@ -1,0 +1,64 @@
+package app.boost;
+
+import c3.m_2;
+
+/**
+ * One-argument callback shared by two sliders. Mode 0 writes the sensitivity slider; any other
+ * mode writes the single-touch slider.
+ */
+public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
+    public final int mode;
+    public final boolean useSnapshot;
+    public final a0.f1_2 stateSource;
+    public final a0.e1_2 targetState;
+
+    public SensitivityUpdater(boolean useSnapshot, a0.f1_2 stateSource, a0.e1_2 targetState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.useSnapshot = useSnapshot;
+        this.stateSource = stateSource;
+        this.targetState = targetState;
+    }
+
+    /**
+     * With useSnapshot, the incoming raw value is written. Without it, raw is ignored and the
+     * slider gets stateSource's g() value instead.
+     */
+    public final void applyValue(float raw) {
+        int mode = this.mode;
+        a0.f1_2 stateSource = this.stateSource;
+        a0.e1_2 targetState = this.targetState;
+        boolean useSnapshot = this.useSnapshot;
+        switch (mode) {
+            case 0:
+                if (!useSnapshot) {
+                    BoostMaxDashboardKt.setSensitivitySliderValue(targetState, ((a0.u2_2) stateSource).g());
+                    break;
+                } else {
+                    BoostMaxDashboardKt.setSensitivitySliderValue(targetState, raw);
+                    break;
+                }
+            default:
+                if (!useSnapshot) {
+                    BoostMaxDashboardKt.setSingleTouchSliderValue(targetState, ((a0.u2_2) stateSource).g());
+                    break;
+                } else {
+                    BoostMaxDashboardKt.setSingleTouchSliderValue(targetState, raw);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m_2 unit = m_2.a;
+        switch (this.mode) {
+            case 0:
+                applyValue(((Number) obj).floatValue());
+                return unit;
+            default:
+                applyValue(((Number) obj).floatValue());
+                return unit;
+        }
+    }
+}

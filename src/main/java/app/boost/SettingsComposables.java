@@ -1,0 +1,508 @@
+package app.boost;
+
+import a0.m_2;
+
+import java.util.ArrayList;
+
+import z1.l_2;
+
+/**
+ * One class serves eleven pieces of the settings screen. The index given at construction picks the
+ * branch in renderContent, and the shared instances are built once in the static block.
+ */
+public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
+    public static final SettingsComposables emptyContent;
+    public static final SettingsComposables targetDpiLabel;
+    public static final SettingsComposables exampleHintText;
+    public static final SettingsComposables licenseKeyLabel;
+    public static final SettingsComposables keyPlaceholder;
+    public static final SettingsComposables spacerBox;
+    public static final SettingsComposables keyIcon;
+    public static final SettingsComposables secondaryIcon;
+    public static final SettingsComposables widthLabel;
+    public static final SettingsComposables heightLabel;
+    public static final SettingsComposables densityLabel;
+    /**
+     * Indexes 0 to 9 each have their own branch. Every other value, including 10, renders the
+     * Density label.
+     */
+    public final int index;
+
+    public SettingsComposables(int index) {
+        super(2);
+        this.index = index;
+    }
+
+    /**
+     * Every branch starts with the same check: when flags & 0xb equals 2 and E() returns true, S()
+     * is called and the branch returns without drawing. A new branch needs this check at its top
+     * too.
+     */
+    public void renderContent(m_2 composer, int flags) {
+        switch (index) {
+            case 0: {
+                // Lewati komposisi ulang bila tidak ada perubahan
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Index 0 draws nothing of its own and delegates entirely to
+                // ActionHelper.DefaultContent with flags 0.
+                ActionHelper.DefaultContent(composer, 0);
+                break;
+            }
+            case 1: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Cases 1, 3, 8, 9 and the default share this argument layout and the trailing
+                // integers 3078, 0, 130998. Only the text and the size call differ between them.
+                long fontSize = l_2.u(10.5D);
+                int align = 0;
+                boolean overflow = false;
+                t1.m_2 style = t1.e_2.c;
+                long color = 0L;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "Target DPI Opsi Pengembang (dp)",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        130998
+                );
+                break;
+            }
+            case 2: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                long fontSize = l_2.u(10.5D);
+                int align = 0;
+                boolean overflow = false;
+                // Unlike the headings, this passes colorHint and a null style, and its trailing
+                // integers are 3462, 0, 131058.
+                long color = ActionHelper.colorHint;
+                t1.m_2 style = null;
+                long letterSpacing = 0L;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "Contoh: 500 dp (otomatis mengisi kolom Density)",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        letterSpacing,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3462,
+                        0,
+                        131058
+                );
+                break;
+            }
+            case 3: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Uses l_2.v(11) rather than l_2.u, with the same trailing integers as the other
+                // headings.
+                long fontSize = l_2.v(11);
+                int align = 0;
+                boolean overflow = false;
+                long color = 0L;
+                t1.m_2 style = t1.e_2.c;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "KUNCI LISENSI VIP (KEYAUTH)",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        130998
+                );
+                break;
+            }
+            case 4: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // The placeholder passes 0L as font size and colorHint as color, and its trailing
+                // integers are 390, 0, 131002.
+                long fontSize = 0L;
+                int align = 0;
+                boolean overflow = false;
+                long color = ActionHelper.colorHint;
+                t1.m_2 style = t1.e_2.c;
+                long letterSpacing = 0L;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "HYPER-XXXX-XXXX-XXXX",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        letterSpacing,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        390,
+                        0,
+                        131002
+                );
+                break;
+            }
+            case 5: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Draws y.z2.a over androidx.compose.foundation.layout.c_2.b with colorPanel and
+                // cachedLambdaA as content. The remaining arguments are zero or null.
+                long contentColor = 0L;
+                float shapeValue = 0.0F;
+                float strokeValue = 0.0F;
+                long borderColor = ActionHelper.colorPanel;
+                int flags2 = 122;
+                y.z2.a(
+                        androidx.compose.foundation.layout.c_2.b,
+                        null,
+                        borderColor,
+                        contentColor,
+                        shapeValue,
+                        strokeValue,
+                        null,
+                        ComposableLambdas.cachedLambdaA,
+                        composer,
+                        12583302,
+                        flags2
+                );
+                break;
+            }
+            case 6: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Ikon "Filled.Key" dibuat sekali lalu disimpan
+                w0.f_2 cachedIcon = f3.i_2.l_3;
+                if (cachedIcon == null) {
+                    // The call order below defines the outline, and reordering the calls changes
+                    // the shape. The path is closed twice with d(), giving two subpaths filled
+                    // with solidColor.
+                    w0.e_2 builder = new w0.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTint = w0.h0_2.a;
+                    s0.n0_2 solidColor = new s0.n0_2(s0.r_2.b);
+                    e.a_2 pathBuilder = new e.a_2(3);
+                    pathBuilder.q(21.0f, 10.0f);
+                    pathBuilder.n(-8.35f);
+                    pathBuilder.h(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
+                    pathBuilder.i(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+                    pathBuilder.u(2.69f, 6.0f, 6.0f, 6.0f);
+                    pathBuilder.i(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                    pathBuilder.m(13.0f);
+                    pathBuilder.p(2.0f, 2.0f);
+                    pathBuilder.p(2.0f, -2.0f);
+                    pathBuilder.p(2.0f, 2.0f);
+                    pathBuilder.p(4.0f, -4.04f);
+                    pathBuilder.o(21.0f, 10.0f);
+                    pathBuilder.d();
+                    pathBuilder.q(7.0f, 15.0f);
+                    pathBuilder.i(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                    pathBuilder.i(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                    pathBuilder.u(3.0f, 1.35f, 3.0f, 3.0f);
+                    pathBuilder.h(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+                    pathBuilder.d();
+                    // The builder's path list is cast to ArrayList, so a different list type would
+                    // throw here.
+                    w0.e_2.a(builder, (ArrayList) pathBuilder.a, solidColor);
+                    cachedIcon = builder.b();
+                    f3.i_2.l_3 = cachedIcon;
+                }
+                // Tinted with colorGold. The icon is drawn the same way whether it was just built
+                // or came from the cache.
+                y.k0_2.b(
+                        cachedIcon,
+                        null,
+                        null,
+                        ActionHelper.colorGold,
+                        composer,
+                        3120,
+                        4
+                );
+                break;
+            }
+            case 7: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // Renders y.d0_2.a with themeColors and cachedLambdaB as content.
+                y.d0_2.a(
+                        ActionHelper.themeColors,
+                        null,
+                        null,
+                        ComposableLambdas.cachedLambdaB,
+                        composer,
+                        3078,
+                        6
+                );
+                break;
+            }
+            case 8: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                // The Width, Height and Density labels are identical apart from their text.
+                long fontSize = l_2.v(10);
+                int align = 0;
+                boolean overflow = false;
+                long color = 0L;
+                t1.m_2 style = t1.e_2.c;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "Width",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        130998
+                );
+                break;
+            }
+            case 9: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                long fontSize = l_2.v(10);
+                int align = 0;
+                boolean overflow = false;
+                long color = 0L;
+                t1.m_2 style = t1.e_2.c;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "Height",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        130998
+                );
+                break;
+            }
+            default: {
+                if ((flags & 0xb) == 2) {
+                    a0.r_2 composerImpl = (a0.r_2) composer;
+                    if (composerImpl.E()) {
+                        composerImpl.S();
+                        return;
+                    }
+                }
+                long fontSize = l_2.v(10);
+                int align = 0;
+                boolean overflow = false;
+                long color = 0L;
+                t1.m_2 style = t1.e_2.c;
+                int alignFlags = 0;
+                y.x3_2.b(
+                        "Density",
+                        null,
+                        color,
+                        fontSize,
+                        null,
+                        null,
+                        style,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        align,
+                        overflow,
+                        alignFlags,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        3078,
+                        0,
+                        130998
+                );
+                break;
+            }
+        }
+    }
+
+    /**
+     * Every index forwards the same way. The first argument must be an m_2 and the second a
+     * Number, or the cast throws, and the result is always c3.m_2.a.
+     */
+    @Override
+    public Object n(Object firstArg, Object secondArg) {
+        switch (index) {
+            case 0:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 1:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 2:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 3:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 4:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 5:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 6:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 7:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 8:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            case 9:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+            default:
+                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                return c3.m_2.a;
+        }
+    }
+
+    static {
+        // The index order here must match the switch in renderContent. densityLabel relies on 10
+        // falling through to the default branch.
+        emptyContent = new SettingsComposables(0);
+        targetDpiLabel = new SettingsComposables(1);
+        exampleHintText = new SettingsComposables(2);
+        licenseKeyLabel = new SettingsComposables(3);
+        keyPlaceholder = new SettingsComposables(4);
+        spacerBox = new SettingsComposables(5);
+        keyIcon = new SettingsComposables(6);
+        secondaryIcon = new SettingsComposables(7);
+        widthLabel = new SettingsComposables(8);
+        heightLabel = new SettingsComposables(9);
+        densityLabel = new SettingsComposables(10);
+    }
+}

@@ -1,0 +1,147 @@
+package app.boost;
+
+import android.content.Context;
+
+/**
+ * Lays out a column and hands current values plus three callbacks to ActionHelper.SettingsPanel.
+ */
+public final class SettingsContent extends n3.i_2 implements m3.e_2 {
+    public final boolean enabled;
+    public final a0.g1_2 mutableLongState;
+    public final a0.h1_2 privilegeState;
+    public final a0.h1_2 mutableState;
+    public final Context context;
+    public final w3.x_2 coroutineScope;
+    public final a0.h1_2 mutableState2;
+    public final a0.f1_2 mutableIntState;
+    public final a0.h1_2 mutableState3;
+    public final a0.f1_2 mutableIntState2;
+    public final a0.h1_2 mutableState4;
+    public final a0.e1_2 mutableFloatState;
+    public final a0.e1_2 mutableFloatState2;
+    public final a0.f1_2 mutableIntState3;
+    public final a0.e1_2 mutableFloatState3;
+    public final a0.f1_2 mutableIntState4;
+    public final a0.h1_2 mutableState5;
+    public final a0.f1_2 mutableIntState5;
+    public final a0.e1_2 mutableFloatState4;
+    public final a0.f1_2 mutableIntState6;
+    public final a0.h1_2 mutableState6;
+    public final a0.h1_2 mutableState7;
+    public final a0.h1_2 mutableState8;
+    public final a0.h1_2 mutableState9;
+    public final a0.h1_2 mutableState10;
+    public final a0.h1_2 mutableState11;
+    public final a0.h1_2 mutableState12;
+    public final a0.h1_2 mutableState13;
+    public final a0.h1_2 mutableState14;
+
+    /**
+     * mutableState13 and mutableState14 are not passed to ApplySettingsAction. They only back the
+     * two remembered StateActions below.
+     */
+    public SettingsContent(boolean enabled, a0.g1_2 mutableLongState, a0.h1_2 privilegeState, a0.h1_2 mutableState, Context context, w3.x_2 coroutineScope, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, a0.h1_2 mutableState13, a0.h1_2 mutableState14) {
+        super(2);
+        this.enabled = enabled;
+        this.mutableLongState = mutableLongState;
+        this.privilegeState = privilegeState;
+        this.mutableState = mutableState;
+        this.context = context;
+        this.coroutineScope = coroutineScope;
+        this.mutableState2 = mutableState2;
+        this.mutableIntState = mutableIntState;
+        this.mutableState3 = mutableState3;
+        this.mutableIntState2 = mutableIntState2;
+        this.mutableState4 = mutableState4;
+        this.mutableFloatState = mutableFloatState;
+        this.mutableFloatState2 = mutableFloatState2;
+        this.mutableIntState3 = mutableIntState3;
+        this.mutableFloatState3 = mutableFloatState3;
+        this.mutableIntState4 = mutableIntState4;
+        this.mutableState5 = mutableState5;
+        this.mutableIntState5 = mutableIntState5;
+        this.mutableFloatState4 = mutableFloatState4;
+        this.mutableIntState6 = mutableIntState6;
+        this.mutableState6 = mutableState6;
+        this.mutableState7 = mutableState7;
+        this.mutableState8 = mutableState8;
+        this.mutableState9 = mutableState9;
+        this.mutableState10 = mutableState10;
+        this.mutableState11 = mutableState11;
+        this.mutableState12 = mutableState12;
+        this.mutableState13 = mutableState13;
+        this.mutableState14 = mutableState14;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        a0.m_2 composer = (a0.m_2) obj;
+        // The early return is only considered when the flag bits masked by 11 equal 2.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.S();
+                return c3.m_2.a;
+            }
+        }
+        m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), ActionHelper.colorPanel, s0.g0_2.a), 14, 10);
+        a0.r_2 composerImpl2 = (a0.r_2) composer;
+        composerImpl2.X(-483455358);
+        f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl2);
+        composerImpl2.X(-1323940314);
+        int currentCompositeKeyHash = composerImpl2.P;
+        a0.t1_2 currentCompositionLocalScope = composerImpl2.p();
+        h1.l_2.d.getClass();
+        h1.j_2 nodeFactory = h1.k_2.b;
+        i0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(padding);
+        // Emit the layout node that holds the panel content
+        if (!(composerImpl2.a instanceof a0.d_2)) {
+            a0.t_2.c0();
+            throw null;
+        }
+        composerImpl2.Z();
+        if (composerImpl2.O) {
+            composerImpl2.o(nodeFactory);
+        } else {
+            composerImpl2.l0();
+        }
+        a0.t_2.F0(composerImpl2, measurePolicy, h1.k_2.e);
+        a0.t_2.F0(composerImpl2, currentCompositionLocalScope, h1.k_2.d);
+        h1.i_2 setCompositeKeyHash = h1.k_2.f;
+        if (composerImpl2.O || !f3.f_2.b(composerImpl2.N(), currentCompositeKeyHash)) {
+            a0.n_2.o(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        a0.n_2.p(0, materializerOf, new a0.l2_2(composerImpl2), composerImpl2, 2058660585);
+        // These are plain values read during this pass. SettingsPanel sees them as of this
+        // recomposition, while applySettingsAction keeps the holders.
+        long longValue = ((a0.w2_2) this.mutableLongState).g();
+        boolean granted = ((PrivilegeState) this.privilegeState.getValue()).isGranted();
+        a0.h1_2 mutableState = this.mutableState;
+        boolean booleanValue = (Boolean) mutableState.getValue();
+        // This is built anew on every pass, unlike the two actions below, which are remembered.
+        // Its argument order must match the ApplySettingsAction constructor.
+        ApplySettingsAction applySettingsAction = new ApplySettingsAction(this.context, this.coroutineScope, mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, 0);
+        composerImpl2.X(106775832);
+        Object rememberedValue = composerImpl2.N();
+        a.a_2 empty = a0.l_2.h;
+        // The StateAction is created only when the slot is empty. Later passes reuse the same
+        // instance bound to mutableState13.
+        if (rememberedValue == empty) {
+            rememberedValue = new StateAction(this.mutableState13, 1);
+            composerImpl2.i0(rememberedValue);
+        }
+        m3.a_2 firstAction = (m3.a_2) rememberedValue;
+        Object rememberedValue2 = a0.n_2.f(composerImpl2, false, 106775900);
+        // The second remembered slot works the same way. Ids 1 and 2 select the StateAction
+        // variant for each.
+        if (rememberedValue2 == empty) {
+            rememberedValue2 = new StateAction(this.mutableState14, 2);
+            composerImpl2.i0(rememberedValue2);
+        }
+        m3.a_2 secondAction = (m3.a_2) rememberedValue2;
+        composerImpl2.s(false);
+        ActionHelper.SettingsPanel(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
+        a0.n_2.r(composerImpl2, false, true, false, false);
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import rikka.shizuku.Shizuku;
+
+// Registers the Shizuku permission listener while the effect is active.
+public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
+    public final Context context;
+    public final w3.x_2 scope;
+    public final a0.h1_2 permissionState;
+    public final SharedPreferences prefs;
+    public final a0.h1_2 refreshState;
+
+    public ShizukuPermissionEffect(Context context, w3.x_2 scope, a0.h1_2 permissionState, SharedPreferences prefs, a0.h1_2 refreshState) {
+        super(1);
+        this.context = context;
+        this.scope = scope;
+        this.permissionState = permissionState;
+        this.prefs = prefs;
+        this.refreshState = refreshState;
+    }
+
+    @Override
+    public final Object p(Object effectScope) {
+        f3.f_2.k((a0.p0_2) effectScope, "$this$DisposableEffect");
+        PermissionResultHandler permissionResultHandler = new PermissionResultHandler(this.context, this.scope, this.permissionState, this.prefs, this.refreshState);
+        // Any Throwable from registration is swallowed so composition continues. The listener may
+        // then not be registered.
+        try {
+            Shizuku.addRequestPermissionResultListener(permissionResultHandler);
+        } catch (Throwable ignored) {
+        }
+        // The returned disposal object holds the same handler instance that was registered above.
+        return new s.p_2(4, permissionResultHandler);
+    }
+}

@@ -1,0 +1,63 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.SingleTouchLevelInfo;
+
+public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
+    public final Context context;
+    public final int level;
+    public final a0.h1_2 permissionState;
+    public final SharedPreferences singleTouchPrefs;
+    public final a0.f1_2 singleTouchTarget;
+    public final boolean shouldApply;
+    public final a0.h1_2 appliedState;
+    public final w3.x_2 scope;
+    public final a0.h1_2 singleTouchState;
+    public final SingleTouchLevelInfo levelInfo;
+    public final SharedPreferences appPrefs;
+    public final a0.h1_2 shizukuState;
+    public final a0.e1_2 levelSource;
+
+    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, w3.x_2 scope, a0.h1_2 singleTouchState, Context context, a0.h1_2 permissionState, a0.h1_2 shizukuState, a0.f1_2 singleTouchTarget, a0.e1_2 levelSource, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState) {
+        super(0);
+        this.shouldApply = shouldApply;
+        this.level = level;
+        this.singleTouchPrefs = singleTouchPrefs;
+        this.appPrefs = appPrefs;
+        this.scope = scope;
+        this.singleTouchState = singleTouchState;
+        this.context = context;
+        this.permissionState = permissionState;
+        this.shizukuState = shizukuState;
+        this.singleTouchTarget = singleTouchTarget;
+        this.levelSource = levelSource;
+        this.levelInfo = levelInfo;
+        this.appliedState = appliedState;
+    }
+
+    @Override // m3.a_2
+    public final Object c() {
+        // When not applying, only singleTouchState is raised: no privilege check, no saved prefs
+        // and no coroutine.
+        if (!this.shouldApply) {
+            BoostMaxDashboardKt.writeFlag(this.singleTouchState, true);
+        } else if (BoostMaxDashboardKt.checkShizukuPrivilege(this.context, this.permissionState, this.shizukuState)) {
+            ((a0.u2_2) this.singleTouchTarget).h(this.level);
+            // Reached only after the Shizuku privilege check passes; the level goes to the target,
+            // the source and both preference files.
+            BoostMaxDashboardKt.writeSingleTouchLevel(this.levelSource, this.level);
+            // The same level is stored under two keys in two preference files, so readers of
+            // either see it.
+            this.singleTouchPrefs.edit().putInt("single_touch_level", this.level).apply();
+            this.appPrefs.edit().putInt("singleTouchLevel", this.level).apply();
+            // Launched only after both prefs are written, so the stored level does not depend on
+            // this coroutine finishing.
+            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, null), 2);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.NativeBridge;
+import com.renvovan.boostmax.SingleTouchLevelInfo;
+
+import java.util.List;
+
+import z1.l_2;
+
+/**
+ * Applies a new single-touch level. Nothing is saved or launched unless isEnabled holds and
+ * ensureShizukuActive returns true.
+ */
+public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
+    public final boolean isEnabled;
+    public final SharedPreferences prefs;
+    public final SharedPreferences legacyPrefs;
+    public final w3.x_2 scope;
+    public final a0.h1_2 toggleState;
+    public final Context context;
+    public final a0.h1_2 shizukuState;
+    public final a0.h1_2 rootState;
+    public final a0.f1_2 levelState;
+    public final a0.e1_2 levelSlider;
+    public final a0.h1_2 infoState;
+
+    public SingleTouchLevelUpdater(
+            boolean isEnabled,
+            SharedPreferences prefs,
+            SharedPreferences legacyPrefs,
+            w3.x_2 scope,
+            a0.h1_2 toggleState,
+            Context context,
+            a0.h1_2 shizukuState,
+            a0.h1_2 rootState,
+            a0.f1_2 levelState,
+            a0.e1_2 levelSlider,
+            a0.h1_2 infoState) {
+        super(0);
+        this.isEnabled = isEnabled;
+        this.prefs = prefs;
+        this.legacyPrefs = legacyPrefs;
+        this.scope = scope;
+        this.toggleState = toggleState;
+        this.context = context;
+        this.shizukuState = shizukuState;
+        this.rootState = rootState;
+        this.levelState = levelState;
+        this.levelSlider = levelSlider;
+        this.infoState = infoState;
+    }
+
+    @Override
+    public final Object c() {
+        // When disabled, only toggleState is set to true; the slider and prefs are left untouched.
+        if (!this.isEnabled) {
+            BoostMaxDashboardKt.setSingleTouch(this.toggleState, true);
+        } else if (!BoostMaxDashboardKt.ensureShizukuActive(this.context, this.shizukuState, this.rootState)) {
+            // If Shizuku cannot be made active, the slider is reset to levelState's value.
+            BoostMaxDashboardKt.setSingleTouchSliderValue(this.levelSlider, ((a0.u2_2) this.levelState).g());
+        } else {
+            // The slider float passes through e0 and then s with bounds 0 and 4. The result
+            // indexes the level list and is what gets stored.
+            int roundToInt = f3.i_2.s(
+                    f3.f_2.e0(((a0.s2_2) this.levelSlider).g()),
+                    0, 4);
+            BoostMaxDashboardKt.setSingleTouchSliderValue(this.levelSlider, roundToInt);
+            ((a0.u2_2) this.levelState).h(roundToInt);
+            // The same level is written under two keys in two prefs files, so readers of either
+            // file see the same value.
+            this.prefs.edit().putInt("single_touch_level", roundToInt).apply();
+            this.legacyPrefs.edit().putInt("singleTouchLevel", roundToInt).apply();
+            List singleTouchLevels = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS();
+            w3.x_2 coroutineScope = this.scope;
+            c4.c_2 coroutineDispatcher = w3.e0_2.b;
+            Context context = this.context;
+            a0.h1_2 mutableState = this.infoState;
+            Object obj;
+            // Fall back to the level at index 2 when the chosen level is out of range
+            if (roundToInt >= 0 && roundToInt <= l_2.t(singleTouchLevels)) {
+                obj = singleTouchLevels.get(roundToInt);
+            } else {
+                obj = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().get(2);
+            }
+            // The task runs on w3.e0_2.b after the slider, levelState and both prefs already hold
+            // the new level.
+            f3.f_2.W(coroutineScope, coroutineDispatcher, 0, new TouchProfileTask(context, roundToInt, (SingleTouchLevelInfo) obj, mutableState, null), 2);
+        }
+        return m_2.a;
+    }
+}

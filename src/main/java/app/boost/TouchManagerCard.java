@@ -1,0 +1,465 @@
+package app.boost;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.renvovan.boostmax.NativeBridge;
+import com.renvovan.boostmax.SingleTouchLevelInfo;
+
+import h1.k_2;
+import h1.l_2;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Content of the single-touch manager card: header, level buttons and the level slider.
+ */
+public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
+    public final boolean isShizukuReady;
+    public final Context context;
+    public final a0.h1_2 touchState;
+    public final a0.h1_2 levelState;
+    /**
+     * This is compared against each entry's position in SINGLE_TOUCH_LEVELS. A value outside 0 to
+     * size-1 leaves every level button unselected.
+     */
+    public final int selectedLevel;
+    public final boolean isActive;
+    public final SharedPreferences prefs;
+    public final SharedPreferences defaultPrefs;
+    public final w3.x_2 coroutineScope;
+    public final a0.h1_2 tapDelayState;
+    public final a0.f1_2 intState;
+    public final a0.e1_2 sliderPosition;
+    public final a0.h1_2 shizukuState;
+    /**
+     * Only the label is read here, and it must not be null because the panel uppercases it.
+     */
+    public final SingleTouchLevelInfo currentLevel;
+
+    public TouchManagerCard(boolean isShizukuReady, Context context, a0.h1_2 touchState, a0.h1_2 levelState,
+            int selectedLevel, boolean isActive, SharedPreferences prefs, SharedPreferences defaultPrefs,
+            w3.x_2 coroutineScope, a0.h1_2 tapDelayState, a0.f1_2 intState, a0.e1_2 sliderPosition,
+            a0.h1_2 shizukuState, SingleTouchLevelInfo currentLevel) {
+        // The 3 matches the three arguments that m receives: the card scope, the composer and the
+        // changed flags.
+        super(3);
+        this.isShizukuReady = isShizukuReady;
+        this.context = context;
+        this.touchState = touchState;
+        this.levelState = levelState;
+        this.selectedLevel = selectedLevel;
+        this.isActive = isActive;
+        this.prefs = prefs;
+        this.defaultPrefs = defaultPrefs;
+        this.coroutineScope = coroutineScope;
+        this.tapDelayState = tapDelayState;
+        this.intState = intState;
+        this.sliderPosition = sliderPosition;
+        this.shizukuState = shizukuState;
+        this.currentLevel = currentLevel;
+    }
+
+    /**
+     * Draws the card body: a header, an optional permission prompt, one button per level, and a
+     * slider panel. Each node that is opened below is closed later by a matching call, in reverse
+     * order, so moving or removing a block means moving its closing calls with it.
+     */
+    @Override
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+        o.t_2 cardScope = (o.t_2) scopeArg;
+        m_2 composerIface = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f3.f_2.k(cardScope, "$this$Card");
+        a0.r_2 skipComposer;
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composerIface).E()) {
+            skipComposer.S();
+        } else {
+            m0.n_2 modifier = m0.n_2.b;
+            // The column fills the card's width and has an inset of 14.
+            m0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            o.d_2 startArrangement = o.i_2.a;
+            float spacing = 10;
+            o.f_2 columnSpacing = new o.f_2(spacing);
+            // These fields are copied into locals so the handler constructors below can take them
+            // directly.
+            Context context = this.context;
+            a0.h1_2 touchState = this.touchState;
+            a0.h1_2 levelState = this.levelState;
+            boolean isActive = this.isActive;
+            SharedPreferences prefs = this.prefs;
+            SharedPreferences defaultPrefs = this.defaultPrefs;
+            w3.x_2 coroutineScope = this.coroutineScope;
+            a0.h1_2 tapDelayState = this.tapDelayState;
+            a0.f1_2 intState = this.intState;
+            a0.e1_2 sliderPosition = this.sliderPosition;
+            a0.h1_2 shizukuState = this.shizukuState;
+            a0.r_2 composer = (a0.r_2) composerIface;
+
+            // Outer column
+            composer.X(-483455358);
+            m0.g_2 startAlignment = m0.b_2.n;
+            f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, startAlignment, composer);
+            composer.X(-1323940314);
+            int columnHash = composer.P;
+            a0.t1_2 columnLocals = composer.p();
+            l_2.d.getClass();
+            h1.j_2 nodeConstructor = k_2.b;
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
+            a0.d_2 applier = composer.a;
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            h1.i_2 setMeasurePolicy = k_2.e;
+            a0.t_2.F0(composer, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(composer, columnLocals, setLocals);
+            h1.i_2 setHash = k_2.f;
+            if (composer.O || !f3.f_2.b(composer.N(), columnHash)) {
+                a0.n_2.o(columnHash, composer, columnHash, setHash);
+            }
+            a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
+
+            // Header row
+            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o.c_2 spaceBetween = o.i_2.e;
+            m0.h_2 centerVertically = m0.b_2.l;
+            composer.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            composer.X(-1323940314);
+            int headerHash = composer.P;
+            a0.t1_2 headerLocals = composer.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, headerLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), headerHash)) {
+                a0.n_2.o(headerHash, composer, headerHash, setHash);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
+
+            // Icon and title row
+            o.w0_2 rowScope = o.w0_2.a;
+            m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
+            composer.X(693286680);
+            f1.i0_2 titleRowPolicy = o.u0_2.a(startArrangement, centerVertically, composer);
+            composer.X(-1323940314);
+            int titleRowHash = composer.P;
+            a0.t1_2 titleRowLocals = composer.p();
+            i0.b_2 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, titleRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, titleRowLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), titleRowHash)) {
+                a0.n_2.o(titleRowHash, composer, titleRowHash, setHash);
+            }
+            a0.n_2.p(0, titleRowContent, new a0.l2_2(composer), composer, 2058660585);
+
+            // Icon box
+            m0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
+            float cornerRadius = 9;
+            m0.q_2 iconBoxClipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(cornerRadius));
+            long accent = ActionHelper.accentColor;
+            long iconBackground = s0.r_2.b(accent, 0.14F);
+            s0.f0_2 rectangleShape = s0.g0_2.a;
+            m0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
+            float borderWidth = 1;
+            m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));
+            m0.i_2 center = m0.b_2.j;
+            composer.X(733328855);
+            f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composer);
+            composer.X(-1323940314);
+            int iconBoxHash = composer.P;
+            a0.t1_2 iconBoxLocals = composer.p();
+            i0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, iconBoxPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, iconBoxLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), iconBoxHash)) {
+                a0.n_2.o(iconBoxHash, composer, iconBoxHash, setHash);
+            }
+            iconBoxContent.m(new a0.l2_2(composer), composer, 0);
+            composer.X(2058660585);
+            y.k0_2.b(f3.i_2.Q(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composer, 3504, 0);
+            // This closes the icon box. The spacer that follows reuses spacing (10) as the gap
+            // between the icon and the title.
+            a0.n_2.r(composer, false, true, false, false);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
+
+            // Title and description column
+            composer.X(-483455358);
+            f1.i0_2 titleColumnPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            composer.X(-1323940314);
+            int titleColumnHash = composer.P;
+            a0.t1_2 titleColumnLocals = composer.p();
+            i0.b_2 titleColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, titleColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, titleColumnLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), titleColumnHash)) {
+                a0.n_2.o(titleColumnHash, composer, titleColumnHash, setHash);
+            }
+            a0.n_2.p(0, titleColumnContent, new a0.l2_2(composer), composer, 2058660585);
+            long titleSize = z1.l_2.u(12.5);
+            t1.l_2 boldWeight = t1.l_2.o;
+            t1.m_2 fontFamily = t1.e_2.c;
+            y.x3_2.b("TOUCH MANAGER (SINGLE TOUCH)", null, accent, titleSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 200070, 0, 130962);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
+            y.x3_2.b("Memangkas jeda respons ketukan jari (tap & long-press delay) via Shizuku/ADB (Beberapa device tidak support)",
+                    null, ActionHelper.mutedTextColor, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null,
+                    null, composer, 3462, 6, 130034);
+            // The first call closes the title column and the second closes the icon-and-title row.
+            a0.n_2.r(composer, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
+
+            // Permission prompt when Shizuku is not ready
+            composer.X(-1343994938);
+            // Both the prompt and the dimming of the controls depend on this single value, so they
+            // always agree.
+            boolean ready = isShizukuReady;
+            if (!ready) {
+                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
+                ActionHelper.PermissionPrompt(new PermissionAction(context, touchState, levelState, 3), composer, 0);
+            }
+            // The group opened for the prompt is closed whether or not the prompt was drawn. This
+            // keeps the structure the same in both branches.
+            a0.n_2.r(composer, false, false, true, false);
+            composer.s(false);
+
+            // Level buttons row, dimmed while not ready
+            m0.q_2 levelRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    ready ? 1.0F : 0.55F);
+            float smallSpacing = 6;
+            o.f_2 levelSpacing = new o.f_2(smallSpacing);
+            composer.X(693286680);
+            f1.i0_2 levelRowPolicy = o.u0_2.a(levelSpacing, m0.b_2.k, composer);
+            composer.X(-1323940314);
+            int levelRowHash = composer.P;
+            a0.t1_2 levelRowLocals = composer.p();
+            i0.b_2 levelRowContent = androidx.compose.ui.layout.a_2.i(levelRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, levelRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, levelRowLocals, setLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), levelRowHash)) {
+                a0.n_2.o(levelRowHash, composer, levelRowHash, setHash);
+            }
+            a0.n_2.p(0, levelRowContent, new a0.l2_2(composer), composer, 2058660585);
+            composer.X(-1343994155);
+            // The position in SINGLE_TOUCH_LEVELS is the level index. It is passed to
+            // LevelClickHandler and compared with selectedLevel, so the list order defines the
+            // meaning of each index.
+            Iterator<SingleTouchLevelInfo> iterator = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can only be negative if the counter wrapped past Integer.MAX_VALUE. In
+                // that case this branch stops the loop by throwing.
+                if (index < 0) {
+                    z1.l_2.I();
+                    throw null;
+                }
+                SingleTouchLevelInfo info = (SingleTouchLevelInfo) next;
+                // isSelected switches four things together: the fill (accent or surface), the
+                // border width (1.5 or 1), the border colour, and the label colour.
+                boolean isSelected = selectedLevel == index;
+                m0.q_2 levelModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope),
+                        36), r.f_2.a(cornerRadius)), isSelected ? ActionHelper.accentColor : ActionHelper.surfaceColor, rectangleShape), isSelected ? (float) 1.5 : borderWidth,
+                        isSelected ? ActionHelper.selectedBorderColor : s0.r_2.b(ActionHelper.accentColor, 0.3F), r.f_2.a(cornerRadius));
+                // Each button gets its own handler, built with this iteration's index and info, so
+                // a click acts on the level it shows.
+                m0.q_2 clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
+                        new LevelClickHandler(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
+                                intState, sliderPosition, info, shizukuState));
+                composer.X(733328855);
+                f1.i0_2 levelBoxPolicy = o.n_2.c(center, false, composer);
+                composer.X(-1323940314);
+                int levelBoxHash = composer.P;
+                a0.t1_2 levelBoxLocals = composer.p();
+                l_2.d.getClass();
+                h1.j_2 levelBoxConstructor = k_2.b;
+                i0.b_2 levelBoxContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                if (!(applier instanceof a0.d_2)) {
+                    a0.t_2.c0();
+                    throw null;
+                }
+                composer.Z();
+                if (composer.O) {
+                    composer.o(levelBoxConstructor);
+                } else {
+                    composer.l0();
+                }
+                a0.t_2.F0(composer, levelBoxPolicy, k_2.e);
+                a0.t_2.F0(composer, levelBoxLocals, k_2.d);
+                h1.i_2 levelBoxSetHash = k_2.f;
+                if (composer.O || !f3.f_2.b(composer.N(), levelBoxHash)) {
+                    a0.n_2.o(levelBoxHash, composer, levelBoxHash, levelBoxSetHash);
+                }
+                a0.n_2.p(0, levelBoxContent, new a0.l2_2(composer), composer, 2058660585);
+                // The label is limited to one line so that the fixed-height (36) button does not
+                // grow.
+                y.x3_2.b(info.getLabel(), null, isSelected ? ActionHelper.selectedTextColor : ActionHelper.secondaryTextColor, z1.l_2.u(10.5), null, t1.l_2.o, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+                a0.n_2.r(composer, false, true, false, false);
+                index = nextIndex;
+            }
+            // This closes the loop's group and then the level row.
+            a0.n_2.r(composer, false, false, true, false);
+            composer.s(false);
+
+            // Slider panel
+            m0.q_2 panelBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
+                    1.0F), ready ? 1.0F : 0.55F), r.f_2.a(spacing)), ActionHelper.surfaceColor, rectangleShape);
+            long panelAccent = ActionHelper.accentColor;
+            m0.q_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
+                    s0.r_2.b(panelAccent, 0.22F), r.f_2.a(spacing)), 12, smallSpacing);
+            composer.X(-483455358);
+            f1.i0_2 panelPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            composer.X(-1323940314);
+            int panelHash = composer.P;
+            a0.t1_2 panelLocals = composer.p();
+            l_2.d.getClass();
+            h1.j_2 panelConstructor = k_2.b;
+            i0.b_2 panelContent = androidx.compose.ui.layout.a_2.i(panelModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(panelConstructor);
+            } else {
+                composer.l0();
+            }
+            h1.i_2 panelSetMeasurePolicy = k_2.e;
+            a0.t_2.F0(composer, panelPolicy, panelSetMeasurePolicy);
+            h1.i_2 panelSetLocals = k_2.d;
+            a0.t_2.F0(composer, panelLocals, panelSetLocals);
+            h1.i_2 panelSetHash = k_2.f;
+            if (composer.O || !f3.f_2.b(composer.N(), panelHash)) {
+                a0.n_2.o(panelHash, composer, panelHash, panelSetHash);
+            }
+            a0.n_2.p(0, panelContent, new a0.l2_2(composer), composer, 2058660585);
+
+            // Current level label row
+            m0.q_2 levelHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            o.c_2 levelHeaderArrangement = o.i_2.e;
+            composer.X(693286680);
+            f1.i0_2 levelHeaderPolicy = o.u0_2.a(levelHeaderArrangement, centerVertically, composer);
+            composer.X(-1323940314);
+            int levelHeaderHash = composer.P;
+            a0.t1_2 levelHeaderLocals = composer.p();
+            i0.b_2 levelHeaderContent = androidx.compose.ui.layout.a_2.i(levelHeaderModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.o(panelConstructor);
+            } else {
+                composer.l0();
+            }
+            a0.t_2.F0(composer, levelHeaderPolicy, panelSetMeasurePolicy);
+            a0.t_2.F0(composer, levelHeaderLocals, panelSetLocals);
+            if (composer.O || !f3.f_2.b(composer.N(), levelHeaderHash)) {
+                a0.n_2.o(levelHeaderHash, composer, levelHeaderHash, panelSetHash);
+            }
+            a0.n_2.p(0, levelHeaderContent, new a0.l2_2(composer), composer, 2058660585);
+            y.x3_2.b("Single Touch Level:", null, ActionHelper.secondaryTextColor, z1.l_2.u(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 200070, 0, 131026);
+            // Locale.ROOT keeps the uppercased label the same on every device. A locale such as
+            // Turkish would otherwise change how "i" is uppercased.
+            String levelName = currentLevel.getLabel().toUpperCase(Locale.ROOT);
+            f3.f_2.j(levelName, "toUpperCase(...)");
+            y.x3_2.b(levelName, null, panelAccent, z1.l_2.u(11.5), null, t1.l_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200064, 0, 130962);
+            // This closes the level label row. The slider is then placed directly in the panel
+            // column.
+            a0.n_2.r(composer, false, true, false, false);
+
+            // Level slider (0..4)
+            float sliderValue = ((a0.s2_2) sliderPosition).g();
+            s3.a_2 sliderRange = new s3.a_2(0.0F, 4.0F);
+            y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(ActionHelper.trackColor, 0.35F), composer);
+            // The value-change callback holds the ready value it was built with. It is rebuilt
+            // only when ready changes or nothing has been stored yet, so a cached callback never
+            // holds an outdated ready state.
+            composer.X(530145890);
+            boolean readyChanged = composer.h(ready);
+            Object remembered = composer.N();
+            if (readyChanged || remembered == a0.l_2.h) {
+                remembered = new SensitivityUpdater(ready, intState, sliderPosition, 1);
+                composer.i0(remembered);
+            }
+            m3.c_2 onValueChange = (m3.c_2) remembered;
+            composer.s(false);
+            // The finish handler receives the same shared state as the level buttons, but no index
+            // or level info.
+            y.s2_2.b(sliderValue, onValueChange, null, false, sliderRange, 0,
+                    new SliderFinishedHandler(isActive, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
+                            intState, sliderPosition, shizukuState),
+                    sliderColors, null, composer, 0, 300);
+            a0.n_2.r(composer, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
+        }
+        return c3.m_2.a;
+    }
+}

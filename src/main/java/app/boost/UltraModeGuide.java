@@ -1,0 +1,339 @@
+package app.boost;
+
+import a0.m_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import h1.k_2;
+import h1.l_2;
+
+/**
+ * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
+ * with the intro, a cloud phone hint and three steps, and two actions at the bottom. Every field
+ * is set once in the constructor, and only connectionState changes what the header shows.
+ */
+public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
+    public final l.s2_2 scrollState;
+    public final m3.a_2 onDownloadShizuku;
+    public final m3.a_2 onDismiss;
+    public final ShizukuPrivilegeState connectionState;
+    public final m3.a_2 onStepOneClick;
+    public final m3.a_2 onStepTwoClick;
+
+    public UltraModeGuide(l.s2_2 scrollState, m3.a_2 onDownloadShizuku, m3.a_2 onDismiss, ShizukuPrivilegeState connectionState, m3.a_2 onStepOneClick, m3.a_2 onStepTwoClick) {
+        // The 3 matches the three arguments m receives: the card scope, the composer and the
+        // changed bits.
+        super(3);
+        this.scrollState = scrollState;
+        this.onDownloadShizuku = onDownloadShizuku;
+        this.onDismiss = onDismiss;
+        this.connectionState = connectionState;
+        this.onStepOneClick = onStepOneClick;
+        this.onStepTwoClick = onStepTwoClick;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+        o.t_2 scope = (o.t_2) scopeArg;
+        m_2 composer = (m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        f3.f_2.k(scope, "$this$Card");
+        // Only the exact value 16 after masking with 81 can take the short branch. Every other bit
+        // pattern runs the full layout below.
+        if ((changed & 81) == 16 && ((a0.r_2) composer).E()) {
+            ((a0.r_2) composer).S();
+        } else {
+            m0.n_2 modifier = m0.n_2.b;
+            m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
+            o.d_2 topArrangement = o.i_2.a;
+            o.f_2 outerArrangement = new o.f_2(10);
+            m3.a_2 downloadShizuku = this.onDownloadShizuku;
+            m3.a_2 stepOneClick = this.onStepOneClick;
+            m3.a_2 stepTwoClick = this.onStepTwoClick;
+            a0.r_2 impl = (a0.r_2) composer;
+            // Outer column
+            impl.X(-483455358);
+            m0.g_2 startAlignment = m0.b_2.n;
+            f1.i0_2 outerPolicy = o.s_2.a(outerArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int outerKey = impl.P;
+            a0.t1_2 outerLocals = impl.p();
+            l_2.d.getClass();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            a0.d_2 applier = impl.a;
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            h1.i_2 setMeasurePolicy = k_2.e;
+            a0.t_2.F0(impl, outerPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(impl, outerLocals, setLocals);
+            h1.i_2 setKeyHash = k_2.f;
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(outerKey))) {
+                a0.n_2.o(outerKey, impl, outerKey, setKeyHash);
+            }
+            a0.n_2.p(0, outerContent, new a0.l2_2(impl), impl, 2058660585);
+            // Header row: title, status and close button
+            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            o.c_2 headerArrangement = o.i_2.e;
+            m0.h_2 headerAlignment = m0.b_2.l;
+            impl.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, headerAlignment, impl);
+            impl.X(-1323940314);
+            int headerKey = impl.P;
+            a0.t1_2 headerLocals = impl.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, headerLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(headerKey))) {
+                a0.n_2.o(headerKey, impl, headerKey, setKeyHash);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
+            o.w0_2 rowScope = o.w0_2.a;
+            y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, z1.l_2.u(11.5d), null, t1.l_2.o, t1.e_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), impl);
+            // Label and color both follow isConnected(). True shows CONNECTED in green, false
+            // shows STANDBY in red.
+            y.x3_2.b(this.connectionState.isConnected() ? "CONNECTED" : "STANDBY", null, this.connectionState.isConnected() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, z1.l_2.v(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), impl);
+            long closeBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5f);
+            r.e_2 circleShape = r.f_2.a;
+            // The close circle and the bottom text link both call onDismiss, so both ways out end
+            // in the same handler.
+            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, closeBorderColor, circleShape), this.onDismiss);
+            m0.i_2 boxAlignment = m0.b_2.j;
+            impl.X(733328855);
+            f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, impl);
+            impl.X(-1323940314);
+            int closeKey = impl.P;
+            a0.t1_2 closeLocals = impl.p();
+            i0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, closePolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, closeLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(closeKey))) {
+                a0.n_2.o(closeKey, impl, closeKey, setKeyHash);
+            }
+            closeContent.m(new a0.l2_2(impl), impl, 0);
+            impl.X(2058660585);
+            y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(15), BoostMaxDashboardKt.colorGold, impl, 3504, 0);
+            a0.n_2.r(impl, false, true, false, false);
+            a0.n_2.r(impl, false, true, false, false);
+            n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
+            // Scrollable column with the guide steps
+            m0.q_2 scrollBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            // Weight must be above zero. The literal 1.0 always passes, but a zero or negative
+            // value here throws IllegalArgumentException while building the card.
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // LayoutWeightElement gives this column whatever height is left in the outer column
+            // after the header, the dividers and the bottom actions. Those parts keep their place,
+            // and the step list gets the rest, tied to scrollState.
+            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(scrollBase.e(new LayoutWeightElement(f3.i_2.p(1.0f, Float.MAX_VALUE), false)), this.scrollState);
+            // spacing (10) is shared by the gap in the scroll column, the corners and padding of
+            // the cloud box, and the corners of the bottom button, so changing it moves all four
+            // together.
+            float spacing = 10;
+            o.f_2 scrollArrangement = new o.f_2(spacing);
+            impl.X(-483455358);
+            f1.i0_2 scrollPolicy = o.s_2.a(scrollArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int scrollKey = impl.P;
+            a0.t1_2 scrollLocals = impl.p();
+            i0.b_2 scrollContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, scrollPolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, scrollLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(scrollKey))) {
+                a0.n_2.o(scrollKey, impl, scrollKey, setKeyHash);
+            }
+            a0.n_2.p(0, scrollContent, new a0.l2_2(impl), impl, 2058660585);
+            y.x3_2.b("Mode Standar sudah mengaktifkan RAM Booster, Floating HUD & Crosshair. Untuk membuka kunci System No Delay, Potato Texture, Resolution Engine & 7-Preset AimCore secara penuh, gunakan Shizuku atau Root Cloud Phone.", null, BoostMaxDashboardKt.colorText, z1.l_2.u(11.5d), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            // Cloud phone hint box
+            m0.q_2 cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), s0.g0_2.a);
+            long cloudBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.4f);
+            r.e_2 cloudShape = r.f_2.a(spacing);
+            long green = BoostMaxDashboardKt.colorGreen;
+            m0.q_2 cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
+            o.f_2 cloudArrangement = new o.f_2(4);
+            impl.X(-483455358);
+            f1.i0_2 cloudPolicy = o.s_2.a(cloudArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int cloudKey = impl.P;
+            a0.t1_2 cloudLocals = impl.p();
+            i0.b_2 cloudContent = androidx.compose.ui.layout.a_2.i(cloudModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, cloudPolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, cloudLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(cloudKey))) {
+                a0.n_2.o(cloudKey, impl, cloudKey, setKeyHash);
+            }
+            a0.n_2.p(0, cloudContent, new a0.l2_2(impl), impl, 2058660585);
+            y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, z1.l_2.u(10.5d), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            a0.n_2.r(impl, false, true, false, false);
+            // Step 1
+            m0.q_2 stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            r.e_2 stepOneClipShape = r.f_2.a(12);
+            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a);
+            long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
+            r.e_2 stepOneBorderShape = r.f_2.a(12);
+            o.f_2 stepOneArrangement = new o.f_2(6);
+            impl.X(-483455358);
+            f1.i0_2 stepOnePolicy = o.s_2.a(stepOneArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int stepOneKey = impl.P;
+            a0.t1_2 stepOneLocals = impl.p();
+            i0.b_2 stepOneContent = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(stepOneBackground, 1, stepOneBorderColor, stepOneBorderShape), 12));
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, stepOnePolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, stepOneLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepOneKey))) {
+                a0.n_2.o(stepOneKey, impl, stepOneKey, setKeyHash);
+            }
+            a0.n_2.p(0, stepOneContent, new a0.l2_2(impl), impl, 2058660585);
+            y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
+            // This button runs onStepOneClick and has a full gold outline. Its label comes from
+            // ComposableLambdas.cachedLambdaN, not from text here.
+            n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.cachedLambdaN, impl, 806879280, 436);
+            a0.n_2.r(impl, false, true, false, false);
+            // Step 2
+            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            o.f_2 stepTwoArrangement = new o.f_2(6);
+            impl.X(-483455358);
+            f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int stepTwoKey = impl.P;
+            a0.t1_2 stepTwoLocals = impl.p();
+            i0.b_2 stepTwoContent = androidx.compose.ui.layout.a_2.i(stepTwoModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, stepTwoPolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, stepTwoLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepTwoKey))) {
+                a0.n_2.o(stepTwoKey, impl, stepTwoKey, setKeyHash);
+            }
+            a0.n_2.p(0, stepTwoContent, new a0.l2_2(impl), impl, 2058660585);
+            y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            // This button runs onStepTwoClick and has an outline in the text color at 0.5 rather
+            // than gold. Its label comes from ComposableLambdas.cachedLambdaO.
+            n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.cachedLambdaO, impl, 806879280, 436);
+            a0.n_2.r(impl, false, true, false, false);
+            // Step 3
+            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            o.f_2 stepThreeArrangement = new o.f_2(6);
+            impl.X(-483455358);
+            f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, impl);
+            impl.X(-1323940314);
+            int stepThreeKey = impl.P;
+            a0.t1_2 stepThreeLocals = impl.p();
+            i0.b_2 stepThreeContent = androidx.compose.ui.layout.a_2.i(stepThreeModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            impl.Z();
+            if (impl.O) {
+                impl.o(nodeFactory);
+            } else {
+                impl.l0();
+            }
+            a0.t_2.F0(impl, stepThreePolicy, setMeasurePolicy);
+            a0.t_2.F0(impl, stepThreeLocals, setLocals);
+            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepThreeKey))) {
+                a0.n_2.o(stepThreeKey, impl, stepThreeKey, setKeyHash);
+            }
+            a0.n_2.p(0, stepThreeContent, new a0.l2_2(impl), impl, 2058660585);
+            y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            a0.n_2.r(impl, false, true, false, false);
+            a0.n_2.r(impl, false, true, false, false);
+            n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
+            // Bottom actions
+            m0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
+            r.e_2 buttonShape = r.f_2.a(spacing);
+            o.o0_2 buttonContentPadding = y.g_2.a;
+            // This full-width button runs onDownloadShizuku. Its label comes from
+            // ComposableLambdas.cachedLambdaP.
+            n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.cachedLambdaP, impl, 805306416, 484);
+            long dismissTextSize = z1.l_2.u(11.5d);
+            t1.l_2 dismissTextWeight = t1.l_2.l;
+            m3.a_2 dismiss = this.onDismiss;
+            // The dismiss link is text made clickable across the full width, and its wording says
+            // the user stays on standard mode. It shares onDismiss with the close circle in the
+            // header.
+            y.x3_2.b("\u2715 Tutup Panduan (Gunakan Mode Standar)", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), dismiss), 0, 4), BoostMaxDashboardKt.colorText, dismissTextSize, null, dismissTextWeight, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130512);
+            impl.s(false);
+            impl.s(true);
+            impl.s(false);
+            impl.s(false);
+        }
+        // Both branches return c3.m_2.a.
+        return c3.m_2.a;
+    }
+}

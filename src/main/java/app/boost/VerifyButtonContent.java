@@ -1,0 +1,87 @@
+package app.boost;
+
+import z1.l_2;
+
+import java.util.ArrayList;
+
+// Button content: verified icon plus the activation or verifying label.
+public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
+    public final boolean verifying;
+
+    public VerifyButtonContent(boolean verifying) {
+        super(3);
+        this.verifying = verifying;
+    }
+
+    @Override
+    public final Object m(Object scope, Object composerArg, Object changed) {
+        o.v0_2 buttonScope = (o.v0_2) scope;
+        a0.m_2 composer = (a0.m_2) composerArg;
+        int changedFlags = ((Number) changed).intValue();
+        f3.f_2.k(buttonScope, "$this$Button");
+        // Skip check: when the changed bits under mask 81 equal 16 and the composer allows
+        // skipping, nothing is emitted.
+        if ((changedFlags & 81) != 16 || !((a0.r_2) composer).E()) {
+            // Build the "Filled.Verified" vector once and cache it.
+            w0.f_2 verifiedIcon = f3.i_2.t;
+            // Cached in a static field, so the path is built only on the first composition and
+            // then reused.
+            if (verifiedIcon == null) {
+                // A 24 by 24 viewport; all path coordinates below are in that space.
+                w0.e_2 builder = new w0.e_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = w0.h0_2.a;
+                s0.n0_2 fill = new s0.n0_2(s0.r_2.b);
+                e.a_2 path = new e.a_2(3);
+                // The first subpath is the badge outline. It starts and ends at (23, 12).
+                path.q(23.0F, 12.0F);
+                path.p(-2.44F, -2.79F);
+                path.p(0.34F, -3.69F);
+                path.p(-3.61F, -0.82F);
+                path.o(15.4F, 1.5F);
+                path.o(12.0F, 2.96F);
+                path.o(8.6F, 1.5F);
+                path.o(6.71F, 4.69F);
+                path.o(3.1F, 5.5F);
+                path.o(3.44F, 9.2F);
+                path.o(1.0F, 12.0F);
+                path.p(2.44F, 2.79F);
+                path.p(-0.34F, 3.7F);
+                path.p(3.61F, 0.82F);
+                path.o(8.6F, 22.5F);
+                path.p(3.4F, -1.47F);
+                path.p(3.4F, 1.46F);
+                path.p(1.89F, -3.19F);
+                path.p(3.61F, -0.82F);
+                path.p(-0.34F, -3.69F);
+                path.o(23.0F, 12.0F);
+                path.d();
+                // The second subpath is the check mark inside the badge, closed back at (10.09,
+                // 16.72).
+                path.q(10.09F, 16.72F);
+                path.p(-3.8F, -3.81F);
+                path.p(1.48F, -1.48F);
+                path.p(2.32F, 2.33F);
+                path.p(5.85F, -5.87F);
+                path.p(1.48F, 1.48F);
+                path.o(10.09F, 16.72F);
+                path.d();
+                w0.e_2.a(builder, (ArrayList) path.a, fill);
+                verifiedIcon = builder.b();
+                f3.i_2.t = verifiedIcon;
+            }
+            m0.n_2 modifier = m0.n_2.b;
+            // The icon is 18 in size.
+            y.k0_2.b(verifiedIcon, null, androidx.compose.foundation.layout.c_2.k(18), 0L, composer, 432, 8);
+            // An 8-wide spacer separates the icon from the label.
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
+            // While verifying, the label changes to the progress text.
+            String label = this.verifying ? "\u23f3 MEMVERIFIKASI KE SERVER KEYAUTH..." : "\ud83d\ude80 AKTIFKAN LISENSI SEKARANG";
+            // 12.5 is passed to l_2.u to give the font size.
+            long fontSize = l_2.u(12.5);
+            y.x3_2.b(label, null, 0L, fontSize, null, t1.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        } else {
+            ((a0.r_2) composer).S();
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import c3.m_2;
+
+import com.renvovan.boostmax.CloudLicenseManager;
+import com.renvovan.boostmax.LicenseActivationResult;
+import com.renvovan.boostmax.NativeBridge;
+
+import java.util.Locale;
+
+/**
+ * This activates a VIP key by trying three checks in order: the native store-key check, then the
+ * KeyAuth API, then the VPS service. The first success wins.
+ */
+public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
+    public final String hwid;
+    public final String licenseKey;
+    public final Context context;
+
+    public VipLicenseActivator(Context context, String hwid, String licenseKey, f3.e_2 continuation) {
+        super(2, continuation);
+        this.hwid = hwid;
+        this.licenseKey = licenseKey;
+        this.context = context;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+        String str = this.hwid;
+        String str2 = this.licenseKey;
+        return new VipLicenseActivator(this.context, str, str2, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((VipLicenseActivator) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f3.i_2.m0(obj);
+        String trimmedHwid = v3.i_2.J0(hwid).toString();
+        Locale locale = Locale.US;
+        // Locale.US keeps the uppercasing independent of the device locale, so the same input
+        // always yields the same HWID and key.
+        String hwidUpper = trimmedHwid.toUpperCase(locale);
+        String keyUpper = v3.i_2.J0(licenseKey).toString().toUpperCase(locale);
+        // The key is trimmed before it is length-checked. Blank input and keys under 10
+        // characters, such as "ABC123" with 6, fail here before prefs, native code or network are
+        // touched.
+        if (keyUpper.length() == 0) {
+            return new LicenseActivationResult(false, "Silakan masukkan Kunci Lisensi VIP terlebih dahulu!", null, null, null, 28, null);
+        }
+        if (keyUpper.length() < 10) {
+            return new LicenseActivationResult(false, "Format Kunci Lisensi VIP terlalu pendek / tidak valid!", null, null, null, 28, null);
+        }
+
+        Context appContext = context;
+        SharedPreferences prefs = appContext.getSharedPreferences("boostmax_prefs", 0);
+        NativeBridge nativeBridge = NativeBridge.INSTANCE;
+
+        boolean storeKeyValid = nativeBridge.safeVerifyStoreHwidKey(hwidUpper, keyUpper);
+
+        // The store-key path records a fixed lifetime expiry. It starts a background sync thread
+        // and returns without waiting for it.
+        if (storeKeyValid) {
+            nativeBridge.safeActivateVipLicense(appContext, hwidUpper, keyUpper);
+            CloudLicenseManager manager = CloudLicenseManager.INSTANCE;
+            CloudLicenseManager._access$writePersistentVipAnchor(manager, appContext, hwidUpper, keyUpper);
+            CloudLicenseManager._access$saveVerifiedVipPrefs(manager, prefs, hwidUpper, keyUpper, "LIFETIME (PERMANEN)");
+            new Thread(new LicenseSyncRunnable(hwidUpper, keyUpper, false)).start();
+            return new LicenseActivationResult(true, "👑 Lisensi VIP HWID Store Resmi Terverifikasi!", keyUpper, "LIFETIME (PERMANEN)", "HWID_STORE_KEY");
+        } else {
+            CloudLicenseManager manager = CloudLicenseManager.INSTANCE;
+            LicenseActivationResult keyAuthResult = CloudLicenseManager.access$verifyWithKeyAuthApiV12(manager, hwidUpper, keyUpper);
+            if (keyAuthResult.getSuccess()) {
+                nativeBridge.safeActivateVipLicense(appContext, hwidUpper, keyUpper);
+                CloudLicenseManager._access$writePersistentVipAnchor(manager, appContext, hwidUpper, keyUpper);
+                CloudLicenseManager._access$saveVerifiedVipPrefs(manager, prefs, hwidUpper, keyUpper, keyAuthResult.getExpiryText());
+                CloudLicenseManager._access$notifyVpsActivationAsync(manager, hwidUpper, keyUpper, true);
+                return keyAuthResult;
+            } else {
+                LicenseActivationResult vpsResult = CloudLicenseManager.activateVpsLicense(hwidUpper, keyUpper, false);
+                // A null VPS result counts as a failure. The message shown then comes from the
+                // KeyAuth result, or the fixed text when v3.i_2.w0 holds for that message.
+                if (vpsResult == null || !vpsResult.getSuccess()) {
+                    String message = keyAuthResult.getMessage();
+                    return new LicenseActivationResult(false, v3.i_2.w0(message) ? "❌ Kunci Lisensi VIP tidak valid atau sudah terikat pada HWID lain." : message, null, null, null, 28, null);
+                }
+                // Every success path runs native activation, the anchor write and the prefs save
+                // in this same order.
+                nativeBridge.safeActivateVipLicense(appContext, hwidUpper, keyUpper);
+                CloudLicenseManager._access$writePersistentVipAnchor(manager, appContext, hwidUpper, keyUpper);
+                CloudLicenseManager._access$saveVerifiedVipPrefs(manager, prefs, hwidUpper, keyUpper, vpsResult.getExpiryText());
+                return vpsResult;
+            }
+        }
+    }
+}

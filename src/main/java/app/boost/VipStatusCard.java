@@ -1,0 +1,446 @@
+package app.boost;
+
+import a0.m_2;
+
+import h1.k_2;
+
+/**
+ * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
+ * Performance, highlighted when it is 2. Any other selectedMode value leaves both cards
+ * unhighlighted. The card only reads selectedMode. Taps are passed on through onItemSelect,
+ * onConfirm and onDismiss.
+ */
+public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
+    public final int selectedMode;
+    public final m3.c_2 onItemSelect;
+    public final m3.a_2 onConfirm;
+    public final m3.a_2 onDismiss;
+
+    public VipStatusCard(int selectedMode, m3.c_2 onItemSelect, m3.a_2 onConfirm, m3.a_2 onDismiss) {
+        super(3);
+        this.selectedMode = selectedMode;
+        this.onItemSelect = onItemSelect;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3) {
+        m_2 composer = (m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        a0.r_2 skipComposer;
+        // When the 0x51 bits of the change mask equal 16 and skipComposer.E() holds, the whole
+        // card is skipped and S() runs instead. Any path that draws the card must sit in the else
+        // branch.
+        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composer).E()) {
+            skipComposer.S();
+        } else {
+            m0.n_2 base = m0.n_2.b;
+            // The outer column fills the width and is given scrolling before its padding of 20, so
+            // the cards can scroll when the height is short.
+            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+                    androidx.compose.foundation.a_2.l(composer));
+            float dp20 = 20;
+            m0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, dp20);
+            o.d_2 startArrangement = o.i_2.a;
+            float dp12 = 12;
+            // A 12 gap separates every direct child: the header, the divider, both cards, the
+            // spacer and the button.
+            o.f_2 spacing12 = new o.f_2(dp12);
+            m3.a_2 confirmAction = onConfirm;
+            a0.r_2 composerImpl = (a0.r_2) composer;
+            // Ten layouts are opened in this method with the X/P/p/Z sequence, and ten
+            // a0.n_2.r(composerImpl, false, true, false, false) calls close them, in reverse
+            // order. Adding or removing a layout means keeping that pairing balanced, or later
+            // siblings end up nested in the wrong parent.
+            composerImpl.X(-483455358);
+            m0.g_2 startAlignment = m0.b_2.n;
+            f1.i0_2 columnPolicy = o.s_2.a(spacing12, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int columnKey = composerImpl.P;
+            a0.t1_2 columnLocals = composerImpl.p();
+            h1.j_2 nodeFactory = k_2.b;
+            i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
+            a0.d_2 applier = composerImpl.a;
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            h1.i_2 setMeasurePolicy = k_2.e;
+            a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
+            h1.i_2 setLocals = k_2.d;
+            a0.t_2.F0(composerImpl, columnLocals, setLocals);
+            h1.i_2 setCompositeKey = k_2.f;
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), columnKey)) {
+                a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            }
+            a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+
+            // Header: title column and close button
+            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            o.c_2 spaceBetween = o.i_2.e;
+            m0.h_2 centerVertically = m0.b_2.l;
+            composerImpl.X(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int headerKey = composerImpl.P;
+            a0.t1_2 headerLocals = composerImpl.p();
+            i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, headerLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerKey)) {
+                a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
+            }
+            a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 titleModifier = o.v0_2.a(o.w0_2.a);
+            composerImpl.X(-483455358);
+            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int titleKey = composerImpl.P;
+            a0.t1_2 titleLocals = composerImpl.p();
+            i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, titleLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleKey)) {
+                a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
+            }
+            a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            long accent = Palette.accent;
+            long captionSize = z1.l_2.v(10);
+            t1.l_2 boldWeight = t1.l_2.m;
+            t1.m_2 fontFamily = t1.e_2.c;
+            y.x3_2.b("HYPER GAME INTERVENTION", null, accent, captionSize, null, boldWeight, fontFamily, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            long textPrimary = Palette.textPrimary;
+            long headlineSize = z1.l_2.v(18);
+            t1.l_2 headlineWeight = t1.l_2.o;
+            y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, z1.l_2.v(1), null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            m0.q_2 closeSize = androidx.compose.foundation.layout.c_2.k(28);
+            r.e_2 circle = r.f_2.a;
+            m0.q_2 closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
+            long surface = Palette.surface;
+            s0.f0_2 rectangle = s0.g0_2.a;
+            m0.q_2 closeBackground = androidx.compose.foundation.a_2.e(closeClip, surface, rectangle);
+            float dp1 = 1;
+            // A tap on this 28-size circular close button calls onDismiss. Its 1-wide ring is
+            // accent at 50% alpha, clipped to the same circle as the fill.
+            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
+                    dp1, s0.r_2.b(accent, 0.5F), circle), onDismiss);
+            m0.i_2 center = m0.b_2.j;
+            composerImpl.X(733328855);
+            f1.i0_2 closePolicy = o.n_2.c(center, false, composerImpl);
+            composerImpl.X(-1323940314);
+            int closeKey = composerImpl.P;
+            a0.t1_2 closeLocals = composerImpl.p();
+            i0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, closePolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, closeLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), closeKey)) {
+                a0.n_2.o(closeKey, composerImpl, closeKey, setCompositeKey);
+            }
+            closeContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            // "Tutup" is the content description of the 16-size close icon. It is the only
+            // accessible label on the close button.
+            y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(16), accent, composerImpl, 3504, 0);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // The divider under the header is accent at 20% alpha.
+            n3.h_2.c(null, 0.0F, s0.r_2.b(accent, 0.2F), composerImpl, 384, 3);
+
+            // Battery saver option (mode 3)
+            int mode = selectedMode;
+            int batterySaverSelected;
+            // Only mode 3 selects this card. The 0/1 flag then drives the fill, border, icon tint,
+            // title colour and check icon below.
+            if (mode == 3) {
+                batterySaverSelected = 1;
+            } else {
+                batterySaverSelected = 0;
+            }
+            m0.q_2 batteryCardBase = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            float dp14 = 14;
+            // Selected styling is a 14% accent fill with a 1.6 border in solid accent. Unselected
+            // styling is the surface fill with a 1 border at 25% accent. Both use the same 14
+            // corner shape for the clip and the border, so they line up.
+            m0.q_2 batteryCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(batteryCardBase,
+                    r.f_2.a(dp14)), batterySaverSelected != 0 ? s0.r_2.b(accent, 0.14F) : surface, rectangle),
+                    batterySaverSelected != 0 ? (float) 1.6 : dp1,
+                    batterySaverSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
+            composerImpl.X(2008617027);
+            m3.c_2 selectAction = onItemSelect;
+            boolean selectChanged = composerImpl.g(selectAction);
+            Object batteryClick = composerImpl.N();
+            a.a_2 empty = a0.l_2.h;
+            if (selectChanged || batteryClick == empty) {
+                batteryClick = new h1.e1_2(1, selectAction);
+                composerImpl.i0(batteryClick);
+            }
+            m3.a_2 onBatteryClick = (m3.a_2) batteryClick;
+            composerImpl.s(false);
+            m0.q_2 batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
+                    onBatteryClick), dp14);
+            float dp6 = 6;
+            o.f_2 spacing6 = new o.f_2(dp6);
+            composerImpl.X(-483455358);
+            f1.i0_2 batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int batteryColumnKey = composerImpl.P;
+            a0.t1_2 batteryColumnLocals = composerImpl.p();
+            i0.b_2 batteryColumnContent = androidx.compose.ui.layout.a_2.i(batteryModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, batteryColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, batteryColumnLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryColumnKey)) {
+                a0.n_2.o(batteryColumnKey, composerImpl, batteryColumnKey, setCompositeKey);
+            }
+            a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            composerImpl.X(693286680);
+            f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int batteryRowKey = composerImpl.P;
+            a0.t1_2 batteryRowLocals = composerImpl.p();
+            i0.b_2 batteryRowContent = androidx.compose.ui.layout.a_2.i(batteryRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, batteryRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, batteryRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryRowKey)) {
+                a0.n_2.o(batteryRowKey, composerImpl, batteryRowKey, setCompositeKey);
+            }
+            a0.n_2.p(0, batteryRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.X(693286680);
+            o.d_2 rowStart = o.i_2.a;
+            f1.i0_2 batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int batteryLabelKey = composerImpl.P;
+            a0.t1_2 batteryLabelLocals = composerImpl.p();
+            i0.b_2 batteryLabelContent = androidx.compose.ui.layout.a_2.i(base);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, batteryLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, batteryLabelLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryLabelKey)) {
+                a0.n_2.o(batteryLabelKey, composerImpl, batteryLabelKey, setCompositeKey);
+            }
+            batteryLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            w0.f_2 batteryIcon = f3.i_2.G();
+            long batteryIconTint = batterySaverSelected != 0 ? accent : Palette.iconInactive;
+            y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composerImpl, 432, 0);
+            float dp8 = 8;
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
+            long batteryTitleColor = batterySaverSelected != 0 ? accent : textPrimary;
+            y.x3_2.b("Battery Saver", null, batteryTitleColor, z1.l_2.v(14), null, headlineWeight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            // The check icon itself changes with selection, not just its tint, so both the icon
+            // and the tint must follow the same flag.
+            w0.f_2 batteryCheckIcon = batterySaverSelected != 0 ? f3.f_2.N() : f3.i_2.L();
+            long batteryCheckTint = batterySaverSelected != 0 ? accent : Palette.textSecondary;
+            y.k0_2.b(batteryCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryCheckTint, composerImpl,
+                    432, 0);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            long textSecondary = Palette.textSecondary;
+            y.x3_2.b("Performa disesuaikan untuk menghemat daya dan menjaga suhu HP tetap dingin serta awet saat bermain dalam waktu lama.",
+                    null, textSecondary, z1.l_2.u(11.5), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0,
+                    null, null, composerImpl, 3462, 6, 130034);
+            a0.n_2.r(composerImpl, false, true, false, false);
+
+            // Performance option (mode 2)
+            int performanceSelected;
+            // Only mode 2 selects this card. Mode 3 and every other value leave it unselected.
+            if (mode == 2) {
+                performanceSelected = 1;
+            } else {
+                performanceSelected = 0;
+            }
+            // The Performance card uses a slightly stronger selected style than Battery Saver: a
+            // 16% fill and a 1.8 border, against 14% and 1.6. Unselected, both cards look the
+            // same.
+            m0.q_2 performanceCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(base,
+                    1.0F), r.f_2.a(dp14)), performanceSelected != 0 ? s0.r_2.b(accent, 0.16F) : surface, rectangle),
+                    performanceSelected != 0 ? (float) 1.8 : dp1,
+                    performanceSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
+            composerImpl.X(2008619996);
+            boolean selectChangedAgain = composerImpl.g(selectAction);
+            Object performanceClick = composerImpl.N();
+            // This repeats the battery handler cache under its own group key, 2008619996, so both
+            // cards keep separate stored handlers even though both wrap the same onItemSelect.
+            // Reusing one key for both groups would mix the two stored values.
+            if (selectChangedAgain || performanceClick == empty) {
+                performanceClick = new h1.e1_2(2, selectAction);
+                composerImpl.i0(performanceClick);
+            }
+            m3.a_2 onPerformanceClick = (m3.a_2) performanceClick;
+            composerImpl.s(false);
+            m0.q_2 performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
+                    onPerformanceClick), dp14);
+            o.f_2 performanceSpacing = new o.f_2(dp6);
+            composerImpl.X(-483455358);
+            f1.i0_2 performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composerImpl);
+            composerImpl.X(-1323940314);
+            int performanceColumnKey = composerImpl.P;
+            a0.t1_2 performanceColumnLocals = composerImpl.p();
+            i0.b_2 performanceColumnContent = androidx.compose.ui.layout.a_2.i(performanceModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, performanceColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, performanceColumnLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceColumnKey)) {
+                a0.n_2.o(performanceColumnKey, composerImpl, performanceColumnKey, setCompositeKey);
+            }
+            a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            m0.q_2 performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            composerImpl.X(693286680);
+            f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int performanceRowKey = composerImpl.P;
+            a0.t1_2 performanceRowLocals = composerImpl.p();
+            i0.b_2 performanceRowContent = androidx.compose.ui.layout.a_2.i(performanceRowModifier);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, performanceRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, performanceRowLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceRowKey)) {
+                a0.n_2.o(performanceRowKey, composerImpl, performanceRowKey, setCompositeKey);
+            }
+            a0.n_2.p(0, performanceRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.X(693286680);
+            f1.i0_2 performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
+            composerImpl.X(-1323940314);
+            int performanceLabelKey = composerImpl.P;
+            a0.t1_2 performanceLabelLocals = composerImpl.p();
+            i0.b_2 performanceLabelContent = androidx.compose.ui.layout.a_2.i(base);
+            if (!(applier instanceof a0.d_2)) {
+                a0.t_2.c0();
+                throw null;
+            }
+            composerImpl.Z();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.l0();
+            }
+            a0.t_2.F0(composerImpl, performanceLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composerImpl, performanceLabelLocals, setLocals);
+            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceLabelKey)) {
+                a0.n_2.o(performanceLabelKey, composerImpl, performanceLabelKey, setCompositeKey);
+            }
+            performanceLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
+            composerImpl.X(2058660585);
+            y.k0_2.b(f3.f_2.E(), null, androidx.compose.foundation.layout.c_2.k(dp20), accent, composerImpl, 3504, 0);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
+            y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, z1.l_2.v(14), null,
+                    headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composerImpl);
+            long onAccent = Palette.onAccent;
+            long badgeSize = z1.l_2.v(9);
+            m0.q_2 badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
+                    accent, rectangle);
+            float dp2 = 2;
+            // The RECOMMENDED badge is drawn whatever the selection is. Its pill has a 4 corner
+            // radius and 5 by 2 inner padding, with the text on onAccent at size 9.
+            y.x3_2.b("RECOMMENDED", androidx.compose.foundation.layout.b_2.k(badgeBackground, 5, dp2), onAccent, badgeSize,
+                    null, headlineWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+                    0, 130960);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            w0.f_2 performanceCheckIcon = performanceSelected != 0 ? f3.f_2.N() : f3.i_2.L();
+            long performanceCheckTint = performanceSelected != 0 ? accent : textSecondary;
+            y.k0_2.b(performanceCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), performanceCheckTint,
+                    composerImpl, 432, 0);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            y.x3_2.b("Meningkatkan kelancaran gameplay, responsivitas sentuhan, dan kestabilan FPS maksimal.", null,
+                    textSecondary, z1.l_2.u(11.5), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0, null,
+                    null, composerImpl, 3462, 6, 130034);
+            a0.n_2.r(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, dp2), composerImpl);
+            n3.h_2.b(confirmAction,
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 50),
+                    false, r.f_2.a(dp12), y.g_2.a(accent, onAccent, composerImpl), null, null, null, null,
+                    ComposableLambdas.buttonContent, composerImpl, 805306416, 484);
+            a0.n_2.r(composerImpl, false, true, false, false);
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package com.renvovan.boostmax
+
+/**
+ * licenseKey and expiryText default to empty when no license comes with the result.
+ */
+data class TrialSyncResult(
+    val isVipUnlocked: Boolean,
+    val remainingSecs: Long,
+    val authoritativeStartEpoch: Long,
+    val licenseKey: String = "",
+    val expiryText: String = ""
+)
