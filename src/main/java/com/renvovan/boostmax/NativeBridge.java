@@ -1,15 +1,13 @@
 package com.renvovan.boostmax;
 
-import a0.RatioText;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import d3.CollectionsKt;
-
-import f3.Intrinsics;
-import f3.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,10 +18,6 @@ import java.util.RandomAccess;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import v3.StringsKt;
-
-import z1.CollectionsKt__CollectionsKt;
 
 public final class NativeBridge {
     private static final String FALLBACK_PREFS = "hyper_native_fallback_vault";
@@ -326,7 +320,7 @@ public final class NativeBridge {
     public final native boolean verifyStoreHwidKey(String hwid, String key);
 
     private final boolean fallbackActivateVip(Context context, String key, String clientHmac) {
-        List<String> strList = StringsKt.split(key, new String[]{"-"});
+        List<String> strList = StringsKt.split(key, new String[]{"-"}, false, 0);
         boolean z = false;
         if (clientHmac.length() == 64 && strList.size() >= 3
                 && (key.startsWith("HYPER-MOBILE-") || key.startsWith("HYPER-BOOST-"))) {
@@ -392,7 +386,7 @@ public final class NativeBridge {
         if (!enabled) {
             return "[+] ENGINE PROFILE      :: OFF / STANDBY (RESTORED TO FACTORY DEFAULT)\n[+] SURFACEFLINGER 1022 :: saturation=1.0 | color_mode=0 [RESTORED]\n[+] REFRESH & ANIMATION :: min_refresh=60Hz | anim_scale=1.0 [RESTORED]";
         }
-        if (StringsKt.contains(mode, "HYPER") || StringsKt.contains(mode, "CASUAL")) {
+        if (StringsKt.contains(mode, "HYPER", false) || StringsKt.contains(mode, "CASUAL", false)) {
             return ("[+] ENGINE PROFILE      :: CASUAL / HYPER (VIBRANT COLOR + SMOOTH PACING) [ACTIVE]\n[+] COLOR SATURATION    :: SurfaceFlinger 1022 f " + str + " (" + saturation + "%) + sf.color_saturation + color_mode=3") + "\n[+] SMOOTH PACING       :: peak_refresh=120Hz | anim_scale=0.5 | backpressure=0 | swapinterval=1";
         }
         return ("[+] ENGINE PROFILE      :: COMPETITIVE / ESPORTS BYPASS (RAW SPEED & 120FPS) [ACTIVE]\n[+] DISPLAY COLOR       :: " + ("SurfaceFlinger 1022 f 1.0 | color_mode=0 (100% GPU FPS FOCUS)")) + "\n[+] ZERO VSYNC DELAY    :: 90-120Hz Lock | anim_scale=0.0 | latch_unsignaled=1 | backpressure=1 | disable_vsync=true";
@@ -417,7 +411,7 @@ public final class NativeBridge {
 
     private final String fallbackApplyTextureScale(String packageName, boolean enabled, int texturePercent, boolean shizukuApplied) {
         boolean z = enabled && texturePercent < 100;
-        String strRatio2 = !z ? "1.0" : texturePercent % 10 == 0 ? RatioText.ofRatio("0.", texturePercent / 10) : RatioText.ofRatio("0.", texturePercent);
+        String strRatio2 = !z ? "1.0" : texturePercent % 10 == 0 ? "0." + (texturePercent / 10) : "0." + texturePercent;
         if (z) {
             return "[+] POTATO GRAPHIC      :: ACTIVE (TINGKAT TEKSTUR: " + texturePercent + "% | RATIO: " + strRatio2 + ")"
                     + '\n' + "[+] TARGET PACKAGES     :: " + packageName
@@ -494,8 +488,8 @@ public final class NativeBridge {
             isNativeLoaded = false;
             Log.w(TAG, "libboostmax.so not found in jniLibs, using JVM fallback bridge: " + e.getMessage());
         }
-        SINGLE_TOUCH_LEVELS = CollectionsKt__CollectionsKt.listOf(new SingleTouchLevelInfo[]{new SingleTouchLevelInfo(0, "Slow", 450, 300, null, null, 48, null), new SingleTouchLevelInfo(1, "Normal", 400, 250, null, null, 48, null), new SingleTouchLevelInfo(2, "Balanced", 300, 200, null, null, 48, null), new SingleTouchLevelInfo(3, "High", 220, 150, "0.0", null, 32, null), new SingleTouchLevelInfo(4, "Ultra", 150, 100, "0.0", "0.0")});
-        IPHONE_RESOLUTION_PRESETS = CollectionsKt__CollectionsKt.listOf(new IphoneResolutionPreset[]{new IphoneResolutionPreset(0, "Resolusi Sekarang (Default)", "Reset ke bawaan pabrik", 1080, 2400, 420, true), new IphoneResolutionPreset(1, "iPhone 7 Plus / 8 Plus", "1080x2400 | Density 460", 1080, 2400, 460, false, 64, null), new IphoneResolutionPreset(2, "iPhone X / XS / 11 Pro", "1125x2500 | Density 479", 1125, 2500, 479, false, 64, null), new IphoneResolutionPreset(3, "iPhone XR / iPhone 11 (Ringan & Licin)", "828x1840 | Density 353", 828, 1840, 353, false, 64, null), new IphoneResolutionPreset(4, "iPhone XS Max / 11 Pro Max", "1242x2760 | Density 529", 1242, 2760, 529, false, 64, null), new IphoneResolutionPreset(5, "iPhone 12 / 12 Pro / 13 / 13 Pro", "1170x2600 | Density 498", 1170, 2600, 498, false, 64, null), new IphoneResolutionPreset(6, "iPhone 12 Pro Max", "1284x2853 | Density 547", 1284, 2853, 547, false, 64, null), new IphoneResolutionPreset(7, "iPhone 14 Pro (Recommended)", "1179x2620 | Density 415", 1179, 2620, 415, false, 64, null)});
-        AIMCORE_PRESETS = CollectionsKt__CollectionsKt.listOf(new AimCorePresetInfo[]{new AimCorePresetInfo(0, "👑", "HYPER SIGNATURE", "Signature PC Curve • All Weapons", "Kurva respons sentuhan seimbang ala racikan PC untuk drag-shoot stabil di semua senjata. (Beberapa device tidak support)", "TENSOR 0x7701 • SIG", "HYPER-SIGNATURE-V1", 3, 250, 200, 240, 0, 26.0f), new AimCorePresetInfo(1, "🎯", "ONE-TAP SG2 / M1887", "SG2 / M1887 / Desert Eagle", "Akselerasi vertikal cepat pada tarikan pendek untuk hentakan flick jarak dekat. (Beberapa device tidak support)", "TENSOR 0x3C0A • SG2", "ONETAP-SG2-SNAP", 5, 200, 150, 360, 1, 28.0f), new AimCorePresetInfo(2, "⚡", "SMG SPRAY & RECOIL", "MP40 / UMP / SMG Spray Stabil", "Meredam getaran mikro jari agar bidikan tetap stabil di kepala saat menahan tembakan. (Beberapa device tidak support)", "TENSOR 0x1F04 • SMG", "SMG-RECOIL-LOCK", 2, 280, 220, 240, 2, 25.0f), new AimCorePresetInfo(3, "🔭", "SNIPER QUICK-SCOPE", "AWM / M82B / Quick-Scope", "Presisi tinggi dengan deadzone rendah untuk geseran bidikan sniper yang akurat. (Beberapa device tidak support)", "TENSOR 0x420F • SNP", "SNIPER-QS-PRECISION", 4, 220, 180, 300, 0, 22.0f), new AimCorePresetInfo(4, "🛡", "HIGH-DPI SMOOTH", "Anti Over-Drag • High DPI", "Memperhalus pergerakan layar agar tarikan tidak melewati kepala (over-drag) pada DPI tinggi. (Beberapa device tidak support)", "TENSOR 0x1402 • HDPI", "HIGH-DPI-SMOOTH-ANCHOR", -1, 300, 250, 240, 3, 20.0f), new AimCorePresetInfo(5, "🔥", "LOW-END TOUCH BOOST", "Max Panel Sensitivity • Low-End", "Memaksimalkan kepekaan panel layar sentuh pada perangkat yang terasa berat/kurang responsif. (Beberapa device tidak support)", "TENSOR 0x510C • BOOST", "LOWEND-DIGITIZER-BOOST", 6, 180, 140, 360, 1, 30.0f), new AimCorePresetInfo(6, "🏆", "EXTREME TOURNAMENT", "Zero Input Lag • Competitive", "Responsivitas maksimum dengan jeda input minimal untuk refleks cepat di mode kompetitif. (Beberapa device tidak support)", "TENSOR 0x990F • PRO", "EXTREME-TOURNAMENT-MAX", 7, 150, 100, 360, 1, 26.0f)});
+        SINGLE_TOUCH_LEVELS = CollectionsKt.listOf(new SingleTouchLevelInfo[]{new SingleTouchLevelInfo(0, "Slow", 450, 300, null, null), new SingleTouchLevelInfo(1, "Normal", 400, 250, null, null), new SingleTouchLevelInfo(2, "Balanced", 300, 200, null, null), new SingleTouchLevelInfo(3, "High", 220, 150, "0.0", null), new SingleTouchLevelInfo(4, "Ultra", 150, 100, "0.0", "0.0")});
+        IPHONE_RESOLUTION_PRESETS = CollectionsKt.listOf(new IphoneResolutionPreset[]{new IphoneResolutionPreset(0, "Resolusi Sekarang (Default)", "Reset ke bawaan pabrik", 1080, 2400, 420, true), new IphoneResolutionPreset(1, "iPhone 7 Plus / 8 Plus", "1080x2400 | Density 460", 1080, 2400, 460, false), new IphoneResolutionPreset(2, "iPhone X / XS / 11 Pro", "1125x2500 | Density 479", 1125, 2500, 479, false), new IphoneResolutionPreset(3, "iPhone XR / iPhone 11 (Ringan & Licin)", "828x1840 | Density 353", 828, 1840, 353, false), new IphoneResolutionPreset(4, "iPhone XS Max / 11 Pro Max", "1242x2760 | Density 529", 1242, 2760, 529, false), new IphoneResolutionPreset(5, "iPhone 12 / 12 Pro / 13 / 13 Pro", "1170x2600 | Density 498", 1170, 2600, 498, false), new IphoneResolutionPreset(6, "iPhone 12 Pro Max", "1284x2853 | Density 547", 1284, 2853, 547, false), new IphoneResolutionPreset(7, "iPhone 14 Pro (Recommended)", "1179x2620 | Density 415", 1179, 2620, 415, false)});
+        AIMCORE_PRESETS = CollectionsKt.listOf(new AimCorePresetInfo[]{new AimCorePresetInfo(0, "👑", "HYPER SIGNATURE", "Signature PC Curve • All Weapons", "Kurva respons sentuhan seimbang ala racikan PC untuk drag-shoot stabil di semua senjata. (Beberapa device tidak support)", "TENSOR 0x7701 • SIG", "HYPER-SIGNATURE-V1", 3, 250, 200, 240, 0, 26.0f), new AimCorePresetInfo(1, "🎯", "ONE-TAP SG2 / M1887", "SG2 / M1887 / Desert Eagle", "Akselerasi vertikal cepat pada tarikan pendek untuk hentakan flick jarak dekat. (Beberapa device tidak support)", "TENSOR 0x3C0A • SG2", "ONETAP-SG2-SNAP", 5, 200, 150, 360, 1, 28.0f), new AimCorePresetInfo(2, "⚡", "SMG SPRAY & RECOIL", "MP40 / UMP / SMG Spray Stabil", "Meredam getaran mikro jari agar bidikan tetap stabil di kepala saat menahan tembakan. (Beberapa device tidak support)", "TENSOR 0x1F04 • SMG", "SMG-RECOIL-LOCK", 2, 280, 220, 240, 2, 25.0f), new AimCorePresetInfo(3, "🔭", "SNIPER QUICK-SCOPE", "AWM / M82B / Quick-Scope", "Presisi tinggi dengan deadzone rendah untuk geseran bidikan sniper yang akurat. (Beberapa device tidak support)", "TENSOR 0x420F • SNP", "SNIPER-QS-PRECISION", 4, 220, 180, 300, 0, 22.0f), new AimCorePresetInfo(4, "🛡", "HIGH-DPI SMOOTH", "Anti Over-Drag • High DPI", "Memperhalus pergerakan layar agar tarikan tidak melewati kepala (over-drag) pada DPI tinggi. (Beberapa device tidak support)", "TENSOR 0x1402 • HDPI", "HIGH-DPI-SMOOTH-ANCHOR", -1, 300, 250, 240, 3, 20.0f), new AimCorePresetInfo(5, "🔥", "LOW-END TOUCH BOOST", "Max Panel Sensitivity • Low-End", "Memaksimalkan kepekaan panel layar sentuh pada perangkat yang terasa berat/kurang responsif. (Beberapa device tidak support)", "TENSOR 0x510C • BOOST", "LOWEND-DIGITIZER-BOOST", 6, 180, 140, 360, 1, 30.0f), new AimCorePresetInfo(6, "🏆", "EXTREME TOURNAMENT", "Zero Input Lag • Competitive", "Responsivitas maksimum dengan jeda input minimal untuk refleks cepat di mode kompetitif. (Beberapa device tidak support)", "TENSOR 0x990F • PRO", "EXTREME-TOURNAMENT-MAX", 7, 150, 100, 360, 1, 26.0f)});
     }
 }
