@@ -1,0 +1,14 @@
+package a0
+
+import androidx.compose.runtime.SkippableUpdater
+
+/** R8 name of androidx.compose.runtime.SkippableUpdater (boxed): holds the real one for the materializer. */
+open class l2_2(composer: Any?) : shim.Real {
+    private val real: Any = SkippableUpdater<Any>(r_2.real(composer))
+
+    override fun real(): Any = real
+
+    companion object {
+        @JvmStatic fun a(composer: Any?): l2_2 = l2_2(composer)
+    }
+}

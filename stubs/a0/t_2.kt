@@ -1,0 +1,60 @@
+// R8 name of the Compose runtime's top-level functions (ComposablesKt, EffectsKt, SnapshotStateKt,
+// ComposableLambdaKt, RecomposeScopeImplKt, Updater) that R8 merged into one class.
+package a0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+
+object t_2 {
+    /** composableLambda(composer, key, tracked = true, block). */
+    @JvmStatic fun M(composer: Any?, key: Int, block: Any?): i0.b_2 =
+        i0.b_2.of(shim.Runtime.composableLambda(r_2.real(composer), key, shim.Content.of(block)))
+
+    /** Updater.set(value, block) on the node being emitted. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun F0(composer: Any?, value: Any?, block: h1.i_2) {
+        Updater<Any>(r_2.real(composer)).set(shim.Real.unwrap(value), block.real as Any.(Any?) -> Unit)
+        (composer as? r_2)?.sync()
+    }
+
+    @JvmStatic fun J0(flags: Int): Int = shim.Runtime.updateChangedFlags(flags)
+
+    @JvmStatic fun c0() = shim.Runtime.invalidApplier()
+
+    /** currentCompositeKeyHash, which is the composer's compoundKeyHash. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic fun Y(composer: Any?): Int = r_2.real(composer).compoundKeyHash
+
+    @JvmStatic fun u0(value: Any?): h1_2 = shim.StateBox(mutableStateOf(value))
+
+    @JvmStatic fun s0(value: Int): m1_2 = m1_2(value)
+
+    @JvmStatic fun r0(value: Float): s2_2 = s2_2(mutableFloatStateOf(value))
+
+    @JvmStatic fun g(effect: Any?, composer: Any?) = shim.compose(composer) {
+        @Suppress("UNCHECKED_CAST") SideEffect(effect as () -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(key1: Any?, effect: Any?, composer: Any?) = shim.compose(composer) {
+        DisposableEffect(shim.Real.unwrap(key1), effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun c(key1: Any?, key2: Any?, block: Any?, composer: Any?) = shim.compose(composer) {
+        LaunchedEffect(shim.Real.unwrap(key1), shim.Real.unwrap(key2), block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(key1: Any?, block: Any?, composer: Any?) = shim.compose(composer) {
+        LaunchedEffect(shim.Real.unwrap(key1), block as suspend CoroutineScope.() -> Unit)
+    }
+}

@@ -1,0 +1,40 @@
+package i0;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (also what modifierMaterializerOf
+ * returns): holds the real function; m is invoke/3 with stand-in arguments unwrapped.
+ */
+public class b_2 implements shim.Real {
+    public final Object real;
+
+    /** new ComposableLambdaImpl(key, block, tracked), as the code orders the arguments. */
+    public b_2(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, shim.Content.of(block));
+    }
+
+    protected b_2(Object real) {
+        this.real = real;
+    }
+
+    public static b_2 of(Object real) {
+        return new b_2(real);
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object m(Object p1, Object p2, Object p3) {
+        Object result = ((Function3<Object, Object, Object, Object>) real).invoke(shim.Real.unwrap(p1),
+                a0.r_2.real(p2), p3);
+        if (p2 instanceof a0.r_2) {
+            ((a0.r_2) p2).sync();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+// Helper of the Compose stand-ins (not a library name): runs real @Composable calls on the composer
+// the project code passes (a stand-in call takes the composer as an argument, as compiled code does).
+package shim
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+fun compose(composer: Any?, content: @Composable () -> Unit) {
+    (content as Any as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 1)
+    (composer as? a0.r_2)?.sync()
+}
+
+/** Bit i of a default mask set: the caller left argument i to its default. */
+fun Int.bit(i: Int): Boolean = (this shr i) and 1 != 0
+
+/** A real composable function object (ComposableLambda, materializer) as a content parameter. */
+fun content(f: Any?): @Composable () -> Unit = {
+    Runtime.invoke2(f, androidx.compose.runtime.currentComposer, 0)
+}
+
+fun rowContent(f: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Runtime.invoke3(f, this, androidx.compose.runtime.currentComposer, 0)
+}
+
+fun columnContent(f: Any?): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+    Runtime.invoke3(f, this, androidx.compose.runtime.currentComposer, 0)
+}

@@ -1,0 +1,16 @@
+// Helper of the Compose stand-ins: rebuilds Compose value classes from the packed Int/Long the
+// compiled code carries, through each class's own box-impl.
+package shim
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.TextUnit
+
+@Suppress("UNCHECKED_CAST")
+fun <T> boxed(cls: Class<*>, packed: Long): T = cls.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, packed) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> boxed(cls: Class<*>, packed: Int): T = cls.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, packed) as T
+
+fun color(packed: Long): Color = Color(packed.toULong())
+
+fun textUnit(packed: Long): TextUnit = boxed(TextUnit::class.java, packed)

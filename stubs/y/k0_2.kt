@@ -1,0 +1,13 @@
+// R8 name of androidx.compose.material3.IconKt: b is Icon(ImageVector) with the compiled default mask.
+package y
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import shim.bit
+
+object k0_2 {
+    @JvmStatic fun b(icon: w0.f_2, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
+        shim.compose(composer) {
+            Icon(icon.real, contentDescription, m0.q_2.real(modifier), if (defaults.bit(3)) LocalContentColor.current else shim.color(tint))
+        }
+}
