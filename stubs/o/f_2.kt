@@ -1,0 +1,10 @@
+// R8 name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: new f_2(space) is spacedBy(space.dp).
+package o
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+open class f_2(space: Float) : c_2 {
+    private val real = Arrangement.spacedBy(space.dp)
+    override fun real(): Any = real
+}
