@@ -71,8 +71,8 @@ public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
         // pointer_speed changes.
         optimizer.ensureOriginalDeviceSnapshot(this.$context);
         // Output is discarded and ';' always lets the marker print, so the marker does not show
-        // success. The result is read from the h field of executePrivilegedShell.
-        boolean applied = (Boolean) SystemOptimizer.access$executePrivilegedShell(optimizer, "settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").h;
+        // success. The result is read from the first element of executePrivilegedShell.
+        boolean applied = (Boolean) optimizer.executePrivilegedShell("settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").getFirst();
 
         StringBuilder enhancedApplyLog = new StringBuilder();
         enhancedApplyLog.append(nativeLog).append('\n');

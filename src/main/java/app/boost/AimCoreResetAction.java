@@ -37,10 +37,10 @@ public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
         context.getSharedPreferences("boostmax_prefs", 0).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
         SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
         OriginalDeviceSnapshot original = systemOptimizer.getOriginalDeviceSnapshot(context);
-        // The command's output goes to /dev/null. Only the Boolean in h picks the label, and a
-        // null h would throw on unboxing.
-        boolean restored = (Boolean) SystemOptimizer.access$executePrivilegedShell(systemOptimizer,
-                "settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo AIMCORE_RESET_OK").h;
+        // The command's output goes to /dev/null. Only the Boolean in first picks the label, and a
+        // null first would throw on unboxing.
+        boolean restored = (Boolean) systemOptimizer.executePrivilegedShell(
+                "settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo AIMCORE_RESET_OK").getFirst();
         StringBuilder sb = new StringBuilder(">_ SENSITIVITY AIM CORE // RESET TO NORMAL\n");
         String str = restored ? "RESTORED" : "STANDBY";
         sb.append("[+] POINTER SPEED RESET  :: settings put system pointer_speed " + original.origPointerSpeed + " [" + str + "]");

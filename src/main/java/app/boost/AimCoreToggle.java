@@ -86,7 +86,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        c3.m_2 unit = c3.m_2.a;
+        kotlin.Unit unit = c3.m_2.a;
         switch (this.mode) {
             case 0:
                 applyToggle();

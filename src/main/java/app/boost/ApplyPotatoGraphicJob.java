@@ -10,7 +10,7 @@ import c3.m_2;
  * marks real-time mode on. The percentage appears only in the toast.
  */
 public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
-    public final DisplaySnapshot snapshot;
+    public final OriginalDeviceSnapshot snapshot;
     public final String badgeText;
     public final Context context;
     public final int percentage;
@@ -21,7 +21,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 realtimeState;
     public final a0.h1_2 badgeState;
 
-    public ApplyPotatoGraphicJob(DisplaySnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, f3.e_2 continuation) {
+    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, f3.e_2 continuation) {
         super(2, continuation);
         this.snapshot = snap;
         this.badgeText = txt;
@@ -37,7 +37,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final f3.e_2 b(Object value, f3.e_2 continuation) {
-        DisplaySnapshot snapshot = this.snapshot;
+        OriginalDeviceSnapshot snapshot = this.snapshot;
         String str = this.badgeText;
         Context context = this.context;
         int pct = this.percentage;
@@ -57,7 +57,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     public final Object r(Object obj) {
         String valueOf;
         f3.i_2.m0(obj);
-        DisplaySnapshot displaySnapshot = this.snapshot;
+        OriginalDeviceSnapshot displaySnapshot = this.snapshot;
         a0.h1_2 mutableState = this.widthState;
         String str = this.badgeText;
         // The fields show the original device values, not scaled ones, because potato scaling

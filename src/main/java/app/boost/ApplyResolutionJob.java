@@ -54,7 +54,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         boolean hasPrivilege = systemOptimizer.checkPrivilegeState(context).hasPrivilege();
         // With privilege the original snapshot may be created here. Without it only the stored
         // snapshot is read, since nothing gets applied anyway.
-        DisplaySnapshot ensureOriginalDeviceSnapshot = hasPrivilege ? systemOptimizer.ensureOriginalDeviceSnapshot(context) : systemOptimizer.getOriginalDeviceSnapshot(context);
+        OriginalDeviceSnapshot ensureOriginalDeviceSnapshot = hasPrivilege ? systemOptimizer.ensureOriginalDeviceSnapshot(context) : systemOptimizer.getOriginalDeviceSnapshot(context);
         NativeBridge nativeBridge = NativeBridge.INSTANCE;
         String str = this.resolutionName;
         boolean z = this.isReset;
@@ -65,7 +65,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         if (!hasPrivilege) {
             String safeApplyResolutionEngine2 = safeApplyResolutionEngine + "\n[!] SHIZUKU REQUIRED    :: Aktifkan Mode Ultra (Shizuku / Root) terlebih dahulu untuk mengeksekusi 'wm size' & 'wm density'";
             f3.f_2.j(safeApplyResolutionEngine2, "toString(...)");
-            return new c3.e_2(Boolean.FALSE, safeApplyResolutionEngine2);
+            return new kotlin.Pair(Boolean.FALSE, safeApplyResolutionEngine2);
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("hyper_res_engine_prefs", 0);
         SharedPreferences sharedPreferences2 = context.getSharedPreferences("boostmax_prefs", 0);
@@ -79,7 +79,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
             if (sharedPreferences2.getBoolean("potatoGraphicEnabled", sharedPreferences3.getBoolean("potato_active", false))) {
                 String applyPotatoGraphicRealtime = systemOptimizer.applyPotatoGraphicRealtime(context, true, f3.i_2.s(sharedPreferences2.getInt("potatoScalePercent", sharedPreferences3.getInt("potato_pct", 75)), 50, 100));
                 Boolean bool = Boolean.TRUE;
-                return new c3.e_2(bool, applyPotatoGraphicRealtime);
+                return new kotlin.Pair(bool, applyPotatoGraphicRealtime);
             }
             int i = ensureOriginalDeviceSnapshot.origUserDensity;
             // An unset user density (≤0), or one equal to the physical density, means "wm density
@@ -88,7 +88,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
             // Steps are joined with ";" and their output is discarded, so each step runs even if
             // an earlier one fails. Only the final echo shows in the output. The returned flag is
             // used as overall success.
-            boolean runShellCommand = (Boolean) systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + str2 + " >/dev/null 2>&1; settings put system pointer_speed " + ensureOriginalDeviceSnapshot.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").h;
+            boolean runShellCommand = (Boolean) systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + str2 + " >/dev/null 2>&1; settings put system pointer_speed " + ensureOriginalDeviceSnapshot.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").getFirst();
             StringBuilder sb3 = new StringBuilder();
             sb3.append(safeApplyResolutionEngine);
             sb3.append('\n');
@@ -99,7 +99,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
             }
             String sb4 = sb3.toString();
             f3.f_2.j(sb4, "toString(...)");
-            return new c3.e_2(Boolean.valueOf(runShellCommand), sb4);
+            return new kotlin.Pair(Boolean.valueOf(runShellCommand), sb4);
         }
         // A custom resolution turns potato graphics off in both preference files, so a later reset
         // won't re-run the scaler.
@@ -117,7 +117,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         String sb5 = "cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; "
                 + str3 + str4 + pointerSpeedCommand + "echo IPHONE_PRESET_PURE_OK";
         f3.f_2.j(sb5, "toString(...)");
-        boolean runShellCommand2 = (Boolean) systemOptimizer.runShellCommand(sb5).h;
+        boolean runShellCommand2 = (Boolean) systemOptimizer.runShellCommand(sb5).getFirst();
         // Approximate width in dp is width × 160 / density, e.g. 1080 × 160 / 440 = 392. It is 360
         // when the density is not positive.
         int i3 = s3 > 0 ? (s * 160) / s3 : 360;
@@ -133,6 +133,6 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         }
         String sb7 = sb6.toString();
         f3.f_2.j(sb7, "toString(...)");
-        return new c3.e_2(Boolean.valueOf(runShellCommand2), sb7);
+        return new kotlin.Pair(Boolean.valueOf(runShellCommand2), sb7);
     }
 }

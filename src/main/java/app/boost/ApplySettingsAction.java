@@ -85,7 +85,7 @@ public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         // c() always returns the shared unit value after apply has run, whatever the variant.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.variant) {
             case 0:
                 apply();

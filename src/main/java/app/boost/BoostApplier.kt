@@ -42,7 +42,7 @@ suspend fun applyBoost(
     customDensity: androidx.compose.runtime.MutableState<String>,
     customResolutionProfile: androidx.compose.runtime.MutableState<String>,
     resultText: androidx.compose.runtime.MutableState<String>,
-    memorySnapshot: androidx.compose.runtime.MutableState<c3.i_2>,
+    memorySnapshot: androidx.compose.runtime.MutableState<Triple<Int, Long, Long>>,
     activeSpecificPresetInfo: androidx.compose.runtime.MutableState<PresetInfo>
 ) {
     // UI flags flip before any system work, so the screen shows the boost as on even while the

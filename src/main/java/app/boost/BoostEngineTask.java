@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import m3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -84,7 +84,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2 {
         // on comma locales. For example, satPercent 150 gives "1.50".
         String satStr = String.format(Locale.US, "%.2f", satValue);
 
-        boolean hasPriv = SystemOptimizer.INSTANCE.checkPrivilegeState(this.context).isPrivileged();
+        boolean hasPriv = SystemOptimizer.INSTANCE.checkPrivilegeState(this.context).hasPrivilege();
 
         // The device snapshot is taken before the native profile or any shell command changes
         // settings, so it comes ahead of every write in this method.
@@ -179,7 +179,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2 {
 
         // Shell success alone decides the summary lines. On failure the single warning line
         // replaces the mode line, whatever the mode.
-        boolean isShellSuccess = (Boolean) SystemOptimizer.INSTANCE.runShellCommand(command).h;
+        boolean isShellSuccess = (Boolean) SystemOptimizer.INSTANCE.runShellCommand(command).getFirst();
         StringBuilder outBuilder = new StringBuilder();
         outBuilder.append(cppOutput).append('\n');
 

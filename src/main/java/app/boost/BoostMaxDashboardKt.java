@@ -121,7 +121,7 @@ public abstract class BoostMaxDashboardKt {
             a0.e1_2 potatoSlider, a0.f1_2 iphonePreset, a0.h1_2 widthText, a0.h1_2 heightText,
             a0.h1_2 densityText, a0.h1_2 dpText, a0.h1_2 customResolutionActive, a0.h1_2 resolutionBadge,
             a0.h1_2 logText) {
-        DeviceSnapshot originalDeviceSnapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
+        OriginalDeviceSnapshot originalDeviceSnapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
         Boolean off = Boolean.FALSE;
         flagState.setValue(off);
         toggleState.setValue(off);

@@ -24,11 +24,11 @@ class BoostProfileTask(private val context: Context, private val selectedAimCore
         }
         val touchMsg = SystemOptimizer.applyTouchManagerProfile(context, touchLevelToUse)
 
-        val nativeMsg = NativeBridge.safeApplyBoostMax(selectedNativeBoostMode, softHeadshotEnabled, selectedAimCorePresetIndex)
+        val nativeMsg = NativeBridge.INSTANCE.safeApplyBoostMax(selectedNativeBoostMode, softHeadshotEnabled, selectedAimCorePresetIndex)
 
         // An unknown preset index uses the first preset. An unknown touch index uses entry 2.
-        val targetAimPreset = NativeBridge.AIMCORE_PRESETS.getOrElse(selectedAimCorePresetIndex) { NativeBridge.AIMCORE_PRESETS.first() }
-        val targetTouchLevel = NativeBridge.SINGLE_TOUCH_LEVELS.getOrElse(touchLevelToUse) { NativeBridge.SINGLE_TOUCH_LEVELS[2] }
+        val targetAimPreset = NativeBridge.INSTANCE.getAIMCORE_PRESETS().getOrElse(selectedAimCorePresetIndex) { NativeBridge.INSTANCE.getAIMCORE_PRESETS().first() }
+        val targetTouchLevel = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().getOrElse(touchLevelToUse) { NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS()[2] }
 
         val shizuku = SystemOptimizer.checkPrivilegeState(context)
         // Without privilege no shell command runs, and the reply only hints at the missing Shizuku

@@ -8,8 +8,8 @@ import a0.e1_2;
 import a0.f1_2;
 import a0.s2_2;
 import c3.Unit;
-import m3.Function0;
-import n3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that stores the crosshair size and pushes it, with every other current

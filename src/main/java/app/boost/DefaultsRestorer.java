@@ -25,7 +25,7 @@ public final class DefaultsRestorer extends h3.i_2 implements m3.e_2 {
    @Override
    public final Object n(Object obj, Object obj2) {
       DefaultsRestorer restorer = (DefaultsRestorer) b((w3.x_2) obj, (f3.e_2) obj2);
-      m_2 unit = m_2.a;
+      kotlin.Unit unit = m_2.a;
       restorer.r(unit);
       return unit;
    }

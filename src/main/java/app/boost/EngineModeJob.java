@@ -7,9 +7,9 @@ import a0.MutableState;
 import a0.e1_2;
 import a0.s2_2;
 import c3.Unit;
-import m3.Function0;
-import n3.Lambda;
-import w3.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback for the engine switch. Only the privileged branch saves settings and starts the

@@ -35,7 +35,7 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        c3.m_2 unit = c3.m_2.a;
+        kotlin.Unit unit = c3.m_2.a;
         // Disabled only raises the detected flag. No scan or sync runs.
         if (!this.enabled) {
             BoostMaxDashboardKt.writeFlagC(this.detectedState, true);

@@ -8,7 +8,7 @@ import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import m3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         f3.i_2.m0(result);
         SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
-        boolean isPrivileged = optimizer.checkPrivilegeState(this.context).isPrivileged();
+        boolean isPrivileged = optimizer.checkPrivilegeState(this.context).hasPrivilege();
 
         if (isPrivileged) {
             // The snapshot is taken before the native call and the shell change anything.
@@ -68,7 +68,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
         String cmdFixed = "cmd power set-fixed-performance-mode-enabled " + mode + " >/dev/null 2>&1; ";
         String finalCommand = cmdFf + cmdFfMax + cmdFixed + "echo GAMEMODE_OK".toString();
 
-        boolean isSuccess = (Boolean) optimizer.executePrivilegedShell(finalCommand).h;
+        boolean isSuccess = (Boolean) optimizer.executePrivilegedShell(finalCommand).getFirst();
 
         StringBuilder builder = new StringBuilder();
         builder.append(cppResult).append('\n');

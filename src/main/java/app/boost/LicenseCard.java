@@ -25,11 +25,11 @@ import l.BorderStroke;
 
 import m0.Modifier;
 
-import m3.Function0;
-import m3.Function1;
-import m3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import n3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o.Arrangement;
 import o.BoxKt;

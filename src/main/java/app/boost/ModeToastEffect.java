@@ -37,7 +37,7 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
    @Override
    public final Object n(Object scope, Object continuation) {
       ModeToastEffect effect = (ModeToastEffect) b((w3.x_2) scope, (f3.e_2) continuation);
-      m_2 unit = m_2.a;
+      kotlin.Unit unit = m_2.a;
       effect.r(unit);
       return unit;
    }

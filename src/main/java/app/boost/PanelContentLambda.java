@@ -5,14 +5,14 @@ public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
     /**
      * Holds the PrivilegeState that is passed straight to PrivilegeSection.
      */
-    public final PrivilegeState sheetState;
+    public final ShizukuPrivilegeState sheetState;
     public final m3.a_2 headerContent;
     public final m3.a_2 bodyContent;
     public final m3.a_2 footerContent;
     public final m3.a_2 actionContent;
     public final int changedFlags;
 
-    public PanelContentLambda(PrivilegeState sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, m3.a_2 footerContent, m3.a_2 actionContent, int changedFlags) {
+    public PanelContentLambda(ShizukuPrivilegeState sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, m3.a_2 footerContent, m3.a_2 actionContent, int changedFlags) {
         super(2);
         this.sheetState = sheetState;
         this.headerContent = headerContent;

@@ -5,11 +5,11 @@ public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
     public final l.s2_2 sheetState;
     public final m3.a_2 headerContent;
     public final m3.a_2 bodyContent;
-    public final PrivilegeState uiModel;
+    public final ShizukuPrivilegeState uiModel;
     public final m3.a_2 footerContent;
     public final m3.a_2 actionContent;
 
-    public PanelSurfaceLambda(l.s2_2 sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, PrivilegeState uiModel, m3.a_2 footerContent, m3.a_2 actionContent) {
+    public PanelSurfaceLambda(l.s2_2 sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, ShizukuPrivilegeState uiModel, m3.a_2 footerContent, m3.a_2 actionContent) {
         super(2);
         this.sheetState = sheetState;
         this.headerContent = headerContent;

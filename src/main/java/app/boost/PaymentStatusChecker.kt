@@ -25,7 +25,7 @@ suspend fun checkPaymentStatus(rawHwid: String, context: Context): LicenseActiva
             // Whole seconds, recomputed for each attempt so every endpoint gets a fresh timestamp
             // with its signature.
             val timestampStr = (System.currentTimeMillis() / 1000).toString()
-            val clientSig = NativeBridge.safeComputeClientHmac(formattedHwid, "CLIENT_REQ:$timestampStr")
+            val clientSig = NativeBridge.INSTANCE.safeComputeClientHmac(formattedHwid, "CLIENT_REQ:$timestampStr")
             
             val urlString = "$currentBase/payment/status?hwid=${URLEncoder.encode(formattedHwid, "UTF-8")}"
             val url = URL(urlString)
@@ -60,9 +60,9 @@ suspend fun checkPaymentStatus(rawHwid: String, context: Context): LicenseActiva
                     // back to the exact value passed in, and native activation must succeed. Any
                     // failure falls through to the next base.
                     status.contains("PAID", ignoreCase = true) && licenseKey.isNotEmpty() -> {
-                        val verifiedTime = NativeBridge.safeVerifyAndApplyVpsTrialStatus(context, formattedHwid, "VIP", 999999999L, serverMac)
+                        val verifiedTime = NativeBridge.INSTANCE.safeVerifyAndApplyVpsTrialStatus(context, formattedHwid, "VIP", 999999999L, serverMac)
                         if (verifiedTime == 999999999L) {
-                            if (NativeBridge.safeActivateVipLicense(context, formattedHwid, licenseKey)) {
+                            if (NativeBridge.INSTANCE.safeActivateVipLicense(context, formattedHwid, licenseKey)) {
                                 CloudLicenseManager.writePersistentVipAnchor(context, formattedHwid, licenseKey)
                                 CloudLicenseManager.saveVerifiedVipPrefs(prefs, formattedHwid, licenseKey, expiryText)
                                 return LicenseActivationResult(true, "🎉 Pembayaran QRIS Kasera Pay Terdeteksi LUNAS! Lisensi $licenseKey Otomatis Aktif!", licenseKey, expiryText, "KASERA_QRIS_AUTO")

@@ -36,7 +36,7 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
         f3.f_2.k(mutableState, "$privilegeState$delegate");
         a0.h1_2 mutableState2 = this.showGuideState;
         f3.f_2.k(mutableState2, "$showShizukuGuideDialog$delegate");
-        PrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
+        ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         y.x_2 themeColors = ActionHelper.themeColors;
         // The state is updated on every result, denial included, so the UI always shows the
         // current privilege.

@@ -3,10 +3,10 @@ package app.boost;
 import android.content.Context;
 
 import c3.Unit;
-import f3.Continuation;
-import h3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
-import w3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.renvovan.boostmax.SystemOptimizer;
 

@@ -10,7 +10,7 @@ import c3.m_2;
  * profile and shows a toast with the level.
  */
 public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
-    public final DisplaySnapshot settings;
+    public final OriginalDeviceSnapshot settings;
     public final String profileName;
     public final Context context;
     public final int level;
@@ -22,7 +22,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 readyState;
     public final a0.h1_2 labelState;
 
-    public PotatoModeApplier(DisplaySnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, f3.e_2 continuation) {
+    public PotatoModeApplier(OriginalDeviceSnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, f3.e_2 continuation) {
         super(2, continuation);
         this.settings = displaySnapshot;
         this.profileName = profileName;
@@ -38,7 +38,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final f3.e_2 b(Object obj, f3.e_2 continuation) {
-        DisplaySnapshot ds = this.settings;
+        OriginalDeviceSnapshot ds = this.settings;
         String name = this.profileName;
         Context ctx = this.context;
         int level = this.level;
@@ -49,7 +49,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PotatoModeApplier applier = (PotatoModeApplier) b((w3.x_2) obj, (f3.e_2) obj2);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // The value from r is discarded, and the caller always gets unit.
         applier.r(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     public final Object r(Object obj) {
         f3.i_2.m0(obj);
 
-        DisplaySnapshot ds = this.settings;
+        OriginalDeviceSnapshot ds = this.settings;
         widthText.setValue(String.valueOf(ds.origWidth));
         y.x_2 jobs = ActionHelper.themeColors;
         heightText.setValue(String.valueOf(ds.origHeight));

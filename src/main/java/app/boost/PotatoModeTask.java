@@ -123,7 +123,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                     // The reset runs only when the state reads true after the step above. The
                     // baseline comes from getOriginalDeviceSnapshot, not from the current input
                     // fields.
-                    DeviceSnapshot origBaseline = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
+                    OriginalDeviceSnapshot origBaseline = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
                     
                     // Reset pilihan preset resolusi
                     ActionHelper.writePresetIndex(this.presetIndexHolder, 0);

@@ -59,7 +59,7 @@ class RamCleanupTask(private val context: Context) {
             // This runs only with privilege. The success flag is the first element of the shell
             // result, and no output is parsed.
             val res = SystemOptimizer.executePrivilegedShell("am kill-all; pm trim-caches 4096M")
-            shizukuKillAllSuccess = res.first
+            res.first
         }
 
         // 4. Trigger finalization and GC
@@ -101,15 +101,15 @@ class RamCleanupTask(private val context: Context) {
         }
 
         return RamCleanResult(
-            availMbBefore = availMbBefore,
-            availMbAfter = availMbAfter,
-            totalMb = totalMb,
-            rawDeltaMb = rawDeltaMb,
-            rawDeltaKb = rawDeltaKb,
-            killedCount = killedCount,
-            realUsedPct = realUsedPct,
-            shizukuKillAllSuccess = shizukuKillAllSuccess,
-            consoleLog = resultLog
+            availMbBefore,
+            availMbAfter,
+            totalMb,
+            rawDeltaMb,
+            rawDeltaKb,
+            killedCount,
+            realUsedPct,
+            shizukuKillAllSuccess,
+            resultLog
         )
     }
 }

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * text, then shows a toast. It only sets UI state and runs no shell command.
  */
 public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
-    public final DisplaySnapshot $snapshot;
+    public final OriginalDeviceSnapshot $snapshot;
     public final String $originalDpiStr;
     public final Context $context;
     public final a0.h1_2 $widthState;
@@ -17,7 +17,7 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 $dpiState;
     public final a0.h1_2 $dpiInputState;
 
-    public ResetDisplayTask(DisplaySnapshot snapshot, String originalDpiStr, Context context, a0.h1_2 widthState, a0.h1_2 heightState,
+    public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String originalDpiStr, Context context, a0.h1_2 widthState, a0.h1_2 heightState,
                             a0.h1_2 densityState, a0.h1_2 dpiState, a0.h1_2 dpiInputState, f3.e_2 continuation) {
         super(2, continuation);
         this.$snapshot = snapshot;

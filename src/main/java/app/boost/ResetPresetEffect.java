@@ -65,7 +65,7 @@ public final class ResetPresetEffect extends n3.i_2 implements m3.a_2 {
          // reporting no result.
          this.preferences.edit().putInt("selectedIphonePreset", this.presetIndex).putInt("customWidth", preset.getWidth()).putInt("customHeight", preset.getHeight()).putInt("customDensity", preset.getDensity()).apply();
       } else {
-         DeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.appContext);
+         OriginalDeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.appContext);
          this.widthText.setValue(String.valueOf(snapshot.origWidth));
          this.heightText.setValue(String.valueOf(snapshot.origHeight));
          this.densityText.setValue(String.valueOf(snapshot.origUserDensity));

@@ -5,17 +5,17 @@ import android.widget.Toast;
 
 import a0.MutableState;
 import c3.Unit;
-import f3.Continuation;
-import h3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
-import w3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that restores the width, height and density text fields from the snapshot's
  * original values, then shows a toast.
  */
 public final class ResolutionResetJob extends SuspendLambda implements Function2 {
-    public final DisplaySnapshot screenMetrics;
+    public final OriginalDeviceSnapshot screenMetrics;
     public final String originalMode;
     public final Context context;
     public final MutableState widthState;
@@ -24,7 +24,7 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
     public final MutableState ppiState;
     public final MutableState statusState;
 
-    public ResolutionResetJob(DisplaySnapshot displaySnapshot, String originalMode, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public ResolutionResetJob(OriginalDeviceSnapshot displaySnapshot, String originalMode, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.screenMetrics = displaySnapshot;
         this.originalMode = originalMode;
@@ -56,7 +56,7 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         f3.i_2.m0(obj);
-        DisplaySnapshot displaySnapshot = this.screenMetrics;
+        OriginalDeviceSnapshot displaySnapshot = this.screenMetrics;
         String valueOf = String.valueOf(displaySnapshot.origWidth);
         y.x_2 themeColors = ActionHelper.themeColors;
         this.widthState.setValue(valueOf);

@@ -51,7 +51,7 @@ public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.mode) {
             case 0:
                 applyValue(((Number) obj).floatValue());

@@ -115,7 +115,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         // These are plain values read during this pass. SettingsPanel sees them as of this
         // recomposition, while applySettingsAction keeps the holders.
         long longValue = ((a0.w2_2) this.mutableLongState).g();
-        boolean granted = ((PrivilegeState) this.privilegeState.getValue()).isGranted();
+        boolean granted = ((ShizukuPrivilegeState) this.privilegeState.getValue()).isGranted();
         a0.h1_2 mutableState = this.mutableState;
         boolean booleanValue = (Boolean) mutableState.getValue();
         // This is built anew on every pass, unlike the two actions below, which are remembered.

@@ -30,7 +30,7 @@ public final class SnapshotEnsurer extends h3.i_2 implements m3.e_2 {
    public final Object n(Object obj, Object obj2) {
       // The result of r is discarded, so the caller always gets Unit.
       SnapshotEnsurer ensurer = (SnapshotEnsurer) b((w3.x_2) obj, (f3.e_2) obj2);
-      m_2 unit = m_2.a;
+      kotlin.Unit unit = m_2.a;
       ensurer.r(unit);
       return unit;
    }

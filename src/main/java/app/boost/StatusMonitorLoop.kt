@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
  * Never returns by itself. It stops only when its coroutine is cancelled, which delay checks on
  * each pass.
  */
-suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferences, isVipMode: Boolean, packageName: String, stats: MutableState<c3.i_2<*, *>>, isHudActive: MutableState<Boolean>, isHudLocked: MutableState<Boolean>, toggleStates: MutableState<Boolean>, antiRecoilEnabled: MutableState<Boolean>, crosshairStyleMode: MutableIntState, dynamicPrivilegeState: MutableState<PrivilegeState>, persistentVipExpiry: MutableState<String>, sessionTimeRemaining: MutableLongState, lifecycleScope: CoroutineScope, isVipMode2: MutableState<Boolean>, boostEngineLooping: MutableState<Boolean>, antiRecoilLooping: MutableState<Boolean>, crosshairFilterMode: MutableState<Int>) {
+suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferences, isVipMode: Boolean, packageName: String, stats: MutableState<Triple<*, *, *>>, isHudActive: MutableState<Boolean>, isHudLocked: MutableState<Boolean>, toggleStates: MutableState<Boolean>, antiRecoilEnabled: MutableState<Boolean>, crosshairStyleMode: MutableIntState, dynamicPrivilegeState: MutableState<ShizukuPrivilegeState>, persistentVipExpiry: MutableState<String>, sessionTimeRemaining: MutableLongState, lifecycleScope: CoroutineScope, isVipMode2: MutableState<Boolean>, boostEngineLooping: MutableState<Boolean>, antiRecoilLooping: MutableState<Boolean>, crosshairFilterMode: MutableState<Int>) {
   // Refreshes the status once per second; each refresh follows a one second wait
   while (true) {
     delay(1000L)

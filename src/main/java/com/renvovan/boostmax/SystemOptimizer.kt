@@ -21,12 +21,14 @@ import app.boost.OriginalDeviceSnapshot
 import app.boost.PotatoGraphicAction
 import app.boost.PotatoGraphicApplyJob
 import app.boost.PotatoGraphicApplyJobAlt
-import app.boost.PotatoResolutionRestorer
+import app.boost.RamCleanResult
+import app.boost.restorePotatoResolution
 import app.boost.RamCleanupTask
-import app.boost.RandomCasualProfileJob
+import app.boost.randomCasualProfileJob
 import app.boost.ShizukuPrivilegeState
 import app.boost.TouchManagerProfileJob
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -186,17 +188,21 @@ object SystemOptimizer {
      * Each suspend wrapper moves its blocking task onto Dispatchers.IO, so callers may invoke it
      * from the main thread.
      */
-    suspend fun cleanBackgroundRam(context: Context): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        RamCleanupTask(context)
+    suspend fun cleanBackgroundRam(context: Context): RamCleanResult = withContext(Dispatchers.IO) {
+        RamCleanupTask(context).run()
     }
+
+    /** Runs a task class that is itself the coroutine block (a SuspendLambda taking the scope). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> CoroutineScope.runTask(task: Any): T = (task as suspend CoroutineScope.() -> T)(this)
 
     suspend fun applyEngineProfile(
         context: Context,
         mode: String,
-        noDelay: Boolean,
-        saturation: Float
-    ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        BoostEngineTask(context, mode, noDelay, saturation)
+        autoTuneSaturasi: Boolean,
+        competitiveSaturationPercent: Float
+    ): String = withContext(Dispatchers.IO) {
+        runTask(BoostEngineTask(context, mode, autoTuneSaturasi, competitiveSaturationPercent, null))
     }
 
     /**
@@ -253,20 +259,20 @@ object SystemOptimizer {
 
     // --- [REAL-TIME AIM-CORE ENGINE (VIA SHIZUKU/SHELL)] ---
 
-    suspend fun applyAimCorePreset(context: Context, preset: Int): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        AimCoreApplyTask(context, preset)
+    suspend fun applyAimCorePreset(context: Context, preset: Int): String = withContext(Dispatchers.IO) {
+        runTask(AimCoreApplyTask(context, preset, null))
     }
 
-    suspend fun applyTouchManagerProfile(context: Context, sensiLevel: Int): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        TouchManagerProfileJob(context, sensiLevel)
+    suspend fun applyTouchManagerProfile(context: Context, sensiLevel: Int): String = withContext(Dispatchers.IO) {
+        TouchManagerProfileJob(context, sensiLevel).run()
     }
 
-    suspend fun applyColorSaturation(context: Context, level: Int, intensive: Boolean = true): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        RandomCasualProfileJob(context, level, intensive)
+    suspend fun applyColorSaturation(context: Context, level: Int, intensive: Boolean = true): String = withContext(Dispatchers.IO) {
+        randomCasualProfileJob(level, context, intensive)
     }
 
-    suspend fun applyGameModeSelection(context: Context, modeType: Int): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        GameModeLaunchTask(context, modeType)
+    suspend fun applyGameModeSelection(context: Context, modeType: Int): String = withContext(Dispatchers.IO) {
+        runTask(GameModeLaunchTask(context, modeType, null))
     }
 
     suspend fun executeBoostAndAimCore(
@@ -276,8 +282,8 @@ object SystemOptimizer {
         gameModePreset: Int,
         hyperSaturation: Float = 1.40f,
         aimCorePreset: Int = -1
-    ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        BoostProfileTask(context, gameModePreset, intensiveBoost, touchLevel, hyperSaturation, aimCorePreset)
+    ): String = withContext(Dispatchers.IO) {
+        BoostProfileTask(context, gameModePreset, intensiveBoost, touchLevel, hyperSaturation, aimCorePreset).run()
     }
 
     // --- [INQUIRY SIGNATURE ENGINE] ---
@@ -374,10 +380,10 @@ object SystemOptimizer {
         }
 
         return ShizukuPrivilegeState(
-            shizukuInstalled = installed,
-            binderReady = binder,
-            shizukuPermissionGranted = permitted,
-            rootAvailable = isRootAvailable()
+            installed,
+            binder,
+            permitted,
+            isRootAvailable()
         )
     }
 
@@ -453,35 +459,35 @@ object SystemOptimizer {
         context: Context,
         enabled: Boolean,
         scalePercent: Int
-    ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        PotatoGraphicAction(context, scalePercent, enabled)
+    ): String = withContext(Dispatchers.IO) {
+        runTask(PotatoGraphicAction(context, scalePercent, enabled, null))
     }
 
     suspend fun applyPotatoTextureGraphic(
         context: Context,
         enabled: Boolean,
         scalePercent: Int
-    ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        PotatoGraphicApplyJob(context, scalePercent, enabled)
+    ): String = withContext(Dispatchers.IO) {
+        runTask(PotatoGraphicApplyJob(context, scalePercent, enabled, null))
     }
 
     suspend fun applyPotatoGraphic(
         context: Context,
         enabled: Boolean,
         scalePercent: Int
-    ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        PotatoGraphicApplyJobAlt(context, scalePercent, enabled)
+    ): String = withContext(Dispatchers.IO) {
+        runTask(PotatoGraphicApplyJobAlt(context, scalePercent, enabled, null))
     }
 
     suspend fun applyResolutionAndDensity(
         context: Context,
-        presetName: String,
+        resolutionName: String,
         width: Int,
         height: Int,
         density: Int,
-        isAutoPreset: Boolean
+        isReset: Boolean
     ): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        ApplyResolutionJob(context, presetName, width, height, density, isAutoPreset)
+        runTask(ApplyResolutionJob(context, resolutionName, width, height, density, isReset, null))
     }
 
     // --- [SNAPSHOT ENGINE: MEMUAT & MENYIMPAN PENGATURAN PABRIK TRUE STOCK ASLI] ---
@@ -507,13 +513,13 @@ object SystemOptimizer {
         val origPhysDen = prefs.getInt("orig_physical_density", defaultPhysDen).coerceAtLeast(120)
 
         return OriginalDeviceSnapshot(
-            origWidth = origWidth,
-            origHeight = origHeight,
-            origUserDensity = prefs.getInt("orig_user_density", origPhysDen).coerceAtLeast(120),
-            origPhysicalDensity = origPhysDen,
-            origPointerSpeed = prefs.getInt("orig_pointer_speed", defaultPointer).coerceIn(-7, 7),
-            origLongPress = prefs.getInt("orig_long_press", defaultLongPress).coerceIn(100, 2000),
-            origMultiPress = prefs.getInt("orig_multi_press", defaultMultiPress).coerceIn(100, 2000)
+            origWidth,
+            origHeight,
+            prefs.getInt("orig_user_density", origPhysDen).coerceAtLeast(120),
+            origPhysDen,
+            prefs.getInt("orig_pointer_speed", defaultPointer).coerceIn(-7, 7),
+            prefs.getInt("orig_long_press", defaultLongPress).coerceIn(100, 2000),
+            prefs.getInt("orig_multi_press", defaultMultiPress).coerceIn(100, 2000)
         )
     }
 
@@ -669,12 +675,12 @@ object SystemOptimizer {
         return restoreAllToDefault(context, standby = true)
     }
 
-    suspend fun syncDisplayAndTextureEngine(context: Context): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        PotatoResolutionRestorer(context)
+    suspend fun syncDisplayAndTextureEngine(context: Context): String = withContext(Dispatchers.IO) {
+        restorePotatoResolution(context)
     }
 
-    suspend fun resetAimCorePreset(context: Context): Pair<Boolean, String> = withContext(Dispatchers.IO) {
-        AimCoreResetAction(context)
+    suspend fun resetAimCorePreset(context: Context): String = withContext(Dispatchers.IO) {
+        runTask(AimCoreResetAction(context, null))
     }
 
     /**
@@ -729,7 +735,7 @@ object SystemOptimizer {
 
         // The native texture call runs whether or not a privilege is available. Its message always
         // comes first in the output.
-        val texScaleRes = NativeBridge.safeApplyTextureScale(
+        val texScaleRes = NativeBridge.INSTANCE.safeApplyTextureScale(
             "com.dts.freefireth,com.dts.freefiremax",
             isEnabled,
             scalePct,
