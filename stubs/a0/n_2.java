@@ -3,8 +3,25 @@ package a0;
 /**
  * R8 outline class (no library counterpart): each member is the few lines its call sites imply.
  * e, o, p, r are the node-emitting steps of an inlined Layout.
+ * b, c, d add one field to a data-class hash and multiply by the factor; g concatenates a string and an int.
  */
 public final class n_2 {
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int c(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     /** Sets the measure policy and the locals on the node; returns SetCompositeKeyHash. */
     public static h1.i_2 e(r_2 composer, Object measurePolicy, r_2 composer2, Object localMap) {
         t_2.F0(composer, measurePolicy, h1.k_2.e);
