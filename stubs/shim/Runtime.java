@@ -30,4 +30,8 @@ public final class Runtime {
     public static Object invoke3(Object f, Object p1, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Real.unwrap(f)).invoke(p1, composer, changed);
     }
+
+    public static androidx.compose.material3.CheckboxColors defaultCheckboxColors(androidx.compose.material3.ColorScheme scheme) {
+        return androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme);
+    }
 }
