@@ -138,11 +138,11 @@ public abstract class BoostMaxDashboardKt {
         ((a0.u2_2) potatoPercent).h(75);
         setPotatoSliderValue(potatoSlider, 75.0F);
         setIphonePresetIndex(iphonePreset, 0);
-        widthText.setValue(String.valueOf(originalDeviceSnapshot.width));
-        heightText.setValue(String.valueOf(originalDeviceSnapshot.height));
-        int density = originalDeviceSnapshot.densityDpi;
+        widthText.setValue(String.valueOf(originalDeviceSnapshot.origWidth));
+        heightText.setValue(String.valueOf(originalDeviceSnapshot.origHeight));
+        int density = originalDeviceSnapshot.origUserDensity;
         densityText.setValue(String.valueOf(density));
-        dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.width * 160 / density) : "360");
+        dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.origWidth * 160 / density) : "360");
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
         f3.f_2.W(scope, w3.e0_2.b, 0,
@@ -293,13 +293,13 @@ public abstract class BoostMaxDashboardKt {
             float corner = 14;
             w3.y_2.b(androidx.compose.foundation.a_2.g(fullWidth, (float) 1.2, borderColor, r.f_2.a(corner)),
                     r.f_2.a(corner), y.d0_2.b(colorSurface, composerImpl), null, null,
-                    a0.t_2.M(composerImpl, 2043933838, new GlowingStatusCardContent(isLifetime, remainingSeconds,
+                    a0.t_2.M(composerImpl, 2043933838, new BoostStatusCard(isLifetime, remainingSeconds,
                             isHighlighted, onPrimaryClick, isActive, onTertiaryClick, onSecondaryClick)),
                     composerImpl, 196608, 24);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new GlowingStatusCardRestart(isLifetime, remainingSeconds, isActive, isHighlighted,
+            restartScope.d = new BoostStatusCardContent(isLifetime, remainingSeconds, isActive, isHighlighted,
                     onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
         }
     }
@@ -532,7 +532,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new SettingRowRestart(rowModifier, label, checked, onCheckedChange, changed, defaults);
+            restartScope.d = new ComposableLambdaWrapper(rowModifier, label, checked, onCheckedChange, changed, defaults);
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class BoostMaxDashboardKt {
             a0.h1_2 terminalLog = (a0.h1_2) logSlot;
             composerImpl.s(false);
             a0.t_2.b(c3.m_2.a,
-                    new StartupPrivilegeEffect(context, scope, privilegeState, preferences, showShizukuDialog),
+                    new ShizukuPermissionEffect(context, scope, privilegeState, preferences, showShizukuDialog),
                     composerImpl);
             a0.t_2.c(hardwareId, shizukuReady,
                     new LicenseCheckEffect(context, hardwareId, trialRemaining, licenseKey, expiryText,
@@ -1100,7 +1100,7 @@ public abstract class BoostMaxDashboardKt {
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
                     a0.t_2.M(composerImpl, -326846950,
-                            new DashboardTopBar(isLifetime, trialRemaining, privilegeState, engineActive, context,
+                            new SettingsContent(isLifetime, trialRemaining, privilegeState, engineActive, context,
                                     scope, aimCoreActive, appliedAimPreset, hudRunning, engineMode, noDelayEnabled,
                                     colorSaturation, saturationPercent, touchLevel, touchSlider, selectedAimPreset,
                                     potatoEnabled, potatoPercent, potatoSlider, iphonePreset, widthText, heightText,
@@ -1109,7 +1109,7 @@ public abstract class BoostMaxDashboardKt {
                     a0.t_2.M(composerImpl, 188673499, new m.o0_2(selectedTab, 9, preferences)), null,
                     null, 0, background, 0L, null,
                     a0.t_2.M(composerImpl, 84242469,
-                            new DashboardContent(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
+                            new OptimizerScreen(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
                                     actionRunning, context, terminalLog, potatoEnabled, shizukuReady, privilegeState,
                                     showShizukuDialog, potatoPrefs, preferences, resolutionPrefs, potatoSlider,
                                     potatoPercent, iphonePreset, customResolutionActive, resolutionBadge, widthText,
@@ -1127,14 +1127,14 @@ public abstract class BoostMaxDashboardKt {
                 composerImpl.X(540029332);
                 Object dismissSlot = composerImpl.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showShizukuDialog, 4);
+                    dismissSlot = new BooleanStateAction(showShizukuDialog, 4);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 ShizukuPermissionDialog(currentState, onDismiss, new ContextActionLambda(context, 2),
                         new ContextActionLambda(context, 0),
-                        new PrivilegeRecheckAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
+                        new PermissionAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
             }
             composerImpl.s(false);
             composerImpl.X(540030249);
@@ -1149,13 +1149,13 @@ public abstract class BoostMaxDashboardKt {
                 m3.c_2 onModeSelected = (m3.c_2) modeSelectSlot;
                 Object dismissSlot = a0.n_2.f(composerImpl, false, 540030448);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showLaunchDialog, 0);
+                    dismissSlot = new BooleanStateAction(showLaunchDialog, 0);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 LaunchGameModeDialog(mode, onModeSelected, onDismiss,
-                        new LaunchGameAction(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
+                        new PresetLauncher(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
                                 preferences, context, preset, engineActive, aimCoreActive, selectedAimPreset,
                                 appliedAimPreset, launchGameMode, showTelemetry, showCrosshair, lockTouchThrough,
                                 crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam, showBat,
@@ -1184,14 +1184,14 @@ public abstract class BoostMaxDashboardKt {
                 LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
                         new a0.e2_2(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
                                 expiryText, showLicenseDialog),
-                        new LicenseRecheckAction(scope, licenseProcessing, context, hardwareId, trialRemaining,
+                        new AimCoreToggle(scope, licenseProcessing, context, hardwareId, trialRemaining,
                                 licenseKey, expiryText, showLicenseDialog),
                         new ContextActionLambda(context, 1), composerImpl, 6);
             }
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new DashboardRestart(changed);
+            restartScope.d = new ComposableWrapper(changed);
         }
     }
 
@@ -1329,13 +1329,13 @@ public abstract class BoostMaxDashboardKt {
         } else {
             l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
-                    a0.t_2.M(composerImpl, 1201526277, new ShizukuDialogContent(scrollState, onRecheck, onDismiss,
+                    a0.t_2.M(composerImpl, 1201526277, new PanelSurfaceLambda(scrollState, onRecheck, onDismiss,
                             state, onPrimaryAction, onSecondaryAction)),
                     composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ShizukuDialogRestart(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
+            restartScope.d = new PanelContentLambda(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
                     changed);
         }
     }
@@ -1392,14 +1392,14 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.s(false);
             dismissible = (isLifetime || remainingSeconds > 0L) && !processing ? true : dismissible;
             l_2.c(onDismiss, new c2.p_2(dismissible, (isLifetime || remainingSeconds > 0L) && !processing, 20),
-                    a0.t_2.M(composerImpl, 1132743092, new LicenseDialogContent(isLifetime, remainingSeconds,
+                    a0.t_2.M(composerImpl, 1132743092, new EngineSettingsSurface(isLifetime, remainingSeconds,
                             processing, onActivate, onExternalAction, onRefresh, onDismiss, licenseKey, expiryText,
                             hardwareId, context, keyInput)),
                     composerImpl, fullDirty >> 18 & 0xe | 0x180, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new LicenseDialogRestart(hardwareId, isLifetime, remainingSeconds, processing,
+            restartScope.d = new EngineSettingsPanel(hardwareId, isLifetime, remainingSeconds, processing,
                     licenseKey, expiryText, onDismiss, onActivate, onRefresh, onExternalAction, changed);
         }
     }
@@ -1457,7 +1457,7 @@ public abstract class BoostMaxDashboardKt {
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
         hudRunning.setValue(off);
-        f3.f_2.W(scope, w3.e0_2.b, 0, new StopAllJob(context, null), 2);
+        f3.f_2.W(scope, w3.e0_2.b, 0, new DefaultsRestorer(context, null), 2);
         Toast.makeText(context,
                 "\u23f1 Masa Aktif Habis! Seluruh fitur & HUD dihentikan otomatis. Silakan aktifkan lisensi VIP.", 1)
                 .show();

@@ -33,7 +33,7 @@ public final class BoostStatusCardContent extends n3.i_2 implements m3.e_2 {
         ((Number) obj2).intValue();
         // changeFlags | 1 always sets the lowest bit before J0. Here isHighlighted comes before
         // the three m3.a_2 fields, unlike BoostStatusCard's constructor.
-        BoostMaxDashboardKt.BoostStatusHeader(this.isVipActive, this.trialTime, this.isActive, this.isHighlighted, this.modifier, this.secondaryModifier, this.tertiaryModifier, composer, a0.t_2.J0(this.changeFlags | 1));
+        BoostMaxDashboardKt.GlowingStatusCard(this.isVipActive, this.trialTime, this.isActive, this.isHighlighted, this.modifier, this.secondaryModifier, this.tertiaryModifier, composer, a0.t_2.J0(this.changeFlags | 1));
         return c3.m_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper extends n3.i_2 implements m3.e_2 {
         m_2 composer = (m_2) firstArg;
         ((Number) secondArg).intValue();
         // The low bit is forced on in flags before J0, and defaultFlags is passed unchanged.
-        ActionHelper.SettingRow(
+        BoostMaxDashboardKt.SettingRow(
                 this.modifier,
                 this.label,
                 this.enabled,

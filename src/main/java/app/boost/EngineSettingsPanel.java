@@ -40,7 +40,7 @@ public final class EngineSettingsPanel extends n3.i_2 implements m3.e_2 {
       ((Number) changed).intValue();
       // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0
       // receives it, so 6 becomes 7 and 7 stays 7.
-      BoostMaxDashboardKt.ConnectionPanel(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.footnote, this.onDismiss, this.contentShape, this.onConfirm, this.onToggle, composerArg, a0.t_2.J0(this.variant | 1));
+      BoostMaxDashboardKt.LicenseDialog(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.footnote, this.onDismiss, this.contentShape, this.onConfirm, this.onToggle, composerArg, a0.t_2.J0(this.variant | 1));
       return c3.m_2.a;
    }
 }

@@ -206,7 +206,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
          // Tab ordinals 0 to 3 each render their own cards. Any other ordinal renders an empty
          // group. Every branch opens a group with its own key and closes it before leaving, so
          // switching tabs never mixes slot contents.
-         int ordinal = ((OptimizerTab) this.selectedTab.getValue()).ordinal();
+         int ordinal = ((DashboardTab) this.selectedTab.getValue()).ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
@@ -228,7 +228,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                      long cardColor = OptimizerScreenKt.cardColor;
                      w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 1784243838,
-                           new AdvancedCardContent(this.advancedEnabled, this.aimSensitivity, this.isEnabled, this.context,
+                           new FloatingHudContent(this.advancedEnabled, this.aimSensitivity, this.isEnabled, this.context,
                            this.prefsMain, this.state, this.appliedAimPreset, this.aimSmoothness, this.aimSpeed,
                            this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock,
                            this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer)), composerImpl, 196608, 24);
@@ -238,7 +238,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                            1.0F), borderWidth, s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F), r.f_2.a(cornerRadius)),
                            r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 878955751,
-                           new AdvancedExtraCardContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
+                           new CrosshairSettingsContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
                            this.context, this.prefsMain, this.state, this.appliedAimPreset, this.aimSensitivity,
                            this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
                            this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
@@ -254,7 +254,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                   w3.y_2.b(androidx.compose.foundation.a_2.g(fillWidth, (float) 1.2, borderColor, r.f_2.a(cornerRadius)),
                         r.f_2.a(cornerRadius), y.d0_2.b(OptimizerScreenKt.cardColor, composerImpl), null, null,
                         a0.t_2.M(composerImpl, 499181309,
-                        new SettingsCardContent(this.isPotato, this.resolutionPreset, this.isInitialLoadDone,
+                        new ResolutionPresetCard(this.isPotato, this.resolutionPreset, this.isInitialLoadDone,
                         this.context, this.isRunning, this.isCustom, this.customResolution, this.listViewState,
                         this.prefsMain, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
                         this.isEnabled, this.prefsCache, this.scope, this.prefs, this.state, this.isAppVisible,
@@ -275,7 +275,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                long cardColor = OptimizerScreenKt.cardColor;
                w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -785881220,
-                     new BoostModeCardContent(this.isPotato, this.context, this.isRunning, this.isCustom,
+                     new ResolutionCard(this.isPotato, this.context, this.isRunning, this.isCustom,
                      this.boostModeActive, this.isEnabled, this.prefsMain, this.scope, this.state, this.boostModeIndex,
                      this.boostModeLevel, this.logText, this.animFade, this.boostModeIntensity, this.boostModePrefs)),
                      composerImpl, 196608, 24);
@@ -294,7 +294,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
                      r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -1691169307,
-                     new SingleTouchCardContent(this.isPotato, this.context, this.isRunning, this.isCustom, touchLevel,
+                     new TouchManagerCard(this.isPotato, this.context, this.isRunning, this.isCustom, touchLevel,
                      this.isEnabled, this.touchPrefs, this.prefsMain, this.scope, this.state, this.touchLevelIndex,
                      this.singleTouchLevel, this.logText, touchLevelInfo)), composerImpl, 196608, 24);
                // The preset counts as applied only when AimCore is on and the selected index
@@ -335,7 +335,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             r.e_2 cardShape = r.f_2.a(cornerRadius);
             long cardColor = OptimizerScreenKt.cardColor;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
-                  a0.t_2.M(composerImpl, -566913083, new MemoryCardContent(usage, used, total, this.isEnabled,
+                  a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
                   this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
                   composerImpl, 196608, 24);
             // The border is full accent while loading is active, and 40% alpha otherwise.
@@ -343,12 +343,12 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                   OptimizerScreenKt.isLoadingActive(this.isLoading) ? accentColor : s0.r_2.b(accentColor, 0.4F),
                   r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 558400622,
-                  new SettingsCardContent(this.isPotato, this.context, this.isRunning, this.isCustom, this.isLoading,
+                  new ResolutionPresetCard(this.isPotato, this.context, this.isRunning, this.isCustom, this.isLoading,
                   this.isEnabled, this.prefs, this.prefsMain, this.prefsCache, this.scope, this.state,
                   this.sliderLevel, this.topTabIndex, this.listViewState, this.isAppVisible, this.isInitialLoadDone,
                   this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume, this.animFade,
                   this.logText)), composerImpl, 196608, 24);
-            OptimizeButtonAction onOptimize = new OptimizeButtonAction(this.isEnabled, this.isPotato, this.scope,
+            FreeFireTargetScanJob onOptimize = new FreeFireTargetScanJob(this.isEnabled, this.isPotato, this.scope,
                   this.context, this.state, this.isLoading, this.isAppVisible, this.logText, this.autoRestore,
                   this.settingsChanged, this.presetText);
             // The button is 54 dp tall, with a 1.5 dp border and the same corner radius as the
@@ -358,7 +358,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             r.e_2 buttonShape = r.f_2.a(edgeSize);
             o.o0_2 buttonPadding = y.g_2.a;
             n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, OptimizerScreenKt.onAccentColor, composerImpl),
-                  null, null, null, null, OptimizerSingletons.buttonContent, composerImpl, 805306368, 484);
+                  null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);
             l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
             String logValue = (String) this.logText.getValue();
             // The log is split into lines only when the log text changes. The empty marker means
@@ -395,7 +395,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                   1.0F), 150), 1, s0.r_2.b(accentColor, 0.25F), r.f_2.a(edgeSize)), r.f_2.a(edgeSize),
                   y.d0_2.b(OptimizerScreenKt.logCardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 124436941,
-                  new LogCardContent(logScrollState, this.autoRestore, this.context, this.scope, this.animFade,
+                  new EngineTelemetryCard(logScrollState, this.autoRestore, this.context, this.scope, this.animFade,
                   this.aimCoreEnabled, this.aimPresetIndex, this.advancedEnabled, this.boostModeIndex,
                   this.boostModeActive, this.boostModeLevel, this.boostModeIntensity, this.touchLevelIndex,
                   this.singleTouchLevel, this.appliedAimPreset, this.isLoading, this.topTabIndex, this.sliderLevel,

@@ -27,7 +27,7 @@ public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
         ((Number) changed).intValue();
         // The restart lambda re-invokes PrivilegeSection with the same captured arguments. "| 1"
         // forces recomposition.
-        BoostMaxDashboardKt.PrivilegeSection(this.sheetState, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, (a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));
+        BoostMaxDashboardKt.ShizukuPermissionDialog(this.sheetState, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, (a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));
         return c3.m_2.a;
     }
 }

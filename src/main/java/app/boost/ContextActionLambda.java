@@ -1,0 +1,38 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+// Buttons that leave the app: 0 opens the developer options, 1 the VIP store checkout page, 2 Shizuku or its Play Store page.
+public final class ContextActionLambda extends n3.i_2 implements m3.a_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextActionLambda(Context context, int id) {
+        super(0);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.id) {
+            case 0:
+                SystemOptimizer.INSTANCE.openDeveloperSettings(this.context);
+                break;
+            case 1:
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse(SystemOptimizer.INSTANCE.getStoreCheckoutUrl(this.context)));
+                intent.addFlags(268435456);
+                this.context.startActivity(intent);
+                break;
+            default:
+                SystemOptimizer.INSTANCE.openShizukuAppOrPlayStore(this.context);
+                break;
+        }
+        return c3.m_2.a;
+    }
+}
