@@ -101,9 +101,9 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                         return;
                     }
                 }
-                IconComponent.icon(IconStore.getResetIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorSilver, composer, 3504, 0);
+                IconComponent.icon(IconStore.getResetIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorDim, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
-                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorSilver, TextUnits.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
+                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnits.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 return;
             case 2: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -238,9 +238,9 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                     developerModeIcon = builder.build();
                     IconStore.developerModeIcon = developerModeIcon;
                 }
-                IconComponent.icon(developerModeIcon, null, c_2.k(15), BoostMaxDashboardKt.colorMuted, composer, 3504, 0);
+                IconComponent.icon(developerModeIcon, null, c_2.k(15), BoostMaxDashboardKt.colorText, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorMuted, TextUnits.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnits.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 4:

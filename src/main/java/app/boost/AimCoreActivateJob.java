@@ -68,8 +68,8 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         if (!this.isActive) {
-            BoostMaxDashboardKt.writeFlagC(this.startedState, true);
-        } else if (BoostMaxDashboardKt.checkShizukuPrivilege(this.context, this.detectState, this.countState)) {
+            BoostMaxDashboardKt.writeFlag(this.startedState, true);
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.detectState, this.countState)) {
             // Read once, so the preferences, the holder state and the task all get the same index.
             int presetIndex = ((a0.u2_2) this.presetIndexState).g();
             NativeBridge nativeBridge = NativeBridge.INSTANCE;
@@ -77,14 +77,14 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             // Out-of-range indexes fall back to the first preset.
             AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets) ? aimCorePresets.get(presetIndex) : (AimCorePresetInfo) d3.q_2.b0(nativeBridge.getAIMCORE_PRESETS()));
             this.selectedState.setValue(true);
-            BoostMaxDashboardKt.writeStyleIndex(this.presetIndexHolder, presetIndex);
-            BoostMaxDashboardKt.writeFlagA(this.applyingState, true);
+            BoostMaxDashboardKt.setAppliedAimCorePreset(this.presetIndexHolder, presetIndex);
+            BoostMaxDashboardKt.writeToggle(this.applyingState, true);
             // Selected and applied are written as one index. The active flags here are the
             // counterpart of the false and -1 written on switch-off.
             this.prefs.edit().putInt("selectedAimCorePreset", presetIndex).putInt("appliedAimCorePreset", presetIndex).putBoolean("isAimCoreActive", true).putBoolean("isEngineCurrentlyActive", true).apply();
             Context context = this.context;
             // The HUD is updated before the preset task is queued.
-            BoostMaxDashboardKt.updateHudService(context, this.modeState, this.presetIndexState, this.levelState, this.indexState, this.loadingState, this.messageState, this.flagState, this.statusState, this.targetState, this.selectionState, this.stateC, this.stateD, this.stateE, this.stateF);
+            BoostMaxDashboardKt.updateFloatingHud(context, this.modeState, this.presetIndexState, this.levelState, this.indexState, this.loadingState, this.messageState, this.flagState, this.statusState, this.targetState, this.selectionState, this.stateC, this.stateD, this.stateE, this.stateF);
             // The task gets the raw index and the resolved preset. For an index of -1 it gets -1
             // together with the first preset.
             f3.f_2.W(this.scope, w3.e0_2.b, 0, new AimCorePresetTask(this.context, presetIndex, aimCorePresetInfo, this.launchState, null), 2);

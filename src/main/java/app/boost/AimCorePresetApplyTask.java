@@ -29,7 +29,7 @@ public final class AimCorePresetApplyTask extends n3.i_2 implements m3.a_2 {
     public final void applyPreset() {
         // When the check fails nothing changes, so the controller and the saved preset keep their
         // previous index.
-        if (ActionHelper.checkShizukuPrivilege(
+        if (BoostMaxDashboardKt.requireShizuku(
                 this.context,
                 this.pendingState,
                 this.permissionState

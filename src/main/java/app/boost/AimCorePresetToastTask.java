@@ -45,7 +45,7 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object r(Object resultState) {
         f3.i_2.m0(resultState);
-        y.x_2 themeColors = ActionHelper.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
 
         // 1. Perbarui highlight layar
         this.selectedPresetState.setValue(this.presetName);

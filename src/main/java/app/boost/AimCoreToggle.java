@@ -16,7 +16,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 enabledState;
     public final a0.h1_2 presetState;
     public final a0.h1_2 statusState;
-    public final a0.h1_2 presetIndex;
+    public final Object presetIndex;
     public final a0.h1_2 lastState;
 
     public AimCoreToggle(SharedPreferences payload, w3.x_2 scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
@@ -52,7 +52,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
         w3.x_2 coroutineScope = this.scope;
         int i = this.mode;
         Object obj = this.payload;
-        a0.h1_2 mutableState = this.presetIndex;
+        Object mutableState = this.presetIndex;
         a0.h1_2 mutableState2 = this.enabledState;
         switch (i) {
             case 0:
@@ -69,11 +69,11 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
                 Context context = this.context;
                 // Switch-off happens only when checkShizukuPrivilege returns true. Otherwise no
                 // state or preference changes.
-                if (BoostMaxDashboardKt.checkShizukuPrivilege(context, mutableState2, mutableState3)) {
+                if (BoostMaxDashboardKt.requireShizuku(context, mutableState2, mutableState3)) {
                     this.statusState.setValue(false);
                     // -1 means no preset is applied, matching the appliedAimCorePreset value
                     // stored next.
-                    BoostMaxDashboardKt.writeStyleIndex((a0.f1_2) mutableState, -1);
+                    BoostMaxDashboardKt.setAppliedAimCorePreset((a0.f1_2) mutableState, -1);
                     ((SharedPreferences) obj).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
                     // The reset task starts only after the preferences are written, and runs on
                     // the w3.e0_2.b dispatcher.

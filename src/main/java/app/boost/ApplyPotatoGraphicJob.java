@@ -63,7 +63,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
         // The fields show the original device values, not scaled ones, because potato scaling
         // leaves the stored size untouched.
         String valueOf2 = String.valueOf(displaySnapshot.origWidth);
-        y.x_2 themeColors = ActionHelper.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         mutableState.setValue(valueOf2);
         this.heightState.setValue(String.valueOf(displaySnapshot.origHeight));
         this.densityState.setValue(String.valueOf(displaySnapshot.origUserDensity));
@@ -76,7 +76,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
             valueOf = "360";
         }
         this.dpiState.setValue(valueOf);
-        ActionHelper.setFlagState(this.realtimeState, true);
+        BoostMaxDashboardKt.writeFlag(this.realtimeState, true);
         this.badgeState.setValue(str);
         Toast.makeText(this.context, "Potato Graphic " + this.percentage + "% Aktif (Real-Time)!", 1).show();
         return m_2.a;

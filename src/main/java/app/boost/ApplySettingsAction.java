@@ -5,7 +5,7 @@ import android.content.Context;
 import c3.m_2;
 
 /**
- * Zero-argument callback that forwards every captured state holder to ActionHelper.applySettings.
+ * Zero-argument callback that forwards every captured state holder to BoostMaxDashboardKt.resetToFactoryDefaults.
  * It captures the holders themselves, not their current values.
  */
 public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
@@ -74,10 +74,10 @@ public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
         // arguments. A variant-specific change belongs in its own case.
         switch (this.variant) {
             case 0:
-                ActionHelper.applySettings(this.context, this.coroutineScope, this.mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12);
+                BoostMaxDashboardKt.resetToFactoryDefaults(this.context, this.coroutineScope, this.mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12);
                 return;
             default:
-                ActionHelper.applySettings(this.context, this.coroutineScope, this.mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12);
+                BoostMaxDashboardKt.resetToFactoryDefaults(this.context, this.coroutineScope, this.mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12);
                 return;
         }
     }

@@ -153,7 +153,7 @@ public abstract class BoostMaxDashboardKt {
         ShizukuPrivilegeState state = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         privilegeState.setValue(state);
         boolean ready;
-        if (!state.isReady()) {
+        if (!state.hasPrivilege()) {
             ready = false;
             Toast.makeText(context, "\ud83d\udd12 Aktifkan Shizuku terlebih dahulu untuk menggunakan fitur ini!", 0)
                     .show();
@@ -761,7 +761,7 @@ public abstract class BoostMaxDashboardKt {
             }
             a0.h1_2 privilegeState = (a0.h1_2) privilegeSlot;
             composerImpl.s(false);
-            boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).isReady();
+            boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege();
             composerImpl.X(539839149);
             Object engineModeSlot = composerImpl.N();
             if (engineModeSlot == empty) {
@@ -1047,11 +1047,11 @@ public abstract class BoostMaxDashboardKt {
                                 .concat(NativeBridge.INSTANCE.isNativeLoaded() ? "libboostmax.so [LOADED]"
                                         : "JVM_BRIDGE [READY]")).append('\n')
                         .append("[+] PRIVILEGE ENGINE    :: "
-                                .concat(((ShizukuPrivilegeState) privilegeState.getValue()).isReady()
+                                .concat(((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege()
                                         ? "SHIZUKU/SHELL ULTRA [ACTIVE]"
                                         : "STANDARD NON-ROOT [ACTIVE]")).append('\n')
                         .append("[+] TARGET PACKAGE      :: "
-                                + ((FreeFireTargetInfo) freeFireTargets.getValue()).packageName)
+                                + ((FreeFireTargetInfo) freeFireTargets.getValue()).preferredPackage)
                         .append("\n[+] STATUS              :: READY \u2014 PILIH TAB DI BAWAH UNTUK KONFIGURASI")
                         .toString();
                 f3.f_2.j(log, "toString(...)");

@@ -204,8 +204,8 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             boolean vipActive = this.isVipActive;
             // trialTime is formatted only when isVipActive is false. A VIP user always sees the
             // fixed label, whatever trialTime holds.
-            String str = vipActive ? "\u23F1 VIP ACTIVE" : "\u23F1 TRIAL: ".concat(BoostMaxDashboardKt.formatUptime(this.trialTime));
-            long statusColor = vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorMuted;
+            String str = vipActive ? "\u23F1 VIP ACTIVE" : "\u23F1 TRIAL: ".concat(BoostMaxDashboardKt.formatDuration(this.trialTime));
+            long statusColor = vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorText;
             long statusSize = z1.l_2.v(10);
             t1.l_2 statusWeight = t1.l_2.m;
             t1.m_2 statusFont = t1.e_2.c;

@@ -41,7 +41,7 @@ public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
         // The mode label and flag are set before the toast, so the UI state changes even if
         // showing the toast fails.
         this.modeState.setValue(this.message);
-        BoostMaxDashboardKt.setBooleanState(this.casualState, true);
+        BoostMaxDashboardKt.writeFlag(this.casualState, true);
         // The saturation is scaled to a percentage, e.g. 1.2 gives e0 the value 120.0. Duration 0
         // is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + f3.f_2.e0(((s2_2) this.saturationSource).g() * 100.0f) + "% + Smooth Pacing!", 0).show();

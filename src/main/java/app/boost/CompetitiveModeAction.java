@@ -36,10 +36,10 @@ public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object r(Object obj) {
         f3.i_2.m0(obj);
-        y.x_2 themeColors = FloatingHudActions.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         this.$modeState.setValue(this.$modeName);
 
-        FloatingHudActions.writeFlagA(this.$noDelayState, true);
+        BoostMaxDashboardKt.writeToggle(this.$noDelayState, true);
 
         Toast.makeText(this.$context, "🏆 Mode COMPETITIVE: Direct 90-120Hz Lock & Zero VSync Delay Aktif!", Toast.LENGTH_SHORT).show();
         return c3.m_2.a;

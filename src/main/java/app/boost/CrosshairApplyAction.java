@@ -92,7 +92,7 @@ public final class CrosshairApplyAction extends Lambda implements Function0 {
                 // Here crosshairHolder is passed before selectorHolder. The default branch passes
                 // them in the opposite order, so keep each order as it is when editing either
                 // call.
-                BoostMaxDashboardKt.updateHudService(
+                BoostMaxDashboardKt.updateFloatingHud(
                         context,
                         picker,
                         secondary,
@@ -121,7 +121,7 @@ public final class CrosshairApplyAction extends Lambda implements Function0 {
                 a0.h1_2 quinary = this.quinaryHolder;
                 a0.f1_2 style = this.selectorHolder;
                 a0.e1_2 picker = this.crosshairPicker;
-                BoostMaxDashboardKt.updateHudService(
+                BoostMaxDashboardKt.updateFloatingHud(
                         context,
                         picker,
                         secondary,

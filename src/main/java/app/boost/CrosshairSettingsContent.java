@@ -249,7 +249,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    // clipped edge. The chip and swatch corners follow the same rule.
    float iconCorner = 9;
    Modifier iconClipped = androidx.compose.ui.draw.a_2.b(iconSize, RoundedShapes.rounded(iconCorner));
-   long accent = Theme.accent;
+   long accent = BoostMaxDashboardKt.colorGold;
    // The accent is used at 14% alpha for the icon fill and at 50% alpha for its border.
    long iconBackground = Colors.withAlpha(accent, 0.14F);
    Shape rectangle = Shapes.rectangle;
@@ -317,7 +317,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      null, composerImpl, 200070, 0, 130962);
    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
    Texts.text("Menampilkan titik bantu bidik (crosshair) kustom di tengah layar yang tembus sentuhan (Touch-Through)",
-     null, Theme.secondaryText, Values.sp(11), null, null, null, 0L, null, null, Values.sp(14), 0, false, 0, 0, null,
+     null, BoostMaxDashboardKt.colorText, Values.sp(11), null, null, null, 0L, null, null, Values.sp(14), 0, false, 0, 0, null,
      null, composerImpl, 3462, 6, 130034);
    // The first call closes the text column and the second closes the title row, leaving the header
    // row open for the switch.
@@ -330,7 +330,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      new OverlayToggleAction(touchThrough, context, preferences, colorState, previewVisible, shapeOptions, sizeVisible,
        outlineEnabled, selectedStyleIndex, selectedShapeIndex, sizeState, gapState, thicknessState, dotState,
        outlineState, opacityState, colorPickerState, overlayActive, 1), null,
-     null, false, SwitchDefaults.colors(Theme.onColor, accent, Theme.track, Theme.surface, composerImpl), null, composerImpl, 0, 92);
+     null, false, SwitchDefaults.colors(BoostMaxDashboardKt.colorPanel, accent, BoostMaxDashboardKt.colorSurfaceVariant, BoostMaxDashboardKt.colorSurface, composerImpl), null, composerImpl, 0, 92);
    // Closes the header row, so the style section below becomes a sibling of the header in the
    // outer column.
    NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
@@ -360,7 +360,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     NodeUtils.updateKeyHash(styleHash, composerImpl, styleHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-   Texts.text("BENTUK CROSSHAIR:", null, Theme.label, Values.sp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
+   Texts.text("BENTUK CROSSHAIR:", null, BoostMaxDashboardKt.colorTextPrimary, Values.sp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 130962);
    // Chips are matched to selectedStyleIndex by position, so reordering this list changes which
    // chip a stored index highlights.
@@ -408,11 +408,11 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     Modifier chipWeight = RowWeights.weight(rowScope);
     float chipCorner = 8;
     Modifier chipStyled = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(chipWeight,
-      RoundedShapes.rounded(chipCorner)), selected ? Theme.accent : Theme.surface, rectangle), borderWidth,
-      selected ? Theme.label : Colors.withAlpha(Theme.accent, 0.3F), RoundedShapes.rounded(chipCorner));
+      RoundedShapes.rounded(chipCorner)), selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangle), borderWidth,
+      selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), RoundedShapes.rounded(chipCorner));
     // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
     // lists.
-    OptionClickAction onClick = new OptionClickAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
+    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
       shapeOptions, sizeVisible, previewVisible, outlineEnabled, selectedShapeIndex, sizeState, gapState,
       thicknessState, dotState, outlineState, opacityState, colorPickerState, 0);
     Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(chipStyled, onClick), 0,
@@ -442,7 +442,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      NodeUtils.updateKeyHash(chipHash, composerImpl, chipHash, chipKeyHashSetter);
     }
     NodeUtils.startContent(0, chipContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    Texts.text(styleName, null, selected ? Theme.onColor : Theme.inactiveText, Values.sp(10), null, FontWeight.semiBold, null, 0L,
+    Texts.text(styleName, null, selected ? BoostMaxDashboardKt.colorPanel : BoostMaxDashboardKt.colorText, Values.sp(10), null, FontWeight.semiBold, null, 0L,
       null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
     NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
     styleIndex = nextIndex;
@@ -483,7 +483,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    }
    colorContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
-   long labelColor = Theme.labelColor();
+   long labelColor = BoostMaxDashboardKt.colorTextPrimary;
    long labelSize = Values.sp(10);
    FontWeight mediumWeight = FontWeight.medium;
    Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0,
@@ -516,7 +516,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    // The swatch marked selected is the one whose position equals selectedShapeIndex. Clicks pass
    // that same state in the slot where chips pass selectedStyleIndex, so the highlight and the
    // click target the same state.
-   Iterator iterator = Theme.colorOptions().iterator();
+   Iterator iterator = BoostMaxDashboardKt.getCrosshairColors().iterator();
    int colorIndex = 0;
    while (iterator.hasNext()) {
     Object item = iterator.next();
@@ -525,17 +525,17 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      Values.throwIndexOverflow();
      throw null;
     }
-    ColorOption option = (ColorOption) item;
-    boolean selected = Theme.readInt(selectedShapeIndex) == colorIndex;
+    CrosshairColorOption option = (CrosshairColorOption) item;
+    boolean selected = BoostMaxDashboardKt.readIndex(selectedShapeIndex) == colorIndex;
     Modifier swatchWeight = RowWeights.weight(rowScope);
     float swatchCorner = 8;
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
     // the 1 dp muted border, and option-colored text.
     Modifier swatchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(swatchWeight,
-      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getColor(), 0.22F) : Theme.surfaceColor()),
+      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
       selected ? (float) 1.5 : borderWidth,
-      selected ? option.getColor() : Colors.withAlpha(Theme.mutedColor(), 0.35F), RoundedShapes.rounded(swatchCorner)),
-      new OptionClickAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
+      selected ? option.getColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), RoundedShapes.rounded(swatchCorner)),
+      new CrosshairApplyAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
         previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
         outlineState, opacityState, colorPickerState, 1)), 7);
     HorizontalArrangement swatchArrangement = Arrangements.getStart();
@@ -566,7 +566,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
       RoundedShapes.circle()), option.getColor()), composerImpl, 0);
     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composerImpl);
     String optionName = option.getName();
-    long optionColor = selected ? option.getColor() : Theme.textColor();
+    long optionColor = selected ? option.getColor() : BoostMaxDashboardKt.colorTextPrimary;
     long optionSize = Values.decimalSp(9.5);
     FontWeight optionWeight = FontWeight.medium;
     Texts.text(optionName, null, optionColor, optionSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -591,9 +591,9 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = Ranges.coerceIn(Shared.roundToInt(Theme.readFloat(sizeValueState)), 14, 48);
+   int sizeDp = Ranges.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
-     RoundedShapes.rounded(spacing)), Theme.surfaceColor()), borderWidth, Colors.withAlpha(Theme.highlightColor(), 0.22F),
+     RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      RoundedShapes.rounded(spacing)), 12, 8);
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
@@ -643,22 +643,22 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    }
    sizeRowContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
-   long sizeLabelColor = Theme.textColor();
+   long sizeLabelColor = BoostMaxDashboardKt.colorTextPrimary;
    long sizeLabelSize = Values.decimalSp(11.5);
    FontWeight sizeLabelWeight = FontWeight.medium;
    Texts.text("Ukuran Crosshair", null, sizeLabelColor, sizeLabelSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 131026);
-   Texts.text(sizeDp + " dp", null, Theme.highlightColor(), Values.decimalSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
+   Texts.text(sizeDp + " dp", null, BoostMaxDashboardKt.colorGoldLight, Values.decimalSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
      0, 0, null, null, composerImpl, 200064, 0, 130962);
    composerImpl.endReplaceableGroup();
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
-   float sliderValue = Theme.readFloat(sizeValueState);
+   float sliderValue = BoostMaxDashboardKt.readSliderValue(sizeValueState);
    // These bounds match the label clamp above; change both together or the label and the thumb
    // will disagree at the ends.
    FloatRange sizeRange = Ranges.rangeTo(14.0F, 48.0F);
-   SliderColors sliderColors = SliderDefaults.colors(Theme.highlightColor(), Theme.highlightColor(), Colors.withAlpha(Theme.mutedColor(), 0.35F), composerImpl);
+   SliderColors sliderColors = SliderDefaults.colors(BoostMaxDashboardKt.colorGoldLight, BoostMaxDashboardKt.colorGoldLight, Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), composerImpl);
    // The change lambda is remembered, so it is created only while the slot is empty. Later
    // recompositions reuse the same instance writing to sizeValueState instead of allocating a new
    // one.
@@ -673,7 +673,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    // SizeChangeAction is built anew on every recomposition, unlike the remembered lambda, and it
    // is the only slider callback given preferences and the other states.
    Sliders.slider(sliderValue, onValueChange, null, false, sizeRange, 0,
-     new SizeChangeAction(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
+     new CrosshairSizeJob(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
        previewVisible, outlineEnabled, selectedStyleIndex, selectedShapeIndex, gapState, thicknessState, dotState,
        outlineState, opacityState, colorPickerState), sliderColors, null, composerImpl, 48, 300);
    // Closes the size panel column and then the outer card column opened at the top. These must be

@@ -57,7 +57,7 @@ public final class CrosshairSizeJob extends Lambda implements Function0 {
 
     @Override // m3.Function0
     public final Object invoke() {
-        y.x_2 themeColors = ActionHelper.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The constructor accepts any e1_2, but g() and h() need s2_2, so another implementation
         // fails here with ClassCastException.
         s2_2 mutableFloatState = (s2_2) this.crosshairSizeState;
@@ -70,7 +70,7 @@ public final class CrosshairSizeJob extends Lambda implements Function0 {
         // apply() writes asynchronously, so the HUD update below does not wait for the disk write.
         this.preferences.edit().putFloat("crosshairSizeDp", s).apply();
         // The mirror state is passed here; it already holds s, the same as crosshairSizeState.
-        ActionHelper.updateHudService(this.context, this.crosshairSizeMirror, this.dpiState, this.saturationState, this.dpiMirrorState, this.resolutionState, this.boostState, this.turboState, this.potatoState, this.cpuState, this.gpuState, this.ramState, this.netState, this.thermalState, this.batteryState);
+        BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSizeMirror, this.dpiState, this.saturationState, this.dpiMirrorState, this.resolutionState, this.boostState, this.turboState, this.potatoState, this.cpuState, this.gpuState, this.ramState, this.netState, this.thermalState, this.batteryState);
         return Unit.INSTANCE;
     }
 }

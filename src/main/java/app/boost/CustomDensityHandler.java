@@ -36,7 +36,7 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
     public final void invoke(String newDpiStr) {
         f3.f_2.k(newDpiStr, "input");
         // Without the privilege check passing, nothing changes, not even the field.
-        if (FloatingHudActions.checkShizukuPrivilege(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
+        if (BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
             a0.h1_2 mutableState = this.$dpiState;
             StringBuilder sb = new StringBuilder();
             int index = 0;

@@ -41,7 +41,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
         switch (this.variant) {
             case 0:
                 f3.f_2.k(str, "input");
-                if (ActionHelper.checkAccess(this.context, this.mutableState, this.mutableState2)) {
+                if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
                     // Non-digit characters are dropped, so "1,080px" becomes "1080".
@@ -82,7 +82,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
                 return;
             default:
                 f3.f_2.k(str, "input");
-                if (ActionHelper.checkAccess(this.context, this.mutableState, this.mutableState2)) {
+                if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = str.length();
                     for (int i3 = 0; i3 < length2; i3++) {

@@ -42,12 +42,12 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         if (!this.$hasPrivilege) {
-            FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+            BoostMaxDashboardKt.writeFlag(this.$privilegeDialogState, true);
             return c3.m_2.a;
         }
         // Both the stored flag and this live check must pass. A failed live check returns before
         // the mode or prefs change.
-        if (!FloatingHudActions.checkShizukuPrivilege(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
+        if (!BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
             return c3.m_2.a;
         }
         // index 0 selects engine mode 0, every other index engine mode 1
@@ -55,7 +55,7 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
         ((a0.u2_2) this.$engineModeIntState).h(mode);
         // If readTelemetryFlag reports no-delay off, choosing a mode switches it on. This path
         // never turns it off.
-        if (!FloatingHudActions.readTelemetryFlag(this.$noDelayState)) {
+        if (!BoostMaxDashboardKt.readFlag(this.$noDelayState)) {
             this.$noDelayState.setValue(Boolean.TRUE);
         }
         // Both keys are saved together before the job is launched. Reads after this point see the

@@ -51,21 +51,21 @@ public final class EngineModeJob extends Lambda implements Function0 {
     public final Object invoke() {
         // When disabled, only engineActiveState is set; nothing is saved.
         if (!this.enabled) {
-            ActionHelper.writeFlagC(this.engineActiveState, true);
-        } else if (!ActionHelper.checkShizukuPrivilege(this.context, this.casualState, this.saturationSeenState)) {
+            BoostMaxDashboardKt.writeFlag(this.engineActiveState, true);
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.casualState, this.saturationSeenState)) {
             // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
             // e.g. 1.25 gives 125, and nothing is saved or applied.
-            ActionHelper.writeSizeA(this.saturationRawState, f3.i_2.r(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, f3.i_2.r(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
         } else {
             // Snap to steps of 5 within 100..200 percent
             int s = f3.i_2.s(f3.f_2.e0(((s2_2) this.saturationRawState).g() / 5.0f) * 5, 100, 200);
-            ActionHelper.writeSizeA(this.saturationRawState, s);
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, s);
             // Float division turns the percent back into a fraction, e.g. 130 gives 1.3.
             float f4 = s / 100.0f;
             ((s2_2) this.saturationState).h(f4);
             MutableState mutableState = this.enabledFlagState;
             // The flag is set only when it is not already set.
-            if (!ActionHelper.readTelemetryFlag(mutableState)) {
+            if (!BoostMaxDashboardKt.readFlag(mutableState)) {
                 mutableState.setValue(Boolean.TRUE);
             }
             // This file and hyperPreferences hold the same saturation under different keys; change

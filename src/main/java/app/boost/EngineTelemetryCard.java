@@ -295,18 +295,18 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.o(actionsHash, impl, actionsHash, setHash);
          }
          a0.n_2.p(0, actionsContent, new a0.l2_2(impl), impl, 2058660585);
-         // telemetryState must hold a TelemetryStatus. Any other type fails the cast, and null
+         // telemetryState must hold a FreeFireTargetInfo. Any other type fails the cast, and null
          // makes the statusText read throw NullPointerException.
-         String statusText = ((TelemetryStatus) telemetryState.getValue()).statusText;
-         long dimColor = BoostMaxDashboardKt.colorTextDim;
+         String statusText = ((FreeFireTargetInfo) telemetryState.getValue()).preferredLabel;
+         long dimColor = BoostMaxDashboardKt.colorHint;
          y.x3_2.b(statusText, null, dimColor, z1.l_2.u(9.5), null, t1.l_2.m, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
-         long accentColor = BoostMaxDashboardKt.colorAccent;
+         long accentColor = BoostMaxDashboardKt.colorGold;
          long resetSize = z1.l_2.v(10);
          m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(spacing));
          // The action receives appContext, coroutineScope and all 22 state handles, plus the
          // constant 1. It exists only inside the reset label's modifier.
-         EngineAction resetAction;
-         resetAction = new EngineAction(appContext, coroutineScope, engineEnabled, modeState, saturationLevel, warmthEnabled, refreshRateLevel, vsyncState, lockRateState, zeroDelayState, casualLevel, competitiveState, contrastLevel, presetState, brightnessLevel, gammaState, dimmingLevel, resolutionState, densityState, widthState, heightState, refreshState, scaleState, statusLabel, 1);
+         ApplySettingsAction resetAction;
+         resetAction = new ApplySettingsAction(appContext, coroutineScope, engineEnabled, modeState, saturationLevel, warmthEnabled, refreshRateLevel, vsyncState, lockRateState, zeroDelayState, casualLevel, competitiveState, contrastLevel, presetState, brightnessLevel, gammaState, dimmingLevel, resolutionState, densityState, widthState, heightState, refreshState, scaleState, statusLabel, 1);
          y.x3_2.b("[\u21ba Reset]", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(resetModifier, resetAction), spacing, 2), accentColor, resetSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130960);
          // Closes the actions row, and the next call closes the header row. Because both close
          // here, the log column below belongs to the outer column, not the header.

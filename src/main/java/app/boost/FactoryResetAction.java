@@ -47,7 +47,7 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        boolean checkShiz = BoostMaxDashboardKt.checkShizukuPrivilege(context, widthState, heightState);
+        boolean checkShiz = BoostMaxDashboardKt.requireShizuku(context, widthState, heightState);
         if (checkShiz) {
             SystemOptimizer sysOpt = SystemOptimizer.INSTANCE;
             Context contextMsg = context;
@@ -57,9 +57,9 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
 
             // Preset 0 and the badge "DEFAULT PABRIK" are written both to state here and to prefs
             // below. Keep the two copies identical.
-            BoostMaxDashboardKt.writePresetIndex(presetState, 0);
+            BoostMaxDashboardKt.setIphonePresetIndex(presetState, 0);
             a0.h1_2 resPausedStateBtn = resPaused;
-            BoostMaxDashboardKt.writeFlagB(resPausedStateBtn, false);
+            BoostMaxDashboardKt.writeSwitch(resPausedStateBtn, false);
             badgeState.setValue("DEFAULT PABRIK");
 
             String widthStr = String.valueOf(snapshotVal.origWidth);

@@ -204,7 +204,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             m0.q_2 iconClip = androidx.compose.ui.draw.a_2.b(iconSize, r.f_2.a(iconCorner));
             // Every accent-based colour in the card is derived from this one value, including the
             // title, the icon tint, the box borders and the switch colours.
-            long accent = BoostMaxDashboardKt.accentColor;
+            long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
             s0.f0_2 rectangleShape = s0.g0_2.a;
             m0.q_2 iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
@@ -273,7 +273,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // A 2-unit vertical gap between the title and the description.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl);
             y.x3_2.b("Menampilkan panel indikator performa (FPS, CPU, GPU, RAM, Suhu) secara real-time di atas layar game (Beberapa device tidak support)",
-                    null, BoostMaxDashboardKt.descriptionColor, z1.l_2.v(11), null, null, null, 0L, null, null,
+                    null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null,
                     z1.l_2.v(14), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
             a0.n_2.r(composerImpl, false, true, false, false);
             a0.n_2.r(composerImpl, false, true, false, false);
@@ -284,7 +284,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
 
             // Floating HUD switch row
             m0.q_2 hudRowClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), r.f_2.a(spacing));
-            long cardBackground = BoostMaxDashboardKt.cardBackgroundColor;
+            long cardBackground = BoostMaxDashboardKt.colorSurface;
             m0.q_2 hudRowBorder = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(hudRowClip, cardBackground, rectangleShape), borderWidth,
                     s0.r_2.b(accent, 0.25F), r.f_2.a(spacing));
             // Both switch rows use these two values. The indicator box instead pads by spacing on
@@ -337,12 +337,12 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
                 a0.n_2.o(hudLabelHash, composerImpl, hudLabelHash, setHash);
             }
             a0.n_2.p(0, hudLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            long labelColor = BoostMaxDashboardKt.labelColor;
+            long labelColor = BoostMaxDashboardKt.colorTextPrimary;
             long labelSize = z1.l_2.v(12);
             t1.l_2 labelWeight = t1.l_2.m;
             y.x3_2.b("Aktifkan Floating HUD", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-            long hintColor = BoostMaxDashboardKt.hintColor;
+            long hintColor = BoostMaxDashboardKt.colorHint;
             y.x3_2.b("Nyalakan kapsul monitor performa di atas layar", null, hintColor, z1.l_2.v(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             // Pairs with the label column of the HUD switch row. The switch call after it lands in
@@ -357,11 +357,11 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // The toggle receives every state holder. Unlike the ToggleSetting calls,
             // floatingEnabled goes near the end, just before the trailing 0, so argument order
             // here differs from the chips.
-            FloatingHudToggle onHudToggle = new FloatingHudToggle(visible, context, preferences, hudPosition,
+            OverlayToggleAction onHudToggle = new OverlayToggleAction(visible, context, preferences, hudPosition,
                     touchThroughEnabled, hudScale, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
                     gpuEnabled, ramEnabled, batteryEnabled, tempEnabled, fpsEnabled, floatingEnabled, 0);
-            long switchThumb = BoostMaxDashboardKt.switchThumbColor;
-            long switchTrack = BoostMaxDashboardKt.switchTrackColor;
+            long switchThumb = BoostMaxDashboardKt.colorGold;
+            long switchTrack = BoostMaxDashboardKt.colorSurfaceVariant;
             y.f3_2.a(hudChecked, onHudToggle, null, null, false,
                     y.d0_2.c(switchThumb, accent, hintColor, switchTrack, composerImpl), null, composerImpl, 0, 92);
             // Pairs with the HUD switch row opened above.
@@ -416,7 +416,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
                 a0.n_2.o(lockLabelHash, composerImpl, lockLabelHash, setHash);
             }
             a0.n_2.p(0, lockLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("Kunci Posisi HUD (Touch-Through)", null, BoostMaxDashboardKt.lockLabelColor, z1.l_2.v(12), null,
+            y.x3_2.b("Kunci Posisi HUD (Touch-Through)", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12), null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             y.x3_2.b("OFF = HUD bisa digeser bebas \u2022 ON = Tembus sentuhan jari", null, hintColor, z1.l_2.v(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
@@ -426,7 +426,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // The checked value comes from selectedMetric, the same holder passed second to this
             // ToggleSetting, not from touchThroughEnabled. Unlike the chip toggles, this
             // ToggleSetting takes no trailing number.
-            y.f3_2.a(BoostMaxDashboardKt.isHudLocked(selectedMetric),
+            y.f3_2.a(BoostMaxDashboardKt.readSwitch(selectedMetric),
                     new ToggleSetting(preferences, selectedMetric, context, floatingEnabled, hudScale,
                             touchThroughEnabled, showFps, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
                             batteryEnabled, tempEnabled, fpsEnabled),
@@ -496,17 +496,17 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // chip passes its own enabled state second and leaves it out of the later list, so the
             // other five follow in fixed order. Moving a chip means moving its label, its
             // shown-check, its state and its number together.
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "CPU", BoostMaxDashboardKt.isCpuShown(cpuEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "CPU", BoostMaxDashboardKt.readSwitch(cpuEnabled),
                     new ToggleSetting(preferences, cpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
                             showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, gpuEnabled, ramEnabled, batteryEnabled,
                             tempEnabled, fpsEnabled, 1),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "GPU", BoostMaxDashboardKt.isGpuShown(gpuEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "GPU", BoostMaxDashboardKt.readSwitch(gpuEnabled),
                     new ToggleSetting(preferences, gpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
                             showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, ramEnabled, batteryEnabled,
                             tempEnabled, fpsEnabled, 2),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "RAM", BoostMaxDashboardKt.isRamShown(ramEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "RAM", BoostMaxDashboardKt.readSwitch(ramEnabled),
                     new ToggleSetting(preferences, ramEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
                             showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, batteryEnabled,
                             tempEnabled, fpsEnabled, 3),
@@ -539,19 +539,19 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
                 a0.n_2.o(secondChipRowHash, composerImpl, secondChipRowHash, setHash);
             }
             a0.n_2.p(0, secondChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "BAT",
-                    BoostMaxDashboardKt.isBatteryShown(batteryEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "BAT",
+                    BoostMaxDashboardKt.readSwitch(batteryEnabled),
                     new ToggleSetting(preferences, batteryEnabled, context, floatingEnabled, hudScale,
                             touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
                             gpuEnabled, ramEnabled, tempEnabled, fpsEnabled, 4),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "Suhu",
-                    BoostMaxDashboardKt.isTempShown(tempEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "Suhu",
+                    BoostMaxDashboardKt.readSwitch(tempEnabled),
                     new ToggleSetting(preferences, tempEnabled, context, floatingEnabled, hudScale,
                             touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
                             gpuEnabled, ramEnabled, batteryEnabled, fpsEnabled, 5),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.HudIndicatorChip(o.v0_2.a(rowScope), "FPS", BoostMaxDashboardKt.isFpsShown(fpsEnabled),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "FPS", BoostMaxDashboardKt.readSwitch(fpsEnabled),
                     new ToggleSetting(preferences, fpsEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
                             showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
                             batteryEnabled, tempEnabled, 6),

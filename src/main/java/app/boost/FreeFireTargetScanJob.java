@@ -38,13 +38,13 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
         kotlin.Unit unit = c3.m_2.a;
         // Disabled only raises the detected flag. No scan or sync runs.
         if (!this.enabled) {
-            BoostMaxDashboardKt.writeFlagC(this.detectedState, true);
+            BoostMaxDashboardKt.writeFlag(this.detectedState, true);
         } else {
             boolean z = this.hasTargets;
             Context context = this.context;
             // Sync runs only when targets exist and either the lock flag or the pending flag is
             // set. It is launched before detection and does not wait for it.
-            if (z && (BoostMaxDashboardKt.readLockFlag(this.pendingState) || ((Boolean) this.pendingFlag.getValue()).booleanValue())) {
+            if (z && (BoostMaxDashboardKt.readFlag(this.pendingState) || ((Boolean) this.pendingFlag.getValue()).booleanValue())) {
                 f3.f_2.W(this.scope, null, 0, new DisplaySyncTask(context, this.resultState, null), 3);
             }
             // Detection runs on the calling thread on every enabled call, whatever hasTargets is.

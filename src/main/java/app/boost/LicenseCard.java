@@ -148,7 +148,7 @@ public final class LicenseCard extends Lambda implements Function3 {
                 a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long accentColor = BoostMaxDashboardKt.accentColor;
+            long accentColor = BoostMaxDashboardKt.colorGold;
             long titleSize = TextUnitKt.u(10.5);
             FontWeight labelWeight = FontWeight.m;
             t1.m_2 fontFamily = t1.e_2.c;
@@ -158,8 +158,8 @@ public final class LicenseCard extends Lambda implements Function3 {
             // The title has three cases. VIP wins over everything. Without VIP, a remaining trial
             // of zero or below counts as expired, so 0 shows the expired text rather than the
             // activation text.
-            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.vipColor : BoostMaxDashboardKt.textColor, TextUnitKt.u(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
-            long mutedTextColor = BoostMaxDashboardKt.mutedTextColor;
+            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.u(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            long mutedTextColor = BoostMaxDashboardKt.colorText;
             TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.u(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.v(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
             // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
             // them outside the if so they pair the same way whether or not the badge is drawn.
@@ -169,7 +169,7 @@ public final class LicenseCard extends Lambda implements Function3 {
                 Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
                 float cornerRadius = 10;
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius));
-                long vipColor = BoostMaxDashboardKt.vipColor;
+                long vipColor = BoostMaxDashboardKt.colorGold;
                 Modifier badgeModifier = PaddingKt.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
                 composerImpl.X(733328855);
                 MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
@@ -201,7 +201,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             composerImpl.s(false);
             Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
             float cornerRadius = 10;
-            Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.surfaceColor, rectangleShape);
+            Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.colorSurface, rectangleShape);
             float borderWidth = 1;
             // cornerRadius (10) doubles as the vertical padding here, so changing the radius also
             // changes this row's height.
@@ -253,8 +253,8 @@ public final class LicenseCard extends Lambda implements Function3 {
                 a0.n_2.o(idColumnKeyHash, composerImpl, idColumnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, idColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.labelColor, TextUnitKt.u(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-            TextKt.b(androidId, null, BoostMaxDashboardKt.valueColor, TextUnitKt.v(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+            TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.u(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.v(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
             // These four closes balance the groups opened for the id column above. The row is
             // closed separately after the copy button.
             composerImpl.s(false);
@@ -266,7 +266,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             BorderStroke copyBorder = androidx.compose.foundation.a_2.a(borderWidth, accentColor);
             float verticalPadding = 6;
             // The button padding reuses cornerRadius, giving 10 horizontal and 6 vertical.
-            n3.h_2.d(copyAction, null, false, copyShape, null, null, copyBorder, new o.o0_2(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null, LicenseComposables.copyButtonContent, composerImpl, 819462144, 310);
+            n3.h_2.d(copyAction, null, false, copyShape, null, null, copyBorder, new o.o0_2(cornerRadius, verticalPadding, cornerRadius, verticalPadding), null, ComposableLambdas.copyButton, composerImpl, 819462144, 310);
             a0.n_2.r(composerImpl, false, true, false, false);
             MutableState inputState = this.$inputState;
             String value = (String) inputState.getValue();
@@ -280,7 +280,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             long textColor;
             // Enabled and disabled text share one color, so a disabled field keeps its text at
             // full strength while the border colors still follow accentColor.
-            long disabledTextColor = textColor = BoostMaxDashboardKt.textColor;
+            long disabledTextColor = textColor = BoostMaxDashboardKt.colorTextPrimary;
             TextFieldColors fieldColors = y.e1_2.d(textColor, disabledTextColor, accentColor, accentColor, dimAccentColor, accentColor, mutedTextColor, composerImpl);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(cornerRadius);
             composerImpl.X(-1531275700);
@@ -294,11 +294,11 @@ public final class LicenseCard extends Lambda implements Function3 {
             }
             Function1 onValueChange = (Function1) valueChange;
             composerImpl.s(false);
-            y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, LicenseComposables.keyFieldLabel, LicenseComposables.keyFieldPlaceholder, LicenseComposables.keyFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
+            y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, ComposableLambdas.licenseKeyLabel, ComposableLambdas.keyPlaceholder, ComposableLambdas.keyIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
             Modifier activateModifier = SizeKt.e(SizeKt.c(modifierBase, 1.0F), 48);
             RoundedCornerShape activateShape = RoundedCornerShapeKt.a(cornerRadius);
             o.o0_2 contentPadding = ButtonDefaults.a;
-            ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.onAccentColor, composerImpl);
+            ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl);
             composerImpl.X(-1531274043);
             Function1 onKeyAction = this.$onKeyAction;
             // The activate handler is rebuilt whenever onKeyAction differs from the one
@@ -318,14 +318,14 @@ public final class LicenseCard extends Lambda implements Function3 {
             // Heights step down from 48 (activate) to 45 and 43. The primary button gets a
             // 1.2-wide vipColor border, and the secondary gets a 1-wide accent border at 0.65
             // alpha.
-            n3.h_2.d(primaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.vipColor), null, null, LicenseComposables.primaryButtonContent, composerImpl, 806879280, 432);
-            n3.h_2.d(secondaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, LicenseComposables.secondaryButtonContent, composerImpl, 806879280, 432);
+            n3.h_2.d(primaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.buyLicenseButton, composerImpl, 806879280, 432);
+            n3.h_2.d(secondaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, ComposableLambdas.checkPaymentButton, composerImpl, 806879280, 432);
             composerImpl.X(-275802987);
             // The close link is hidden while a key is being processed
             if ((isVip || trialRemaining > 0L) && !isProcessing) {
                 // The remaining trial is formatted with formatUptime in the same unit it was
                 // passed in. VIP users see a fixed label instead.
-                String closeText = isVip ? "Tutup Jendela Lisensi VIP" : "Tutup & Lanjutkan Auto-Trial (" + BoostMaxDashboardKt.formatUptime(trialRemaining) + ")";
+                String closeText = isVip ? "Tutup Jendela Lisensi VIP" : "Tutup & Lanjutkan Auto-Trial (" + BoostMaxDashboardKt.formatDuration(trialRemaining) + ")";
                 long closeSize = TextUnitKt.u(11.5);
                 // Tapping the text calls setShowLicenseDialog. The padding is 4 above and 13
                 // below.

@@ -51,7 +51,7 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
       boolean enabled = this.enabled;
       // messageState and the enabled flag are updated before the toast text is chosen, so both
       // change whichever message is shown.
-      BoostMaxDashboardKt.setEnabledFlag(enabledState, enabled);
+      BoostMaxDashboardKt.writeFlag(enabledState, enabled);
       String text;
       // Disabled is checked first. When enabled, the competitive text depends only on
       // saturationLevel being 0. Otherwise the percentage comes from modeIndexState, so 0.5 gives

@@ -7,7 +7,7 @@ import c3.m_2;
 
 /**
  * Handles the no-delay switch. The new value is applied only when enabled is true and
- * ActionHelper.checkAccess succeeds.
+ * BoostMaxDashboardKt.requireShizuku succeeds.
  */
 public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
     public final boolean enabled;
@@ -45,8 +45,8 @@ public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
         // When not enabled, the toggled value is ignored. Only mutableState is set true, and
         // nothing is saved or launched.
         if (!this.enabled) {
-            ActionHelper.setState(this.mutableState, true);
-        } else if (ActionHelper.checkAccess(this.context, this.mutableState2, this.mutableState3)) {
+            BoostMaxDashboardKt.writeFlag(this.mutableState, true);
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState2, this.mutableState3)) {
             this.mutableState4.setValue(Boolean.valueOf(booleanValue));
             a0.u2_2 engineMode = (a0.u2_2) this.mutableIntState;
             // Only mode 1 maps to CASUAL. Every other value, including 0, maps to COMPETITIVE.

@@ -220,12 +220,12 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                      // The border uses the highlight colour while advanced mode is on, and the
                      // accent at 55% alpha otherwise.
                      long borderColor = ((Boolean) this.advancedEnabled.getValue()).booleanValue()
-                           ? OptimizerScreenKt.highlightColor
-                           : s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F);
+                           ? BoostMaxDashboardKt.colorGoldLight
+                           : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                      float cornerRadius = 16;
                      m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
                      r.e_2 cardShape = r.f_2.a(cornerRadius);
-                     long cardColor = OptimizerScreenKt.cardColor;
+                     long cardColor = BoostMaxDashboardKt.colorSurface;
                      w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 1784243838,
                            new FloatingHudContent(this.advancedEnabled, this.aimSensitivity, this.isEnabled, this.context,
@@ -235,7 +235,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                      // The second advanced card always has the dimmed border, whatever the
                      // advanced flag holds.
                      w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                           1.0F), borderWidth, s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F), r.f_2.a(cornerRadius)),
+                           1.0F), borderWidth, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F), r.f_2.a(cornerRadius)),
                            r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 878955751,
                            new CrosshairSettingsContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
@@ -249,10 +249,10 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                   composerImpl.X(106872093);
                   m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   // The settings tab shows a single card with a fixed dimmed border.
-                  long borderColor = s0.r_2.b(OptimizerScreenKt.accentColor, 0.55F);
+                  long borderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                   float cornerRadius = 16;
                   w3.y_2.b(androidx.compose.foundation.a_2.g(fillWidth, (float) 1.2, borderColor, r.f_2.a(cornerRadius)),
-                        r.f_2.a(cornerRadius), y.d0_2.b(OptimizerScreenKt.cardColor, composerImpl), null, null,
+                        r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorSurface, composerImpl), null, null,
                         a0.t_2.M(composerImpl, 499181309,
                         new ResolutionPresetCard(this.isPotato, this.resolutionPreset, this.isInitialLoadDone,
                         this.context, this.isRunning, this.isCustom, this.customResolution, this.listViewState,
@@ -266,13 +266,13 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                float borderWidth = (float) 1.2;
                // The border is full accent while boost mode is active, and 40% alpha otherwise.
-               long borderColor = OptimizerScreenKt.isBoostModeActive(this.boostModeActive)
-                     ? OptimizerScreenKt.accentColor
-                     : s0.r_2.b(OptimizerScreenKt.accentColor, 0.4F);
+               long borderColor = BoostMaxDashboardKt.readFlag(this.boostModeActive)
+                     ? BoostMaxDashboardKt.colorGold
+                     : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.4F);
                float cornerRadius = 16;
                m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
                r.e_2 cardShape = r.f_2.a(cornerRadius);
-               long cardColor = OptimizerScreenKt.cardColor;
+               long cardColor = BoostMaxDashboardKt.colorSurface;
                w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -785881220,
                      new ResolutionCard(this.isPotato, this.context, this.isRunning, this.isCustom,
@@ -290,7 +290,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                      ? touchLevels.get(touchLevel)
                      : (SingleTouchLevelInfo) bridge.getSINGLE_TOUCH_LEVELS().get(2));
                m0.q_2 touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-               long accentColor = OptimizerScreenKt.accentColor;
+               long accentColor = BoostMaxDashboardKt.colorGold;
                w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
                      r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -1691169307,
@@ -328,19 +328,19 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             long total = ((Number) metricsValue.j).longValue();
             m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float borderWidth = (float) 1.2;
-            long accentColor = OptimizerScreenKt.accentColor;
+            long accentColor = BoostMaxDashboardKt.colorGold;
             long borderColor = s0.r_2.b(accentColor, 0.55F);
             float cornerRadius = 16;
             m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
             r.e_2 cardShape = r.f_2.a(cornerRadius);
-            long cardColor = OptimizerScreenKt.cardColor;
+            long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
                   this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
                   composerImpl, 196608, 24);
             // The border is full accent while loading is active, and 40% alpha otherwise.
             w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
-                  OptimizerScreenKt.isLoadingActive(this.isLoading) ? accentColor : s0.r_2.b(accentColor, 0.4F),
+                  BoostMaxDashboardKt.readFlag(this.isLoading) ? accentColor : s0.r_2.b(accentColor, 0.4F),
                   r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 558400622,
                   new ResolutionPresetCard(this.isPotato, this.context, this.isRunning, this.isCustom, this.isLoading,
@@ -354,10 +354,10 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             // The button is 54 dp tall, with a 1.5 dp border and the same corner radius as the
             // column padding.
             m0.q_2 buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-                  1.0F), 54), (float) 1.5, OptimizerScreenKt.buttonBorderColor, r.f_2.a(edgeSize));
+                  1.0F), 54), (float) 1.5, BoostMaxDashboardKt.colorGoldLight, r.f_2.a(edgeSize));
             r.e_2 buttonShape = r.f_2.a(edgeSize);
             o.o0_2 buttonPadding = y.g_2.a;
-            n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, OptimizerScreenKt.onAccentColor, composerImpl),
+            n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl),
                   null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);
             l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
             String logValue = (String) this.logText.getValue();
@@ -393,7 +393,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             // the column.
             w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                   1.0F), 150), 1, s0.r_2.b(accentColor, 0.25F), r.f_2.a(edgeSize)), r.f_2.a(edgeSize),
-                  y.d0_2.b(OptimizerScreenKt.logCardColor, composerImpl), null, null,
+                  y.d0_2.b(BoostMaxDashboardKt.colorBackdrop, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 124436941,
                   new EngineTelemetryCard(logScrollState, this.autoRestore, this.context, this.scope, this.animFade,
                   this.aimCoreEnabled, this.aimPresetIndex, this.advancedEnabled, this.boostModeIndex,

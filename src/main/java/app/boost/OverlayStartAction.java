@@ -29,9 +29,9 @@ public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         if (!this.$hasPrivilege) {
-            FloatingHudActions.writeFlagC(this.$overlayState, true);
+            BoostMaxDashboardKt.writeFlag(this.$overlayState, true);
         } else {
-            y.x_2 themeColors = FloatingHudActions.themeColors;
+            y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
             // The running flag is set before launch and works as a guard, so taps made while it is
             // true start no second clean. The same holder goes to the task.
             if (!((Boolean) this.$isRamCleanRunningState.getValue()).booleanValue()) {

@@ -74,7 +74,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                 // Without privilege only the dialog state is raised. The switch state and prefs
                 // stay as they were.
                 if (!this.$hasPrivilege) {
-                    FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+                    BoostMaxDashboardKt.writeFlag(this.$privilegeDialogState, true);
                     return;
                 }
                 // Without the draw-over-apps permission, the user is sent to that settings page
@@ -87,7 +87,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                     context.startActivity(intent);
                     return;
                 }
-                y.x_2 themeColors = FloatingHudActions.themeColors;
+                y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
                 // The switch state is set before the service calls because they receive it.
                 this.$overlayState.setValue(Boolean.valueOf(z));
                 this.$prefs.edit().putBoolean("showTelemetryOverlay", z).apply();
@@ -95,7 +95,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                     // This branch passes overlayState before otherOverlayState, and the crosshair
                     // branch passes them the other way round. The order tells the service which
                     // overlay each state belongs to.
-                    FloatingHudActions.startHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
+                    BoostMaxDashboardKt.startFloatingHud(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
                     return;
                 }
                 // The service is stopped only when the other overlay is off too. Otherwise
@@ -109,11 +109,11 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                     this.$hudRunningState.setValue(Boolean.FALSE);
                     return;
                 }
-                FloatingHudActions.updateHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
+                BoostMaxDashboardKt.updateFloatingHud(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$overlayState, this.$otherOverlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
                 return;
             default:
                 if (!this.$hasPrivilege) {
-                    FloatingHudActions.writeFlagC(this.$privilegeDialogState, true);
+                    BoostMaxDashboardKt.writeFlag(this.$privilegeDialogState, true);
                     return;
                 }
                 if (!Settings.canDrawOverlays(this.$context)) {
@@ -123,14 +123,14 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                     context.startActivity(intent);
                     return;
                 }
-                y.x_2 themeColors2 = FloatingHudActions.themeColors;
+                y.x_2 themeColors2 = BoostMaxDashboardKt.themeColors;
                 this.$overlayState.setValue(Boolean.valueOf(z));
                 // The crosshair choice has its own key, separate from showTelemetryOverlay.
                 this.$prefs.edit().putBoolean("showCrosshairOverlay", z).apply();
                 if (z) {
                     // The argument order is reversed from case 0. With matching wiring, the
                     // telemetry state keeps the same slot in both branches.
-                    FloatingHudActions.startHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
+                    BoostMaxDashboardKt.startFloatingHud(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName, this.$hudRunningState);
                     return;
                 }
                 if (!((Boolean) this.$otherOverlayState.getValue()).booleanValue()) {
@@ -142,7 +142,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
                 }
                 // This call also takes the states in reversed order, matching the start call
                 // above.
-                FloatingHudActions.updateHudService(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
+                BoostMaxDashboardKt.updateFloatingHud(this.$context, this.$ramProgressState, this.$ramUsedPercentState, this.$lastCleanKilledAppsState, this.$lastCleanFreedMbState, this.$hudRunningState, this.$otherOverlayState, this.$overlayState, this.$isAutoCleanEnabledState, this.$isAutoCleanRunningState, this.$ramAfterAvailMbState, this.$logsState, this.$previousGlassState, this.$isDarkMode, this.$squadName);
                 return;
         }
     }

@@ -37,7 +37,7 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
         a0.h1_2 mutableState2 = this.showGuideState;
         f3.f_2.k(mutableState2, "$showShizukuGuideDialog$delegate");
         ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
-        y.x_2 themeColors = ActionHelper.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The state is updated on every result, denial included, so the UI always shows the
         // current privilege.
         mutableState.setValue(checkPrivilegeState);

@@ -61,14 +61,14 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
 
         OriginalDeviceSnapshot ds = this.settings;
         widthText.setValue(String.valueOf(ds.origWidth));
-        y.x_2 jobs = ActionHelper.themeColors;
+        y.x_2 jobs = BoostMaxDashboardKt.themeColors;
         heightText.setValue(String.valueOf(ds.origHeight));
         ratioText.setValue(String.valueOf(ds.origUserDensity));
         // Width converted to dp with integer division, for example 1080 * 160 / 480 = 360. A
         // density of zero or less skips the division and shows 360.
         aspectText.setValue(ds.origUserDensity > 0 ? String.valueOf((ds.origWidth * 160) / ds.origUserDensity) : "360");
 
-        ActionHelper.writeFlagA(readyState, true);
+        BoostMaxDashboardKt.writeToggle(readyState, true);
         labelState.setValue(profileName);
         Toast.makeText(context, "Potato Graphic " + level + "% Aktif (Real-Time)!", Toast.LENGTH_LONG).show();
         return m_2.a;

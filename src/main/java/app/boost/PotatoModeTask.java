@@ -73,10 +73,10 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
         if (!this.isPotatoEnabled) {
             // Turning off only sets potatoOverrideState. The scale, preferences and resolution are
             // left as they are.
-            ActionHelper.writeFlagC(this.potatoOverrideState, true);
+            BoostMaxDashboardKt.writeFlag(this.potatoOverrideState, true);
         } else {
             // Jika toggle dinyalakan, cek izin terlebih dahulu
-            boolean isShizukuGranted = ActionHelper.checkShizukuPrivilege(
+            boolean isShizukuGranted = BoostMaxDashboardKt.requireShizuku(
                     this.context, 
                     this.deviceStateA, 
                     this.deviceStateB
@@ -84,7 +84,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
 
             if (!isShizukuGranted) {
                 // Tidak berizin: kembalikan slider ke nilai yang tersimpan
-                ActionHelper.writeSizeC(this.scaleSlider, ((a0.u2_2) this.resolutionController).g());
+                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, ((a0.u2_2) this.resolutionController).g());
             } else {
                 // Berizin: bulatkan skala ke kelipatan 5%, dibatasi 50..100
                 float rawPercent = ((a0.s2_2) this.scaleSlider).g();
@@ -96,11 +96,11 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
 
                 // The slider and the controller receive the same snapped value, so both match what
                 // is saved below.
-                ActionHelper.writeSizeC(this.scaleSlider, finalScalePercent);
+                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, finalScalePercent);
                 ((a0.u2_2) this.resolutionController).h(finalScalePercent);
 
                 // Pastikan mode potato aktif
-                if (!ActionHelper.readLockFlag(this.potatoEnabledState)) {
+                if (!BoostMaxDashboardKt.readFlag(this.potatoEnabledState)) {
                     this.potatoEnabledState.setValue(Boolean.TRUE);
                 }
 
@@ -126,10 +126,10 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                     OriginalDeviceSnapshot origBaseline = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
                     
                     // Reset pilihan preset resolusi
-                    ActionHelper.writePresetIndex(this.presetIndexHolder, 0);
+                    BoostMaxDashboardKt.setIphonePresetIndex(this.presetIndexHolder, 0);
                     // Preset index 0 and the name DEFAULT PABRIK match the selectedIphonePreset 0
                     // and activeResolutionBadge written further down.
-                    ActionHelper.writeFlagB(this.customResLocked, false);
+                    BoostMaxDashboardKt.writeSwitch(this.customResLocked, false);
                     this.presetNameState.setValue("DEFAULT PABRIK");
 
                     // Muatkan nilai bawaan ke kolom input

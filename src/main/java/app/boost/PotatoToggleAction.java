@@ -66,7 +66,7 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
         // starts.
         if (!this.supportsPotato) {
             BoostMaxDashboardKt.writeFlag(this.potatoState, true);
-        } else if (BoostMaxDashboardKt.checkShizukuPrivilege(this.context, this.permissionState, this.accessState)) {
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.permissionState, this.accessState)) {
             // Reached only after the privilege check passes; the enabled flag is set before the
             // scale is computed.
             this.enabledState.setValue(Boolean.valueOf(enabled));
@@ -75,7 +75,7 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
             snappedVal = f3.f_2.e0(((a0.s2_2) this.scaleSource).g() / 5.0F);
             snappedVal = f3.i_2.s(snappedVal * 5, 50, 100);
             ((a0.u2_2) this.scaleTarget).h(snappedVal);
-            BoostMaxDashboardKt.writePotatoScale(this.scaleSource, snappedVal);
+            BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSource, snappedVal);
             // The same enabled flag and scale are written to two preference files under different
             // keys.
             this.prefs.edit().putBoolean("potato_active", enabled).putInt("potato_pct", snappedVal).apply();
@@ -84,8 +84,8 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
             // the job starts from the device's own resolution.
             if (enabled) {
                 snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
-                BoostMaxDashboardKt.writePresetIndex(this.resetScale, 0);
-                BoostMaxDashboardKt.writeResolutionPaused(this.resolutionPaused, false);
+                BoostMaxDashboardKt.setIphonePresetIndex(this.resetScale, 0);
+                BoostMaxDashboardKt.writeFlag(this.resolutionPaused, false);
                 this.badgeState.setValue("DEFAULT PABRIK");
                 this.widthState.setValue(String.valueOf(snapshot.origWidth));
                 this.heightState.setValue(String.valueOf(snapshot.origHeight));

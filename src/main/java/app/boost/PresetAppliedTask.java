@@ -42,7 +42,7 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
         f3.i_2.m0(obj);
         // The flag is set before the value, and both are set before the toast. Duration 1 is
         // Toast.LENGTH_LONG, for the longer message.
-        BoostMaxDashboardKt.setBooleanState(this.appliedState, true);
+        BoostMaxDashboardKt.writeFlag(this.appliedState, true);
         this.valueState.setValue(this.presetValue);
         Toast.makeText(this.context, "Preset " + this.presetName + " Diterapkan! (Potato Graphic otomatis dimatikan agar kelicinan iPhone 100% murni).", 1).show();
         return m_2.a;

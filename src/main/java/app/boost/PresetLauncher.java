@@ -109,7 +109,7 @@ public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
         // When nothing is selected, the fallback preset's preferred package is used. The fallback
         // state itself is also passed on below.
         if (str == null) {
-            PresetInfo presetInfo = (PresetInfo) this.fallback.getValue();
+            FreeFireTargetInfo presetInfo = (FreeFireTargetInfo) this.fallback.getValue();
             str = presetInfo.preferredPackage;
         }
 

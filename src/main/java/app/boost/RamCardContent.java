@@ -162,7 +162,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          // The clip and the border share this radius so the border follows the clipped corners.
          float iconCorner = 9;
          m0.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
-         long accent = DashboardKt.accentColor;
+         long accent = BoostMaxDashboardKt.colorGold;
          // The background is the accent at 0.14 alpha and the border at 0.5, so the icon itself,
          // drawn in full accent, stands out most.
          long accentBackground = s0.Color.b(accent, 0.14F);
@@ -330,14 +330,14 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          int ramPercent = this.$ramPercent;
          // Gives, for example, "RAM: 42%". The value is shown as passed, without clamping, unlike
          // the bar below.
-         y.TextKt.Text("RAM: " + ramPercent + "%", null, DashboardKt.primaryTextColor, z1.TextUnitHelpers.getSp(15), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+         y.TextKt.Text("RAM: " + ramPercent + "%", null, BoostMaxDashboardKt.colorTextPrimary, z1.TextUnitHelpers.getSp(15), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 200064, 0, 130962);
          // Used both as the spacer between the two figures and as the button's vertical padding.
          float smallGap = 8;
          androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, smallGap), composer);
          // For free 512 and total 4096 this reads "(512MB Free / 4096MB)".
          String memoryText = "(" + this.$freeMemoryMb + "MB Free / " + this.$totalMemoryMb + "MB)";
-         long secondary = DashboardKt.secondaryColor;
+         long secondary = BoostMaxDashboardKt.colorText;
          // Smaller and lighter than the percentage, in the secondary colour that also starts the
          // bar gradient.
          y.TextKt.Text(memoryText, null, secondary, z1.TextUnitHelpers.getSp(11), null, t1.FontWeight.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -351,14 +351,14 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          // boost button
          r.RoundedCornerShape buttonShape = r.RoundedCornerShapeKt.RoundedCornerShape(gap);
          o.PaddingValuesImpl defaultPadding = y.ButtonDefaults.a;
-         y.ButtonColors buttonColors = y.ButtonDefaults.a(accent, DashboardKt.buttonContentColor, composer);
+         y.ButtonColors buttonColors = y.ButtonDefaults.a(accent, BoostMaxDashboardKt.colorPanel, composer);
          float horizontalPadding = 12;
          // Horizontal padding is 12 and vertical is 8, inside a fixed height of 38.
          o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
          m0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
-         n3.ButtonKt.Button(new BoostButtonOnClick(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
+         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
             a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new o.StateContentLambda(5, this.$expandedState)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content
@@ -374,7 +374,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          float barHeight = 6;
          m0.Modifier trackHeight = androidx.compose.foundation.layout.SizeKt.height(trackWidth, barHeight);
          float barCorner = 3;
-         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), DashboardKt.trackColor,
+         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), BoostMaxDashboardKt.colorSurfaceVariant,
             rectangle);
          composer.startReplaceableGroup(733328855);
          // TopStart alignment keeps the filled part anchored to the left edge as its width
@@ -410,7 +410,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.end(false);
          composer.end(false);
          // Line height 15 is set over an 11 font so a wrapped help text keeps its spacing.
-         y.TextKt.Text("Membersihkan proses latar belakang & cache memori sebelum masuk ke game.", null, DashboardKt.mutedTextColor,
+         y.TextKt.Text("Membersihkan proses latar belakang & cache memori sebelum masuk ke game.", null, BoostMaxDashboardKt.colorText,
             z1.TextUnitHelpers.getSp(11), null, null, null, 0L, null, null, z1.TextUnitHelpers.getSp(15), 0, false, 0, 0, null, null, composer, 3462,
             6, 130034);
          // Closes the outer column opened at the top. Every start above has a matching end by this

@@ -46,7 +46,7 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
 
         // Reset Physical Resolution
         String string = String.valueOf(this.$snapshot.origWidth);
-        y.x_2 themeColors = FloatingHudActions.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         this.$widthState.setValue(string);
         this.$heightState.setValue(String.valueOf(this.$snapshot.origHeight));
 

@@ -42,7 +42,7 @@ public final class ResetPresetEffect extends n3.i_2 implements m3.a_2 {
    public final Object c() {
       // The index and flag are written before either branch, so both change even when the preset
       // is the reset default.
-      BoostMaxDashboardKt.writePresetIndex(this.presetIndexState, this.presetIndex);
+      BoostMaxDashboardKt.setIphonePresetIndex(this.presetIndexState, this.presetIndex);
       this.resetFlag.setValue(false);
       IphoneResolutionPreset preset = this.preset;
       // Width in dp is px * 160 / density; "360" when no density is known

@@ -87,20 +87,20 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.simpleMode) {
-            BoostMaxDashboardKt.writeBooleanState(this.isResUpdatingState, true);
+            BoostMaxDashboardKt.writeFlag(this.isResUpdatingState, true);
         } else {
             CoroutineScope scope = this.coroutineScope;
             a0.h1_2 resultState = this.resolutionResultMessage;
             a0.h1_2 toastState = this.resolutionToastMessage;
             Context context = this.context;
             // If the check fails, nothing else happens here.
-            if (BoostMaxDashboardKt.checkShizukuPrivilege(context, resultState, toastState)) {
+            if (BoostMaxDashboardKt.requireShizuku(context, resultState, toastState)) {
                 IphoneResolutionPreset preset = this.selectedPreset;
                 // The reset path takes its numbers from the stored snapshot, not from the preset.
                 if (preset.isResetDefault()) {
                     OriginalDeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
-                    BoostMaxDashboardKt.writePresetIndex(this.selectedPresetIndex, 0);
-                    BoostMaxDashboardKt.writeFlagB(this.isResolutionActive, false);
+                    BoostMaxDashboardKt.setIphonePresetIndex(this.selectedPresetIndex, 0);
+                    BoostMaxDashboardKt.writeSwitch(this.isResolutionActive, false);
                     this.presetName.setValue("DEFAULT PABRIK");
                     this.customWidth.setValue(String.valueOf(snapshot.origWidth));
                     this.customHeight.setValue(String.valueOf(snapshot.origHeight));
@@ -165,7 +165,7 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
                     this.customHeight.setValue(String.valueOf(validHeight));
                     this.customDensity.setValue(String.valueOf(validDensity));
 
-                    BoostMaxDashboardKt.writeFlagB(this.isResolutionActive, true);
+                    BoostMaxDashboardKt.writeSwitch(this.isResolutionActive, true);
                     // Badge text built from the final values, e.g. "1170x2532 • 460 DPI". res_name
                     // below stores the preset title instead.
                     String fullLabel = validWidth + "x" + validHeight + " • " + validDensity + " DPI";

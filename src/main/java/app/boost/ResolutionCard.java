@@ -163,7 +163,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             m0.q_2 spacerClip = androidx.compose.ui.draw.a_2.b(spacerModifierBase, r.f_2.a(iconCorner));
             // This one accent colour is reused for the icon box, the title, the toggle, the
             // COMPETITIVE chip and the slider. Changing it here recolours all of them.
-            long borderColor = BoostMaxDashboardKt.accentColor;
+            long borderColor = BoostMaxDashboardKt.colorGold;
             long spacerBgColor = s0.r_2.b(borderColor, 0.14F);
             s0.f0_2 rectangleShape = s0.g0_2.a;
             m0.q_2 spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
@@ -244,7 +244,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
 
-            long resDescColor = BoostMaxDashboardKt.secondaryTextColor;
+            long resDescColor = BoostMaxDashboardKt.colorText;
             y.x3_2.b(
                     "Memangkas jeda input layar, mengunci refresh rate tinggi, dan meningkatkan ketajaman warna in-game via Shizuku/ADB (Beberapa device tidak support).",
                     null,
@@ -290,7 +290,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             // The warning card appears only while isEnabled is false. It is given PermissionAction
             // with code 2, so granting access goes through that action rather than the toggle.
             if (!isEnabledCondition) {
-                BoostMaxDashboardKt.ShizukuWarningCard(new PermissionAction(context, widthState, heightState, 2), composer, 0);
+                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, widthState, heightState, 2), composer, 0);
             }
             composer.s(false);
 
@@ -299,11 +299,11 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             m0.q_2 modTogglesBase = androidx.compose.ui.draw.a_2.a(modifier, isEnabledCondition ? 1.0F : 0.55F);
             // When disabled the toggle always shows unchecked, whatever
             // readTelemetryFlag(densityState) holds. The stored flag is neither read nor changed.
-            boolean isToggleChecked = isEnabledCondition && BoostMaxDashboardKt.readTelemetryFlag(densityState);
+            boolean isToggleChecked = isEnabledCondition && BoostMaxDashboardKt.readFlag(densityState);
 
-            long toggleBackground = BoostMaxDashboardKt.checkedThumbColor;
-            long toggleTextColor = BoostMaxDashboardKt.uncheckedThumbColor;
-            long toggleTrack = BoostMaxDashboardKt.panelColor;
+            long toggleBackground = BoostMaxDashboardKt.colorGold;
+            long toggleTextColor = BoostMaxDashboardKt.colorHint;
+            long toggleTrack = BoostMaxDashboardKt.colorPanel;
             y.a3_2 resToggleColors = y.d0_2.c(toggleBackground, borderColor, toggleTextColor, toggleTrack, composer);
 
             // A new handler is built on every pass. It captures the current hasDefault, prefs and
@@ -372,7 +372,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             a0.u2_2 selectedChipMode = (a0.u2_2) selectedPreset;
             // Chip index 0 is COMPETITIVE. The 0 given to EngineModeAction must match the g() == 0
             // test. A g() other than 0 or 1 leaves both chips unselected and hides the slider.
-            BoostMaxDashboardKt.ModeChip(
+            BoostMaxDashboardKt.EngineChip(
                     competRowMod,
                     "\ud83c\udfc6 COMPETITIVE",
                     "Raw Speed & 120FPS",
@@ -387,8 +387,8 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             // Index 1 is CASUAL. It must agree with the 1 passed to its EngineModeAction and with
             // the slider condition below.
             boolean isCasualSelected = selectedChipMode.g() == 1;
-            long casualAccent = BoostMaxDashboardKt.casualAccentColor;
-            BoostMaxDashboardKt.ModeChip(
+            long casualAccent = BoostMaxDashboardKt.colorGreen;
+            BoostMaxDashboardKt.EngineChip(
                     casualRowMod,
                     "\u26a1 CASUAL",
                     "Vibrant Color + Smooth",
@@ -467,7 +467,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.n_2.p(0, labelRowContent, new a0.l2_2(composer), composer, 2058660585);
 
-                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.labelColor, z1.l_2.u(11.5), null, t1.l_2.m, null,
+                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.u(11.5), null, t1.l_2.m, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // This shows the adjusted value, not the raw state. For example, a raw 137 gives
@@ -485,7 +485,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 // together.
                 s3.a_2 sliderRange = new s3.a_2(100.0F, 200.0F);
                 y.a2_2 saturationSliderColors = y.g2.e(borderColor, casualAccent,
-                        s0.r_2.b(BoostMaxDashboardKt.inactiveTrackColor, 0.35F), composer);
+                        s0.r_2.b(BoostMaxDashboardKt.colorHint, 0.35F), composer);
 
                 composer.X(530130636);
                 // The stored callback is reused unless isEnabled changed or nothing usable is

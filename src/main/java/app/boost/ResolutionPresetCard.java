@@ -37,7 +37,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
      * Mode 1 stores extraRef here and mode 0 stores an a0.f1_2. Only the mode-0 branch casts it
      * back to a0.f1_2.
      */
-    public final a0.h1_2 extraState;
+    public final Object extraState;
     public final a0.h1_2 widthValue;
     public final a0.h1_2 heightValue;
     public final a0.h1_2 densityValue;
@@ -219,9 +219,9 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         a0.n_2.p(0, content3, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
         float dp9 = 9;
-        m0.q_2 modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostUi.accentColor(), 0.14F));
+        m0.q_2 modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.14F));
         float dp1 = 1;
-        m0.q_2 modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostUi.accentColor(), 0.5F), r.f_2.a(dp9));
+        m0.q_2 modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5F), r.f_2.a(dp9));
         m0.i_2 center = m0.b_2.j;
         composerImpl.X(733328855);
         f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
@@ -247,7 +247,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         content4.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         w0.f_2 icon = f3.f_2.L();
-        long iconTint = BoostUi.accentColor();
+        long iconTint = BoostMaxDashboardKt.colorGold;
         y.k0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(18), iconTint, composerImpl, 3504, 0);
         composerImpl.v();
         composerImpl.u();
@@ -279,13 +279,13 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         }
         content5.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
-        long titleColor = BoostUi.accentColor();
+        long titleColor = BoostMaxDashboardKt.colorGold;
         long titleSize = z1.l_2.u(12.5);
         t1.l_2 weight = t1.l_2.i;
         t1.l_2 titleWeight = f3.f_2.C();
         t1.m_2 fontFamily = t1.e_2.c;
         y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-        y.x3_2.b("Status Aktif: " + BoostUi.statusText(this.statusState), null, BoostUi.highlightColor(), z1.l_2.v(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, z1.l_2.v(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -300,14 +300,14 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         boolean enabled = this.presetEnabled;
         if (!enabled) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composerImpl);
-            BoostUi.PermissionWarning(new PermissionAction(this.context, this.resolutionState, this.densityState, 5), composerImpl, 0);
+            BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.resolutionState, this.densityState, 5), composerImpl, 0);
         }
         composerImpl.v();
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostUi.descriptionColor(), z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
         // custom-dp field and the button row.
         m0.q_2 modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
@@ -335,7 +335,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         }
         content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
-        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostUi.labelColor(), z1.l_2.u(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.u(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.X(733328855);
         m0.i_2 topStart = m0.b_2.h;
@@ -360,9 +360,9 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.o(hash7, composerImpl, hash7, setHash7);
         }
         a0.n_2.p(0, content7, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        m0.q_2 modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostUi.surfaceColor());
+        m0.q_2 modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
         float borderDp = (float) 1.2;
-        m0.q_2 modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostUi.accentColor(), r.f_2.a(dp10));
+        m0.q_2 modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostMaxDashboardKt.colorGold, r.f_2.a(dp10));
         // The click handler is built with canvasState, the same state isMenuExpanded reads below
         // to decide whether the dropdown is shown.
         k.p0_2 openMenu = new k.p0_2(this.context, this.resolutionState, this.densityState, this.canvasState, 3);
@@ -413,36 +413,36 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.o(hash9, composerImpl, hash9, setHash9);
         }
         a0.n_2.p(0, content9, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        y.x3_2.b(preset.getTitle(), null, BoostUi.textColor(), z1.l_2.v(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        y.x3_2.b(preset.getTitle(), null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         // A reset-default preset shows the reset message instead of numbers. Otherwise it reads,
         // for example, "1170 x 2532 px  •  Density 460 DPI".
-        y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostUi.accentColor(), z1.l_2.u(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
+        y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostMaxDashboardKt.colorGold, z1.l_2.u(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        y.k0_2.b(f3.f_2.B(), null, null, BoostUi.accentColor(), composerImpl, 3120, 4);
+        y.k0_2.b(f3.f_2.B(), null, null, BoostMaxDashboardKt.colorGold, composerImpl, 3120, 4);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        boolean expanded = BoostUi.isMenuExpanded(this.canvasState);
+        boolean expanded = BoostMaxDashboardKt.readFlag(this.canvasState);
         composerImpl.X(-170704078);
         Object cached = composerImpl.N();
-        // A SensitivityUpdater is built only when N() yields a0.l_2.h; otherwise whatever N()
+        // A BooleanStateAction is built only when N() yields a0.l_2.h; otherwise whatever N()
         // returned is used. A reused instance keeps the canvasState it was first built with.
         if (cached == a0.l_2.h) {
-            cached = new SensitivityUpdater(this.canvasState, 3);
+            cached = new BooleanStateAction(this.canvasState, 3);
             composerImpl.i0(cached);
         }
         m3.a_2 onDismiss = (m3.a_2) cached;
         composerImpl.v();
-        m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostUi.menuColor());
-        long menuBorder = BoostUi.accentColor();
+        m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
+        long menuBorder = BoostMaxDashboardKt.colorGold;
         float dp8 = 8;
         // The menu content receives the same width, height, density and scale states that the
         // fields below display, plus presetPrefs.
-        w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetMenuContent(this.listState, this.presetPrefs, this.context, this.canvasState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue)), composerImpl, 1572912, 56);
+        w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetDropdownContent(this.listState, this.presetPrefs, this.context, this.canvasState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue)), composerImpl, 1572912, 56);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -476,16 +476,16 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.o(hash10, composerImpl, hash10, setHash10);
         }
         a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        String widthText = BoostUi.widthText(this.widthValue);
+        String widthText = BoostMaxDashboardKt.readInput(this.widthValue);
         m0.q_2 widthModifier = o.v0_2.a(rowScope);
         s.d1_2 widthKeyboard = new s.d1_2(3, 27);
         y.e1_2 fieldDefaults = y.e1_2.a;
-        long focusedColor = BoostUi.accentColor();
-        long unfocusedColor = s0.r_2.b(BoostUi.accentColor(), 0.35F);
-        long focusedLabel = BoostUi.accentColor();
-        long unfocusedLabel = BoostUi.hintColor();
-        long cursorColor = BoostUi.accentColor();
-        y.g3_2 widthColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor, focusedColor, unfocusedColor, focusedLabel, unfocusedLabel, composerImpl);
+        long focusedColor = BoostMaxDashboardKt.colorGold;
+        long unfocusedColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
+        long focusedLabel = BoostMaxDashboardKt.colorGold;
+        long unfocusedLabel = BoostMaxDashboardKt.colorHint;
+        long cursorColor = BoostMaxDashboardKt.colorGold;
+        y.g3_2 widthColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor, focusedColor, unfocusedColor, focusedLabel, unfocusedLabel, composerImpl);
         r.e_2 widthShape = r.f_2.a(dp10);
         // Width and density share this handler class, selected by the trailing 0 or 1. Each one is
         // given the other field's state (densityValue for width, widthValue for density) plus
@@ -493,28 +493,28 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         DimensionInputHandler onWidthChange = new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.widthValue, this.presetPrefs, preset, this.densityValue, this.scaleValue, 0);
         i0.b_2 widthLabel = ComposableLambdas.widthLabel;
         y.k1_2.a(widthText, onWidthChange, widthModifier, false, false, null, widthLabel, null, null, null, null, null, null, false, null, widthKeyboard, null, true, 0, 0, null, widthShape, widthColors, composerImpl, 1572864, 12779520, 0, 1933240);
-        String heightText = BoostUi.heightText(this.heightValue);
+        String heightText = BoostMaxDashboardKt.readEntry(this.heightValue);
         m0.q_2 heightModifier = o.v0_2.a(rowScope);
         s.d1_2 heightKeyboard = new s.d1_2(3, 27);
-        long focusedColor2 = BoostUi.accentColor();
-        long unfocusedColor2 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
-        long focusedLabel2 = BoostUi.accentColor();
-        long unfocusedLabel2 = BoostUi.hintColor();
-        long cursorColor2 = BoostUi.accentColor();
-        y.g3_2 heightColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor2, focusedColor2, unfocusedColor2, focusedLabel2, unfocusedLabel2, composerImpl);
+        long focusedColor2 = BoostMaxDashboardKt.colorGold;
+        long unfocusedColor2 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
+        long focusedLabel2 = BoostMaxDashboardKt.colorGold;
+        long unfocusedLabel2 = BoostMaxDashboardKt.colorHint;
+        long cursorColor2 = BoostMaxDashboardKt.colorGold;
+        y.g3_2 heightColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor2, focusedColor2, unfocusedColor2, focusedLabel2, unfocusedLabel2, composerImpl);
         r.e_2 heightShape = r.f_2.a(dp10);
         // Height uses a different handler type that receives neither the preset nor another value
         // state, unlike width and density.
         y.k1_2.a(heightText, new s.p1_2(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs, 2), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
-        String densityText = BoostUi.densityText(this.densityValue);
+        String densityText = BoostMaxDashboardKt.readField(this.densityValue);
         m0.q_2 densityModifier = o.v0_2.a(rowScope);
         s.d1_2 densityKeyboard = new s.d1_2(3, 27);
-        long focusedColor3 = BoostUi.accentColor();
-        long unfocusedColor3 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
-        long focusedLabel3 = BoostUi.accentColor();
-        long unfocusedLabel3 = BoostUi.hintColor();
-        long cursorColor3 = BoostUi.accentColor();
-        y.g3_2 densityColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
+        long focusedColor3 = BoostMaxDashboardKt.colorGold;
+        long unfocusedColor3 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
+        long focusedLabel3 = BoostMaxDashboardKt.colorGold;
+        long unfocusedLabel3 = BoostMaxDashboardKt.colorHint;
+        long cursorColor3 = BoostMaxDashboardKt.colorGold;
+        y.g3_2 densityColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
         r.e_2 densityShape = r.f_2.a(dp10);
         y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.densityValue, this.presetPrefs, preset, this.widthValue, this.scaleValue, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
         composerImpl.v();
@@ -524,23 +524,23 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         // Each field's text is parsed again here. A null result falls back to the preset's own
         // value, so width, height and density below always hold a number even when a field gives
         // none.
-        Integer parsedWidth = v3.g_2.n0(BoostUi.widthText(this.widthValue));
+        Integer parsedWidth = v3.g_2.n0(BoostMaxDashboardKt.readInput(this.widthValue));
         int width = parsedWidth != null ? parsedWidth.intValue() : preset.getWidth();
-        Integer parsedHeight = v3.g_2.n0(BoostUi.heightText(this.heightValue));
+        Integer parsedHeight = v3.g_2.n0(BoostMaxDashboardKt.readEntry(this.heightValue));
         int height = parsedHeight != null ? parsedHeight.intValue() : preset.getHeight();
-        Integer parsedDensity = v3.g_2.n0(BoostUi.densityText(this.densityValue));
+        Integer parsedDensity = v3.g_2.n0(BoostMaxDashboardKt.readField(this.densityValue));
         int density = parsedDensity != null ? parsedDensity.intValue() : preset.getDensity();
         // smallest width in dp as shown in the developer options: width * 160 / density
         int smallestWidthDp = density > 0 ? (width * 160) / density : 360;
-        String customDpText = BoostUi.customDpText(this.scaleValue);
+        String customDpText = BoostMaxDashboardKt.readLabel(this.scaleValue);
         m0.q_2 customModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
         s.d1_2 customKeyboard = new s.d1_2(3, 27);
-        long focusedColor4 = BoostUi.highlightColor();
-        long unfocusedColor4 = s0.r_2.b(BoostUi.accentColor(), 0.35F);
-        long focusedLabel4 = BoostUi.highlightColor();
-        long unfocusedLabel4 = BoostUi.labelColor();
-        long cursorColor4 = BoostUi.highlightColor();
-        y.g3_2 customColors = y.e1_2.d(BoostUi.textColor(), BoostUi.textColor(), cursorColor4, focusedColor4, unfocusedColor4, focusedLabel4, unfocusedLabel4, composerImpl);
+        long focusedColor4 = BoostMaxDashboardKt.colorGoldLight;
+        long unfocusedColor4 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
+        long focusedLabel4 = BoostMaxDashboardKt.colorGoldLight;
+        long unfocusedLabel4 = BoostMaxDashboardKt.colorTextPrimary;
+        long cursorColor4 = BoostMaxDashboardKt.colorGoldLight;
+        y.g3_2 customColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor4, focusedColor4, unfocusedColor4, focusedLabel4, unfocusedLabel4, composerImpl);
         r.e_2 customShape = r.f_2.a(dp10);
         // The handler gets the width resolved above as a plain int. It is built anew on every
         // composition, so it holds the width from the latest composition, not a live read of
@@ -548,9 +548,9 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.customDpLabel, ComposableLambdas.customDpPlaceholder, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
         // These ranges are display text only. Nothing in this method checks the typed values
         // against them.
-        y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostUi.hintColor(), z1.l_2.v(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
-        m0.q_2 modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostUi.surfaceColor());
-        long infoBorder = BoostUi.highlightColor();
+        y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, z1.l_2.v(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
+        m0.q_2 modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
+        long infoBorder = BoostMaxDashboardKt.colorGoldLight;
         float disabledAlpha = 0.55F;
         m0.q_2 modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
         composerImpl.X(733328855);
@@ -578,7 +578,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         composerImpl.X(2058660585);
         // Uses the parsed-or-preset values, not the raw field text. For example, 1170 x 2532 at
         // density 460 reads "Resolusi 1170x2532 | Density 460 (... ~406 dp)".
-        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostUi.highlightColor(), z1.l_2.u(11.5), null, f3.f_2.D(), null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, z1.l_2.u(11.5), null, f3.f_2.D(), null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -611,15 +611,15 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         // Both button actions are constructed on every composition from the current states. The
         // switch-off of Potato Graphic stated in the card text is left to these actions and does
         // not happen in this method.
-        ApplyPresetAction applyAction = new ApplyPresetAction(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, this.extraState);
+        ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, (a0.h1_2) this.extraState);
         m0.q_2 applyWeight = o.v0_2.a(rowScope);
         float dp44 = 44;
         m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
         r.e_2 applyShape = r.f_2.a(dp10);
         o.o0_2 buttonPadding = y.g_2.a;
-        n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostUi.accentColor(), BoostUi.onAccentColor(), composerImpl), null, null, null, null, ComposableLambdas.applyButtonContent, composerImpl, 805306368, 484);
+        n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyButtonContent, composerImpl, 805306368, 484);
         // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
-        n3.h_2.d(new EnhanceTextureAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostUi.outlineColor()), null, null, ComposableLambdas.enhanceButtonContent, composerImpl, 806879232, 436);
+        n3.h_2.d(new FactoryResetAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.enhanceButtonContent, composerImpl, 806879232, 436);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -737,7 +737,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
                 float dp9 = 9;
                 m0.q_2 modifier6 = androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9));
-                long accent = BoostUi.accent;
+                long accent = BoostMaxDashboardKt.colorGold;
                 long iconBackground = s0.r_2.b(accent, 0.14F);
                 s0.f0_2 rectangleShape = s0.g0_2.a;
                 m0.q_2 modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
@@ -797,7 +797,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 t1.l_2 titleWeight = t1.l_2.o;
                 t1.m_2 fontFamily = t1.e_2.c;
                 y.x3_2.b("TEKSTUR MOBILE (POTATO GRAPHIC)", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-                long primaryText = BoostUi.primaryText;
+                long primaryText = BoostMaxDashboardKt.colorTextPrimary;
                 y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, z1.l_2.u(11.5), null, t1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
@@ -827,16 +827,16 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 composerImpl.X(-170794160);
                 boolean enabled = this.presetEnabled;
                 if (!enabled) {
-                    BoostUi.PermissionWarning(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
+                    BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
                 }
                 composerImpl.s(false);
                 m0.q_2 switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
                 // The switch shows as off whenever presetEnabled is false, even if
                 // isChecked(densityState) is true. The stored state itself is not touched here.
-                boolean checked = enabled && BoostUi.isChecked(this.densityState);
-                long thumbColor = BoostUi.thumbColor;
-                long uncheckedThumbColor = BoostUi.uncheckedThumbColor;
-                long darkSurface = BoostUi.darkSurface;
+                boolean checked = enabled && BoostMaxDashboardKt.readChecked(this.densityState);
+                long thumbColor = BoostMaxDashboardKt.colorGold;
+                long uncheckedThumbColor = BoostMaxDashboardKt.colorHint;
+                long darkSurface = BoostMaxDashboardKt.colorSurface;
                 y.a3_2 switchColors = y.d0_2.c(thumbColor, accent, uncheckedThumbColor, darkSurface, composerImpl);
                 // Takes the same argument list as the slider's finish action below. Keep the two
                 // in step when adding or removing a state.
@@ -900,7 +900,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 a0.n_2.r(composerImpl, false, true, false, false);
                 float sliderValue = levelState.g();
                 s3.a_2 sliderRange = new s3.a_2(50.0F, 100.0F);
-                y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostUi.trackColor, 0.35F), composerImpl);
+                y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composerImpl);
                 composerImpl.X(530100169);
                 // TextureLevelChange is rebuilt only when h(enabled) is true or the sentinel is
                 // seen. listState and textureLevel are not part of that condition, so a reused
@@ -908,16 +908,16 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 boolean enabledChanged = composerImpl.h(enabled);
                 Object cached = composerImpl.N();
                 if (enabledChanged || cached == a0.l_2.h) {
-                    cached = new TextureLevelChange(enabled, this.listState, textureLevel, 0);
+                    cached = new SensitivityUpdater(enabled, this.listState, textureLevel, 0);
                     composerImpl.i0(cached);
                 }
                 m3.c_2 onLevelChange = (m3.c_2) cached;
                 composerImpl.s(false);
                 // The raw level is passed with a fixed range of 50..100, which matches the bounds
                 // used for the percentage label.
-                y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new TextureApplyAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
+                y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new PotatoModeTask(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostUi.secondaryText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+                y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 return;
             }

@@ -58,7 +58,7 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
         f3.i_2.m0(obj);
         OriginalDeviceSnapshot displaySnapshot = this.screenMetrics;
         String valueOf = String.valueOf(displaySnapshot.origWidth);
-        y.x_2 themeColors = ActionHelper.themeColors;
+        y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         this.widthState.setValue(valueOf);
         this.heightState.setValue(String.valueOf(displaySnapshot.origHeight));
         this.dpiState.setValue(String.valueOf(displaySnapshot.origUserDensity));

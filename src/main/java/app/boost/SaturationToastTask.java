@@ -56,7 +56,7 @@ public final class SaturationToastTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         f3.i_2.m0(result);
-        BoostMaxDashboardKt.writeFlagA(this.activeLabel, true);
+        BoostMaxDashboardKt.writeToggle(this.activeLabel, true);
         this.statusState.setValue(this.uiText);
         // Toast.makeText needs a thread with a Looper, so this task has to be started on the main
         // thread. The duration 0 is Toast.LENGTH_SHORT.

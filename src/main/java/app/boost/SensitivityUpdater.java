@@ -32,18 +32,18 @@ public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
         switch (mode) {
             case 0:
                 if (!useSnapshot) {
-                    BoostMaxDashboardKt.setSensitivitySliderValue(targetState, ((a0.u2_2) stateSource).g());
+                    BoostMaxDashboardKt.setSaturationPercent(targetState, ((a0.u2_2) stateSource).g());
                     break;
                 } else {
-                    BoostMaxDashboardKt.setSensitivitySliderValue(targetState, raw);
+                    BoostMaxDashboardKt.setSaturationPercent(targetState, raw);
                     break;
                 }
             default:
                 if (!useSnapshot) {
-                    BoostMaxDashboardKt.setSingleTouchSliderValue(targetState, ((a0.u2_2) stateSource).g());
+                    BoostMaxDashboardKt.setTouchSliderValue(targetState, ((a0.u2_2) stateSource).g());
                     break;
                 } else {
-                    BoostMaxDashboardKt.setSingleTouchSliderValue(targetState, raw);
+                    BoostMaxDashboardKt.setTouchSliderValue(targetState, raw);
                     break;
                 }
         }

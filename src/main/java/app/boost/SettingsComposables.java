@@ -50,8 +50,8 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                     }
                 }
                 // Index 0 draws nothing of its own and delegates entirely to
-                // ActionHelper.DefaultContent with flags 0.
-                ActionHelper.DefaultContent(composer, 0);
+                // BoostMaxDashboardKt.BoostMaxFourTabDashboard with flags 0.
+                BoostMaxDashboardKt.BoostMaxFourTabDashboard(composer, 0);
                 break;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                 boolean overflow = false;
                 // Unlike the headings, this passes colorHint and a null style, and its trailing
                 // integers are 3462, 0, 131058.
-                long color = ActionHelper.colorHint;
+                long color = BoostMaxDashboardKt.colorHint;
                 t1.m_2 style = null;
                 long letterSpacing = 0L;
                 int alignFlags = 0;
@@ -191,7 +191,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                 long fontSize = 0L;
                 int align = 0;
                 boolean overflow = false;
-                long color = ActionHelper.colorHint;
+                long color = BoostMaxDashboardKt.colorHint;
                 t1.m_2 style = t1.e_2.c;
                 long letterSpacing = 0L;
                 int alignFlags = 0;
@@ -233,7 +233,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                 long contentColor = 0L;
                 float shapeValue = 0.0F;
                 float strokeValue = 0.0F;
-                long borderColor = ActionHelper.colorPanel;
+                long borderColor = BoostMaxDashboardKt.colorPanel;
                 int flags2 = 122;
                 y.z2.a(
                         androidx.compose.foundation.layout.c_2.b,
@@ -299,7 +299,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         cachedIcon,
                         null,
                         null,
-                        ActionHelper.colorGold,
+                        BoostMaxDashboardKt.colorGold,
                         composer,
                         3120,
                         4
@@ -316,7 +316,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                 }
                 // Renders y.d0_2.a with themeColors and cachedLambdaB as content.
                 y.d0_2.a(
-                        ActionHelper.themeColors,
+                        BoostMaxDashboardKt.themeColors,
                         null,
                         null,
                         ComposableLambdas.cachedLambdaB,

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 
 /**
- * Lays out a column and hands current values plus three callbacks to ActionHelper.SettingsPanel.
+ * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
  */
 public final class SettingsContent extends n3.i_2 implements m3.e_2 {
     public final boolean enabled;
@@ -84,7 +84,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
                 return c3.m_2.a;
             }
         }
-        m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), ActionHelper.colorPanel, s0.g0_2.a), 14, 10);
+        m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), BoostMaxDashboardKt.colorPanel, s0.g0_2.a), 14, 10);
         a0.r_2 composerImpl2 = (a0.r_2) composer;
         composerImpl2.X(-483455358);
         f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl2);
@@ -115,7 +115,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         // These are plain values read during this pass. SettingsPanel sees them as of this
         // recomposition, while applySettingsAction keeps the holders.
         long longValue = ((a0.w2_2) this.mutableLongState).g();
-        boolean granted = ((ShizukuPrivilegeState) this.privilegeState.getValue()).isGranted();
+        boolean granted = ((ShizukuPrivilegeState) this.privilegeState.getValue()).hasPrivilege();
         a0.h1_2 mutableState = this.mutableState;
         boolean booleanValue = (Boolean) mutableState.getValue();
         // This is built anew on every pass, unlike the two actions below, which are remembered.
@@ -127,7 +127,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         // The StateAction is created only when the slot is empty. Later passes reuse the same
         // instance bound to mutableState13.
         if (rememberedValue == empty) {
-            rememberedValue = new StateAction(this.mutableState13, 1);
+            rememberedValue = new BooleanStateAction(this.mutableState13, 1);
             composerImpl2.i0(rememberedValue);
         }
         m3.a_2 firstAction = (m3.a_2) rememberedValue;
@@ -135,12 +135,12 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         // The second remembered slot works the same way. Ids 1 and 2 select the StateAction
         // variant for each.
         if (rememberedValue2 == empty) {
-            rememberedValue2 = new StateAction(this.mutableState14, 2);
+            rememberedValue2 = new BooleanStateAction(this.mutableState14, 2);
             composerImpl2.i0(rememberedValue2);
         }
         m3.a_2 secondAction = (m3.a_2) rememberedValue2;
         composerImpl2.s(false);
-        ActionHelper.SettingsPanel(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
+        BoostMaxDashboardKt.GlowingStatusCard(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
         a0.n_2.r(composerImpl2, false, true, false, false);
         return c3.m_2.a;
     }

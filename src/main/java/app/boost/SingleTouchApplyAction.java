@@ -45,11 +45,11 @@ public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
         // and no coroutine.
         if (!this.shouldApply) {
             BoostMaxDashboardKt.writeFlag(this.singleTouchState, true);
-        } else if (BoostMaxDashboardKt.checkShizukuPrivilege(this.context, this.permissionState, this.shizukuState)) {
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.permissionState, this.shizukuState)) {
             ((a0.u2_2) this.singleTouchTarget).h(this.level);
             // Reached only after the Shizuku privilege check passes; the level goes to the target,
             // the source and both preference files.
-            BoostMaxDashboardKt.writeSingleTouchLevel(this.levelSource, this.level);
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSource, this.level);
             // The same level is stored under two keys in two preference files, so readers of
             // either see it.
             this.singleTouchPrefs.edit().putInt("single_touch_level", this.level).apply();

@@ -59,17 +59,17 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
     public final Object c() {
         // When disabled, only toggleState is set to true; the slider and prefs are left untouched.
         if (!this.isEnabled) {
-            BoostMaxDashboardKt.setSingleTouch(this.toggleState, true);
-        } else if (!BoostMaxDashboardKt.ensureShizukuActive(this.context, this.shizukuState, this.rootState)) {
+            BoostMaxDashboardKt.writeFlag(this.toggleState, true);
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.shizukuState, this.rootState)) {
             // If Shizuku cannot be made active, the slider is reset to levelState's value.
-            BoostMaxDashboardKt.setSingleTouchSliderValue(this.levelSlider, ((a0.u2_2) this.levelState).g());
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, ((a0.u2_2) this.levelState).g());
         } else {
             // The slider float passes through e0 and then s with bounds 0 and 4. The result
             // indexes the level list and is what gets stored.
             int roundToInt = f3.i_2.s(
                     f3.f_2.e0(((a0.s2_2) this.levelSlider).g()),
                     0, 4);
-            BoostMaxDashboardKt.setSingleTouchSliderValue(this.levelSlider, roundToInt);
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, roundToInt);
             ((a0.u2_2) this.levelState).h(roundToInt);
             // The same level is written under two keys in two prefs files, so readers of either
             // file see the same value.

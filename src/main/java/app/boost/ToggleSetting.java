@@ -88,42 +88,42 @@ public final class ToggleSetting extends i_2 implements c_2 {
                 // see the old value on disk.
                 this.preferences.edit().putBoolean("lockHudTouchThrough", lockTouch).apply();
                 Context context = this.context;
-                BoostMaxDashboardKt.updateHudService(context, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.toggleState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.toggleState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
                 break;
             case 1:
                 boolean showCpu = checked;
                 this.toggleState.setValue(showCpu);
                 this.preferences.edit().putBoolean("showMetricCpu", showCpu).apply();
                 Context context2 = this.context;
-                BoostMaxDashboardKt.updateHudService(context2, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.toggleState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context2, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.toggleState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
                 break;
             case 2:
                 boolean showGpu = checked;
                 this.toggleState.setValue(showGpu);
                 this.preferences.edit().putBoolean("showMetricGpu", showGpu).apply();
                 Context context3 = this.context;
-                BoostMaxDashboardKt.updateHudService(context3, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.toggleState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context3, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.toggleState, this.fpsState, this.batteryState, this.tempState, this.ramState);
                 break;
             case 3:
                 boolean showRam = checked;
                 this.toggleState.setValue(showRam);
                 this.preferences.edit().putBoolean("showMetricRam", showRam).apply();
                 Context context4 = this.context;
-                BoostMaxDashboardKt.updateHudService(context4, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.toggleState, this.batteryState, this.tempState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context4, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.toggleState, this.batteryState, this.tempState, this.ramState);
                 break;
             case 4:
                 boolean showBat = checked;
                 this.toggleState.setValue(showBat);
                 this.preferences.edit().putBoolean("showMetricBat", showBat).apply();
                 Context context5 = this.context;
-                BoostMaxDashboardKt.updateHudService(context5, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.toggleState, this.tempState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context5, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.toggleState, this.tempState, this.ramState);
                 break;
             case 5:
                 boolean showTemp = checked;
                 this.toggleState.setValue(showTemp);
                 this.preferences.edit().putBoolean("showMetricTemp", showTemp).apply();
                 Context context6 = this.context;
-                BoostMaxDashboardKt.updateHudService(context6, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.toggleState, this.ramState);
+                BoostMaxDashboardKt.updateFloatingHud(context6, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.toggleState, this.ramState);
                 break;
             // Covers index 6 and any other value, including negatives, so every index ends up
             // writing some preference.
@@ -132,7 +132,7 @@ public final class ToggleSetting extends i_2 implements c_2 {
                 this.toggleState.setValue(showFps);
                 this.preferences.edit().putBoolean("showMetricFps", showFps).apply();
                 Context context7 = this.context;
-                BoostMaxDashboardKt.updateHudService(context7, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState, this.toggleState);
+                BoostMaxDashboardKt.updateFloatingHud(context7, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState, this.toggleState);
                 break;
         }
     }

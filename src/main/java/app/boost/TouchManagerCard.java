@@ -188,7 +188,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             m0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
             float cornerRadius = 9;
             m0.q_2 iconBoxClipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(cornerRadius));
-            long accent = ActionHelper.accentColor;
+            long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
             s0.f0_2 rectangleShape = s0.g0_2.a;
             m0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
@@ -254,7 +254,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                     null, null, composer, 200070, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
             y.x3_2.b("Memangkas jeda respons ketukan jari (tap & long-press delay) via Shizuku/ADB (Beberapa device tidak support)",
-                    null, ActionHelper.mutedTextColor, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null,
+                    null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
             // The first call closes the title column and the second closes the icon-and-title row.
             a0.n_2.r(composer, false, true, false, false);
@@ -267,7 +267,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             boolean ready = isShizukuReady;
             if (!ready) {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
-                ActionHelper.PermissionPrompt(new PermissionAction(context, touchState, levelState, 3), composer, 0);
+                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, touchState, levelState, 3), composer, 0);
             }
             // The group opened for the prompt is closed whether or not the prompt was drawn. This
             // keeps the structure the same in both branches.
@@ -321,12 +321,12 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 // border width (1.5 or 1), the border colour, and the label colour.
                 boolean isSelected = selectedLevel == index;
                 m0.q_2 levelModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope),
-                        36), r.f_2.a(cornerRadius)), isSelected ? ActionHelper.accentColor : ActionHelper.surfaceColor, rectangleShape), isSelected ? (float) 1.5 : borderWidth,
-                        isSelected ? ActionHelper.selectedBorderColor : s0.r_2.b(ActionHelper.accentColor, 0.3F), r.f_2.a(cornerRadius));
+                        36), r.f_2.a(cornerRadius)), isSelected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangleShape), isSelected ? (float) 1.5 : borderWidth,
+                        isSelected ? BoostMaxDashboardKt.colorGold : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.3F), r.f_2.a(cornerRadius));
                 // Each button gets its own handler, built with this iteration's index and info, so
                 // a click acts on the level it shows.
                 m0.q_2 clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
-                        new LevelClickHandler(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
+                        new SingleTouchApplyAction(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
                                 intState, sliderPosition, info, shizukuState));
                 composer.X(733328855);
                 f1.i0_2 levelBoxPolicy = o.n_2.c(center, false, composer);
@@ -355,7 +355,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 a0.n_2.p(0, levelBoxContent, new a0.l2_2(composer), composer, 2058660585);
                 // The label is limited to one line so that the fixed-height (36) button does not
                 // grow.
-                y.x3_2.b(info.getLabel(), null, isSelected ? ActionHelper.selectedTextColor : ActionHelper.secondaryTextColor, z1.l_2.u(10.5), null, t1.l_2.o, null, 0L,
+                y.x3_2.b(info.getLabel(), null, isSelected ? BoostMaxDashboardKt.colorTextPrimary : BoostMaxDashboardKt.colorText, z1.l_2.u(10.5), null, t1.l_2.o, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 a0.n_2.r(composer, false, true, false, false);
                 index = nextIndex;
@@ -366,8 +366,8 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
 
             // Slider panel
             m0.q_2 panelBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), ready ? 1.0F : 0.55F), r.f_2.a(spacing)), ActionHelper.surfaceColor, rectangleShape);
-            long panelAccent = ActionHelper.accentColor;
+                    1.0F), ready ? 1.0F : 0.55F), r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, rectangleShape);
+            long panelAccent = BoostMaxDashboardKt.colorGold;
             m0.q_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
                     s0.r_2.b(panelAccent, 0.22F), r.f_2.a(spacing)), 12, smallSpacing);
             composer.X(-483455358);
@@ -423,7 +423,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 a0.n_2.o(levelHeaderHash, composer, levelHeaderHash, panelSetHash);
             }
             a0.n_2.p(0, levelHeaderContent, new a0.l2_2(composer), composer, 2058660585);
-            y.x3_2.b("Single Touch Level:", null, ActionHelper.secondaryTextColor, z1.l_2.u(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
+            y.x3_2.b("Single Touch Level:", null, BoostMaxDashboardKt.colorText, z1.l_2.u(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Locale.ROOT keeps the uppercased label the same on every device. A locale such as
             // Turkish would otherwise change how "i" is uppercased.
@@ -438,7 +438,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             // Level slider (0..4)
             float sliderValue = ((a0.s2_2) sliderPosition).g();
             s3.a_2 sliderRange = new s3.a_2(0.0F, 4.0F);
-            y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(ActionHelper.trackColor, 0.35F), composer);
+            y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composer);
             // The value-change callback holds the ready value it was built with. It is rebuilt
             // only when ready changes or nothing has been stored yet, so a cached callback never
             // holds an outdated ready state.
@@ -454,7 +454,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             // The finish handler receives the same shared state as the level buttons, but no index
             // or level info.
             y.s2_2.b(sliderValue, onValueChange, null, false, sliderRange, 0,
-                    new SliderFinishedHandler(isActive, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
+                    new SingleTouchLevelUpdater(isActive, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
                             intState, sliderPosition, shizukuState),
                     sliderColors, null, composer, 0, 300);
             a0.n_2.r(composer, false, true, false, false);

@@ -110,15 +110,15 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             o.w0_2 rowScope = o.w0_2.a;
             y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, z1.l_2.u(11.5d), null, t1.l_2.o, t1.e_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), impl);
-            // Label and color both follow isConnected(). True shows CONNECTED in green, false
+            // Label and color both follow hasPrivilege(). True shows CONNECTED in green, false
             // shows STANDBY in red.
-            y.x3_2.b(this.connectionState.isConnected() ? "CONNECTED" : "STANDBY", null, this.connectionState.isConnected() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, z1.l_2.v(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
+            y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, z1.l_2.v(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), impl);
             long closeBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5f);
             r.e_2 circleShape = r.f_2.a;
             // The close circle and the bottom text link both call onDismiss, so both ways out end
             // in the same handler.
-            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, closeBorderColor, circleShape), this.onDismiss);
+            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, closeBorderColor, circleShape), this.onDismiss);
             m0.i_2 boxAlignment = m0.b_2.j;
             impl.X(733328855);
             f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, impl);
@@ -216,12 +216,12 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.n_2.p(0, cloudContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, z1.l_2.u(10.5d), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             // Step 1
             m0.q_2 stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             r.e_2 stepOneClipShape = r.f_2.a(12);
-            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a);
+            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a);
             long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
             r.e_2 stepOneBorderShape = r.f_2.a(12);
             o.f_2 stepOneArrangement = new o.f_2(6);
@@ -248,13 +248,13 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.n_2.p(0, stepOneContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
+            y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             // This button runs onStepOneClick and has a full gold outline. Its label comes from
             // ComposableLambdas.cachedLambdaN, not from text here.
             n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.cachedLambdaN, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 2
-            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepTwoArrangement = new o.f_2(6);
             impl.X(-483455358);
             f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, impl);
@@ -279,13 +279,13 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.n_2.p(0, stepTwoContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // This button runs onStepTwoClick and has an outline in the text color at 0.5 rather
             // than gold. Its label comes from ComposableLambdas.cachedLambdaO.
             n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.cachedLambdaO, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 3
-            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorAccentBlue, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepThreeArrangement = new o.f_2(6);
             impl.X(-483455358);
             f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, impl);
@@ -310,7 +310,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.n_2.p(0, stepThreeContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorMuted, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             a0.n_2.r(impl, false, true, false, false);
             n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);

@@ -71,7 +71,7 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
             CloudLicenseManager manager = CloudLicenseManager.INSTANCE;
             CloudLicenseManager._access$writePersistentVipAnchor(manager, appContext, hwidUpper, keyUpper);
             CloudLicenseManager._access$saveVerifiedVipPrefs(manager, prefs, hwidUpper, keyUpper, "LIFETIME (PERMANEN)");
-            new Thread(new LicenseSyncRunnable(hwidUpper, keyUpper, false)).start();
+            new Thread(new CloudLicenseRunnable(hwidUpper, keyUpper, false)).start();
             return new LicenseActivationResult(true, "👑 Lisensi VIP HWID Store Resmi Terverifikasi!", keyUpper, "LIFETIME (PERMANEN)", "HWID_STORE_KEY");
         } else {
             CloudLicenseManager manager = CloudLicenseManager.INSTANCE;

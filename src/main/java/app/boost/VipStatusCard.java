@@ -131,13 +131,13 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                 a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            long accent = Palette.accent;
+            long accent = BoostMaxDashboardKt.colorGold;
             long captionSize = z1.l_2.v(10);
             t1.l_2 boldWeight = t1.l_2.m;
             t1.m_2 fontFamily = t1.e_2.c;
             y.x3_2.b("HYPER GAME INTERVENTION", null, accent, captionSize, null, boldWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-            long textPrimary = Palette.textPrimary;
+            long textPrimary = BoostMaxDashboardKt.colorTextPrimary;
             long headlineSize = z1.l_2.v(18);
             t1.l_2 headlineWeight = t1.l_2.o;
             y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, z1.l_2.v(1), null, null,
@@ -146,7 +146,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             m0.q_2 closeSize = androidx.compose.foundation.layout.c_2.k(28);
             r.e_2 circle = r.f_2.a;
             m0.q_2 closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
-            long surface = Palette.surface;
+            long surface = BoostMaxDashboardKt.colorSurface;
             s0.f0_2 rectangle = s0.g0_2.a;
             m0.q_2 closeBackground = androidx.compose.foundation.a_2.e(closeClip, surface, rectangle);
             float dp1 = 1;
@@ -290,7 +290,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             batteryLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
             w0.f_2 batteryIcon = f3.i_2.G();
-            long batteryIconTint = batterySaverSelected != 0 ? accent : Palette.iconInactive;
+            long batteryIconTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorHint;
             y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composerImpl, 432, 0);
             float dp8 = 8;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
@@ -301,11 +301,11 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             // The check icon itself changes with selection, not just its tint, so both the icon
             // and the tint must follow the same flag.
             w0.f_2 batteryCheckIcon = batterySaverSelected != 0 ? f3.f_2.N() : f3.i_2.L();
-            long batteryCheckTint = batterySaverSelected != 0 ? accent : Palette.textSecondary;
+            long batteryCheckTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorText;
             y.k0_2.b(batteryCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryCheckTint, composerImpl,
                     432, 0);
             a0.n_2.r(composerImpl, false, true, false, false);
-            long textSecondary = Palette.textSecondary;
+            long textSecondary = BoostMaxDashboardKt.colorText;
             y.x3_2.b("Performa disesuaikan untuk menghemat daya dan menjaga suhu HP tetap dingin serta awet saat bermain dalam waktu lama.",
                     null, textSecondary, z1.l_2.u(11.5), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0,
                     null, null, composerImpl, 3462, 6, 130034);
@@ -414,7 +414,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, z1.l_2.v(14), null,
                     headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composerImpl);
-            long onAccent = Palette.onAccent;
+            long onAccent = BoostMaxDashboardKt.colorPanel;
             long badgeSize = z1.l_2.v(9);
             m0.q_2 badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
                     accent, rectangle);

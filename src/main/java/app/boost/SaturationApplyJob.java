@@ -1,0 +1,63 @@
+package app.boost;
+
+import android.content.Context;
+
+import com.renvovan.boostmax.SystemOptimizer;
+
+// Casual engine mode: applies the colour saturation percent (applyColorSaturation), then shows its result on the main thread (SaturationToastTask).
+public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
+    public int label;
+    public Object scope;
+    public final Context context;
+    public final float saturation;
+    public final int saturationPercent;
+    public final a0.h1_2 activeLabel;
+    public final a0.h1_2 statusState;
+
+    public SaturationApplyJob(Context context, float saturation, int saturationPercent, a0.h1_2 activeLabel,
+            a0.h1_2 statusState, f3.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.saturation = saturation;
+        this.saturationPercent = saturationPercent;
+        this.activeLabel = activeLabel;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+        SaturationApplyJob job = new SaturationApplyJob(this.context, this.saturation, this.saturationPercent,
+                this.activeLabel, this.statusState, completion);
+        job.scope = obj;
+        return job;
+    }
+
+    @Override
+    public final Object n(Object p1, Object p2) {
+        return ((SaturationApplyJob) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                f3.i_2.m0(obj);
+                this.label = 1;
+                obj = SystemOptimizer.INSTANCE.applyColorSaturation(this.context, this.saturationPercent, true, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                f3.i_2.m0(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        f3.f_2.W((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+                new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.activeLabel,
+                        this.statusState, null), 2);
+        return c3.m_2.a;
+    }
+}
