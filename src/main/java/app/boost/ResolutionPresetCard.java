@@ -545,7 +545,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         // The handler gets the width resolved above as a plain int. It is built anew on every
         // composition, so it holds the width from the latest composition, not a live read of
         // widthValue.
-        y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.customDpLabel, ComposableLambdas.customDpPlaceholder, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
+        y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.targetDpiLabel, ComposableLambdas.exampleHintText, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
         // These ranges are display text only. Nothing in this method checks the typed values
         // against them.
         y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, z1.l_2.v(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
@@ -617,9 +617,9 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
         r.e_2 applyShape = r.f_2.a(dp10);
         o.o0_2 buttonPadding = y.g_2.a;
-        n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyButtonContent, composerImpl, 805306368, 484);
+        n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
         // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
-        n3.h_2.d(new FactoryResetAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.enhanceButtonContent, composerImpl, 806879232, 436);
+        n3.h_2.d(new FactoryResetAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.resetDefaultButton, composerImpl, 806879232, 436);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();

@@ -229,7 +229,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                     }
                 }
                 // Draws y.z2.a over androidx.compose.foundation.layout.c_2.b with colorPanel and
-                // cachedLambdaA as content. The remaining arguments are zero or null.
+                // emptyContent as content. The remaining arguments are zero or null.
                 long contentColor = 0L;
                 float shapeValue = 0.0F;
                 float strokeValue = 0.0F;
@@ -243,7 +243,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         shapeValue,
                         strokeValue,
                         null,
-                        ComposableLambdas.cachedLambdaA,
+                        ComposableLambdas.emptyContent,
                         composer,
                         12583302,
                         flags2
@@ -314,12 +314,12 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                // Renders y.d0_2.a with themeColors and cachedLambdaB as content.
+                // Renders y.d0_2.a with themeColors and spacerBox as content.
                 y.d0_2.a(
                         BoostMaxDashboardKt.themeColors,
                         null,
                         null,
-                        ComposableLambdas.cachedLambdaB,
+                        ComposableLambdas.spacerBox,
                         composer,
                         3078,
                         6

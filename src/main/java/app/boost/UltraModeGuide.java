@@ -250,8 +250,8 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             // This button runs onStepOneClick and has a full gold outline. Its label comes from
-            // ComposableLambdas.cachedLambdaN, not from text here.
-            n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.cachedLambdaN, impl, 806879280, 436);
+            // ComposableLambdas.openShizukuButton, not from text here.
+            n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.openShizukuButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 2
             m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
@@ -281,8 +281,8 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // This button runs onStepTwoClick and has an outline in the text color at 0.5 rather
-            // than gold. Its label comes from ComposableLambdas.cachedLambdaO.
-            n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.cachedLambdaO, impl, 806879280, 436);
+            // than gold. Its label comes from ComposableLambdas.developerOptionsButton.
+            n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.developerOptionsButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 3
             m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
@@ -319,8 +319,8 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             r.e_2 buttonShape = r.f_2.a(spacing);
             o.o0_2 buttonContentPadding = y.g_2.a;
             // This full-width button runs onDownloadShizuku. Its label comes from
-            // ComposableLambdas.cachedLambdaP.
-            n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.cachedLambdaP, impl, 805306416, 484);
+            // ComposableLambdas.checkConnectionButton.
+            n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.checkConnectionButton, impl, 805306416, 484);
             long dismissTextSize = z1.l_2.u(11.5d);
             t1.l_2 dismissTextWeight = t1.l_2.l;
             m3.a_2 dismiss = this.onDismiss;

@@ -438,7 +438,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             n3.h_2.b(confirmAction,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 50),
                     false, r.f_2.a(dp12), y.g_2.a(accent, onAccent, composerImpl), null, null, null, null,
-                    ComposableLambdas.buttonContent, composerImpl, 805306416, 484);
+                    ComposableLambdas.runButton, composerImpl, 805306416, 484);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
         return c3.m_2.a;
