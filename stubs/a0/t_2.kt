@@ -57,4 +57,7 @@ object t_2 {
     @JvmStatic fun d(key1: Any?, block: Any?, composer: Any?) = shim.compose(composer) {
         LaunchedEffect(shim.Real.unwrap(key1), block as suspend CoroutineScope.() -> Unit)
     }
+
+    /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    @JvmStatic fun Q(composer: Any?): b4.d_2 = b4.d_2.of(shim.Runtime.compositionScope(r_2.real(composer)))
 }

@@ -22,6 +22,9 @@ public interface Real {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return new o.t_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new o.n0_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new y.x_2((androidx.compose.material3.ColorScheme) value);
         }

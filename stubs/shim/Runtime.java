@@ -34,4 +34,9 @@ public final class Runtime {
     public static androidx.compose.material3.CheckboxColors defaultCheckboxColors(androidx.compose.material3.ColorScheme scheme) {
         return androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release(scheme);
     }
+
+    public static kotlinx.coroutines.CoroutineScope compositionScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
 }

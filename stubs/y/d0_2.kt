@@ -28,7 +28,7 @@ object d0_2 {
         return g_2.Ref(colors!!)
     }
 
-    @JvmStatic fun c(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): g_2.Ref {
+    @JvmStatic fun c(checkedThumb: Long, checkedTrack: Long, uncheckedThumb: Long, uncheckedTrack: Long, composer: Any?): a3_2 {
         var colors: Any? = null
         shim.compose(composer) {
             colors = SwitchDefaults.colors(
@@ -36,7 +36,7 @@ object d0_2 {
                 uncheckedThumbColor = color(uncheckedThumb), uncheckedTrackColor = color(uncheckedTrack),
             )
         }
-        return g_2.Ref(colors!!)
+        return a3_2(colors!!)
     }
 
     @JvmStatic fun f(colorScheme: x_2): r_2 = r_2.of(shim.Runtime.defaultCheckboxColors(colorScheme.real))

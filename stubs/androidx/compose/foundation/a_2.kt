@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -34,6 +35,18 @@ object a_2 {
     }
 
     @JvmStatic fun n(modifier: Any?, state: l.s2_2): q_2 = q_2.of(m(modifier).verticalScroll(state.real))
+
+    /** Image(painter, ...) with the compiled default mask (bit 3: alignment, 5: alpha, 6: colorFilter). */
+    @JvmStatic fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,
+                     colorFilter: Any?, composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
+        Image(
+            unwrap(painter) as androidx.compose.ui.graphics.painter.Painter, contentDescription, m(modifier),
+            if (defaults and 8 != 0) androidx.compose.ui.Alignment.Center else unwrap(alignment) as androidx.compose.ui.Alignment,
+            if (defaults and 16 != 0) androidx.compose.ui.layout.ContentScale.Fit else unwrap(contentScale) as androidx.compose.ui.layout.ContentScale,
+            if (defaults and 32 != 0) DefaultAlpha else alpha,
+            unwrap(colorFilter) as androidx.compose.ui.graphics.ColorFilter?,
+        )
+    }
 
     /** The BorderStroke stand-in value (the code only passes it on). */
     class BorderStrokeRef(private val real: BorderStroke) : shim.Real {
