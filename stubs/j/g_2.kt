@@ -1,5 +1,5 @@
 // R8 name of androidx.compose.animation.SingleValueAnimationKt: a is animateColorAsState with the
-// compiled default mask.
+// compiled default mask (the code passes no finishedListener).
 package j
 
 import androidx.compose.animation.animateColorAsState
@@ -12,7 +12,7 @@ import shim.bit
 
 object g_2 {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(targetValue: Long, animationSpec: Any?, label: String?, finishedListener: Any?, composer: Any?,
+    @JvmStatic fun a(targetValue: Long, animationSpec: Any?, label: String?, composer: Any?,
                      changed: Int, defaults: Int): a0.g3_2 {
         var state: State<Color>? = null
         shim.compose(composer) {
@@ -20,7 +20,6 @@ object g_2 {
                 shim.color(targetValue),
                 if (defaults.bit(1)) spring() else unwrap(animationSpec) as AnimationSpec<Color>,
                 if (defaults.bit(2)) "ColorAnimation" else label!!,
-                finishedListener as ((Color) -> Unit)?,
             )
         }
         return a0.g3_2(state!!)

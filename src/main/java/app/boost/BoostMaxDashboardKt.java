@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.FloatingHudService;
@@ -1096,7 +1095,7 @@ public abstract class BoostMaxDashboardKt {
                     && presetIndex <= l_2.t(iphonePresets)
                     ? iphonePresets.get(presetIndex)
                     : (IphoneResolutionPreset) d3.q_2.i0(bridge.getIPHONE_RESOLUTION_PRESETS()));
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            m0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
                     a0.t_2.M(composerImpl, -326846950,

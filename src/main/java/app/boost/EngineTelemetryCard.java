@@ -4,7 +4,6 @@ import a0.m_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import h1.k_2;
 import h1.l_2;
@@ -91,7 +90,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          skipComposer.S();
       } else {
          m0.n_2 modifier = m0.n_2.b;
-         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+         m0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
          m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 12);
          o.d_2 defaultArrangement = o.i_2.a;
          // spacing (6) sets the column gap, the gap after the icon, the reset label's corner

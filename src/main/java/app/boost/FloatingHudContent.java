@@ -41,6 +41,8 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             a0.h1_2 selectedMetric, a0.f1_2 cpuLoad, a0.f1_2 gpuLoad, a0.e1_2 ramLoad, a0.h1_2 cpuEnabled,
             a0.h1_2 gpuEnabled, a0.h1_2 ramEnabled, a0.h1_2 batteryEnabled, a0.h1_2 tempEnabled,
             a0.h1_2 fpsEnabled) {
+        // The 3 passed up matches the three arguments m takes.
+        super(3);
         this.floatingEnabled = floatingEnabled;
         this.touchThroughEnabled = touchThroughEnabled;
         this.visible = visible;
@@ -59,8 +61,6 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
         this.batteryEnabled = batteryEnabled;
         this.tempEnabled = tempEnabled;
         this.fpsEnabled = fpsEnabled;
-        // The 3 passed up matches the three arguments m takes.
-        super(3);
     }
 
     /**
