@@ -37,7 +37,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
      * Mode 1 stores extraRef here and mode 0 stores an a0.f1_2. Only the mode-0 branch casts it
      * back to a0.f1_2.
      */
-    public final a0.h1_2 extraState;
+    public final androidx.compose.runtime.MutableState extraState;
     public final a0.h1_2 widthValue;
     public final a0.h1_2 heightValue;
     public final a0.h1_2 densityValue;

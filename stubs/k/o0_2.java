@@ -1,0 +1,20 @@
+package k;
+
+import androidx.compose.animation.core.InfiniteTransition;
+
+/** R8 name of androidx.compose.animation.core.InfiniteTransition: holds the real one; a is run(composer, changed). */
+public class o0_2 implements shim.Real {
+    public final InfiniteTransition real = new InfiniteTransition("InfiniteTransition");
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    public final void a(Object composer, int changed) {
+        real.run$animation_core_release(a0.r_2.real(composer), changed);
+        if (composer instanceof a0.r_2) {
+            ((a0.r_2) composer).sync();
+        }
+    }
+}
