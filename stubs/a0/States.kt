@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 
 /** SnapshotMutableIntStateImpl. */
-open class u2_2(private val real: MutableIntState) : f1_2, MutableIntState by real {
+open class u2_2(private val real: MutableIntState) : runtime.SnapshotIntState, MutableIntState by real {
     fun g(): Int = real.intValue
     fun h(value: Int) { real.intValue = value }
 }
@@ -19,7 +19,7 @@ open class u2_2(private val real: MutableIntState) : f1_2, MutableIntState by re
 class m1_2(value: Int) : u2_2(mutableIntStateOf(value))
 
 /** SnapshotMutableFloatStateImpl. */
-open class s2_2(private val real: MutableFloatState) : e1_2, MutableFloatState by real {
+open class s2_2(private val real: MutableFloatState) : runtime.FloatState, MutableFloatState by real {
     fun g(): Float = real.floatValue
     fun h(value: Float) { real.floatValue = value }
 }

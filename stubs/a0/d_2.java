@@ -1,7 +1,7 @@
 package a0;
 
 /** R8 name of androidx.compose.runtime.Applier: holds the composer's real applier (a0.r_2.a). */
-public class d_2 implements shim.Real {
+public class d_2 implements shim.Real, Applier, runtime.Applier {
     public final androidx.compose.runtime.Applier<?> real;
 
     public d_2(androidx.compose.runtime.Applier<?> real) {

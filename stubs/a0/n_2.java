@@ -20,15 +20,17 @@ public final class n_2 {
     }
 
     /** Stores the key hash and sets it on the node. */
-    public static void o(int hash, r_2 composer, int value, h1.i_2 setKeyHash) {
+    @SuppressWarnings("unchecked")
+    public static void o(int hash, r_2 composer, int value, Object setKeyHash) {
         composer.i0(hash);
-        composer.real.apply(value, setKeyHash.real);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) shim.Real.unwrap(setKeyHash));
         composer.sync();
     }
 
     /** materializer(SkippableUpdater, composer, changed); startReplaceableGroup(key). */
-    public static void p(int changed, i0.b_2 materializer, l2_2 updater, r_2 composer, int key) {
-        materializer.m(updater, composer, changed);
+    public static void p(int changed, Object materializer, Object updater, r_2 composer, int key) {
+        shim.Runtime.invoke3(materializer, shim.Real.unwrap(updater), composer.real, changed);
+        composer.sync();
         composer.X(key);
     }
 

@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8 name of androidx.compose.runtime.ComposerImpl: wraps the real composer. The fields O
  * (inserting), P (compoundKeyHash) and a (applier) are read by the code as fields, so every call
- * that hands on refreshes them. One wrapper per real composer.
+ * that hands on refreshes them. One wrapper per real composer, made as the leaf of the alias chain
+ * (a0.ComposerImpl, runtime.ComposerImpl) so every cast the code makes passes.
  */
-public class r_2 implements m_2, shim.Real {
+public class r_2 implements runtime.Composer, shim.Real {
     private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
@@ -28,7 +29,7 @@ public class r_2 implements m_2, shim.Real {
     public static synchronized r_2 of(Composer real) {
         r_2 wrapper = WRAPPERS.get(real);
         if (wrapper == null) {
-            wrapper = new r_2(real);
+            wrapper = new runtime.ComposerImpl(real);
             WRAPPERS.put(real, wrapper);
         }
         return wrapper.sync();
@@ -45,7 +46,12 @@ public class r_2 implements m_2, shim.Real {
         if (a == null || a.real != real.getApplier()) {
             a = new d_2(real.getApplier());
         }
+        refresh();
         return this;
+    }
+
+    /** Alias spellings of the composer mirror the same fields under their own names. */
+    protected void refresh() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package a0;
 
 /** R8 name of androidx.compose.runtime.CompositionLocalMap: holds the real map. */
-public class t1_2 implements shim.Real {
+public class t1_2 implements shim.Real, CompositionLocalMap, runtime.LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public t1_2(androidx.compose.runtime.CompositionLocalMap real) {

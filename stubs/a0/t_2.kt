@@ -20,8 +20,8 @@ object t_2 {
 
     /** Updater.set(value, block) on the node being emitted. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun F0(composer: Any?, value: Any?, block: h1.i_2) {
-        Updater<Any>(r_2.real(composer)).set(shim.Real.unwrap(value), block.real as Any.(Any?) -> Unit)
+    @JvmStatic fun F0(composer: Any?, value: Any?, block: Any?) {
+        Updater<Any>(r_2.real(composer)).set(shim.Real.unwrap(value), shim.Real.unwrap(block) as Any.(Any?) -> Unit)
         (composer as? r_2)?.sync()
     }
 

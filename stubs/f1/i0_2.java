@@ -1,12 +1,11 @@
 package f1;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** R8 name of androidx.compose.ui.layout.MeasurePolicy: holds the real policy. */
-public class i0_2 implements shim.Real {
-    public final MeasurePolicy real;
+public class i0_2 implements shim.Real, MeasurePolicy, measure.MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy real;
 
-    public i0_2(MeasurePolicy real) {
+    public i0_2(androidx.compose.ui.layout.MeasurePolicy real) {
         this.real = real;
     }
 

@@ -3,7 +3,7 @@ package h1;
 import kotlin.jvm.functions.Function2;
 
 /** R8 name of the ComposeUiNode.SetXxx function type: holds the real setter. */
-public class i_2 implements shim.Real {
+public class i_2 implements shim.Real, NodeUpdater, node.NodeSetter {
     public final Function2<Object, Object, kotlin.Unit> real;
 
     @SuppressWarnings("unchecked")

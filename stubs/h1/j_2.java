@@ -1,7 +1,7 @@
 package h1;
 
 /** R8 name of the ComposeUiNode.Constructor function type: holds the real factory. */
-public class j_2 implements shim.Real {
+public class j_2 implements shim.Real, NodeFactory, node.NodeFactory {
     public final Object real;
 
     public j_2(Object real) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (also what modifierMaterializerOf
  * returns): holds the real function; m is invoke/3 with stand-in arguments unwrapped.
  */
-public class b_2 implements shim.Real {
+public class b_2 implements shim.Real, ComposableLambda, composable.ComposableContent {
     public final Object real;
 
     /** new ComposableLambdaImpl(key, block, tracked), as the code orders the arguments. */
@@ -26,6 +26,11 @@ public class b_2 implements shim.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return m(p1, p2, p3);
     }
 
     @SuppressWarnings("unchecked")

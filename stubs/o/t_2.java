@@ -1,12 +1,11 @@
 package o;
 
-import androidx.compose.foundation.layout.ColumnScope;
 
 /** R8 name of androidx.compose.foundation.layout.ColumnScope: holds the real scope. */
-public class t_2 implements shim.Real {
-    public final ColumnScope real;
+public class t_2 implements shim.Real, CardScope, ColumnScope, layout.CardScope {
+    public final androidx.compose.foundation.layout.ColumnScope real;
 
-    public t_2(ColumnScope real) {
+    public t_2(androidx.compose.foundation.layout.ColumnScope real) {
         this.real = real;
     }
 

@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.layout.RowScope;
 
 /** R8 name of androidx.compose.foundation.layout.RowScope: holds the real scope; a is weight(1f). */
-public class v0_2 implements shim.Real {
+public class v0_2 implements shim.Real, RowScopeImpl, layout.RowScopeImpl, scope.ButtonScope {
     public final RowScope real;
 
     public v0_2(RowScope real) {

@@ -6,4 +6,9 @@ import androidx.compose.ui.graphics.SolidColor
 open class n0_2(color: Long) : shim.Real {
     val real = SolidColor(shim.color(color))
     override fun real(): Any = real
+
+    /** Any other brush (a gradient) the code only passes on. */
+    class BrushRef(private val real: androidx.compose.ui.graphics.Brush) : shim.Real {
+        override fun real(): Any = real
+    }
 }

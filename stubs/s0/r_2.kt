@@ -4,7 +4,7 @@ package s0
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) : shim.Real {
+open class r_2(@JvmField val a: Long) : shim.Real {
     override fun real(): Any = shim.color(a)
 
     companion object {

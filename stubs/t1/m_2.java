@@ -1,12 +1,11 @@
 package t1;
 
-import androidx.compose.ui.text.font.FontFamily;
 
 /** R8 name of androidx.compose.ui.text.font.FontFamily: holds the real family. */
-public class m_2 implements shim.Real {
-    public final FontFamily real;
+public class m_2 implements shim.Real, FontFamilyType, text.FontFamily {
+    public final androidx.compose.ui.text.font.FontFamily real;
 
-    public m_2(FontFamily real) {
+    public m_2(androidx.compose.ui.text.font.FontFamily real) {
         this.real = real;
     }
 

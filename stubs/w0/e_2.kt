@@ -28,7 +28,7 @@ open class e_2(
         /** addPath(pathData, fill = brush), the other path parameters at their defaults. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun a(builder: e_2, pathData: List<*>, fill: Any?): e_2 {
-            builder.real.addPath(pathData as List<PathNode>, fill = shim.Real.unwrap(fill) as Brush?)
+            builder.real.addPath(pathData.map { shim.Real.unwrap(it) as PathNode }, fill = shim.Real.unwrap(fill) as Brush?)
             return builder
         }
     }

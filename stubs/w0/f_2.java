@@ -1,12 +1,11 @@
 package w0;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** R8 name of androidx.compose.ui.graphics.vector.ImageVector: holds the real vector. */
-public class f_2 implements shim.Real {
-    public final ImageVector real;
+public class f_2 implements shim.Real, w0.ImageVector, vector.VectorImage {
+    public final androidx.compose.ui.graphics.vector.ImageVector real;
 
-    public f_2(ImageVector real) {
+    public f_2(androidx.compose.ui.graphics.vector.ImageVector real) {
         this.real = real;
     }
 

@@ -14,7 +14,7 @@ object g_2 {
     }
 
     /** A material3 colours object (ButtonColors, CardColors, SwitchColors ...) the code only passes on. */
-    class Ref(private val real: Any) : shim.Real {
+    class Ref(private val real: Any) : shim.Real, y.ButtonColors {
         override fun real(): Any = real
     }
 }

@@ -49,7 +49,7 @@ object a_2 {
     }
 
     /** The BorderStroke stand-in value (the code only passes it on). */
-    class BorderStrokeRef(private val real: BorderStroke) : shim.Real {
+    class BorderStrokeRef(private val real: BorderStroke) : shim.Real, l.BorderStroke {
         override fun real(): Any = real
     }
 }

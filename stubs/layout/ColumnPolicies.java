@@ -1,0 +1,8 @@
+package layout;
+
+/** Alias name of androidx.compose.foundation.layout.ColumnKt: the same members as its R8-named stand-in. */
+public final class ColumnPolicies {
+    public static f1.i0_2 columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return o.s_2.a(arrangement, alignment, composer);
+    }
+}

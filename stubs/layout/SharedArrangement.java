@@ -1,0 +1,5 @@
+package layout;
+
+/** Alias name of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (a type the code writes; the R8-named stand-in implements it). */
+public interface SharedArrangement {
+}
