@@ -400,7 +400,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new y.d2_2(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
+            restartScope.d = new EngineChipRestart(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -449,7 +449,7 @@ public abstract class BoostMaxDashboardKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleSlot = composerImpl.N();
             if (invalid != 0 || toggleSlot == a0.l_2.h) {
-                toggleSlot = new q.a_2(onCheckedChange, checked, 2);
+                toggleSlot = new SettingRowToggle(onCheckedChange, checked);
                 composerImpl.i0(toggleSlot);
             }
             m3.a_2 onToggle = (m3.a_2) toggleSlot;
@@ -557,7 +557,7 @@ public abstract class BoostMaxDashboardKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composerImpl.N();
             if (invalid != 0 || clickSlot == a0.l_2.h) {
-                clickSlot = new l.i1_2(onClick, 5);
+                clickSlot = new BadgeClickAction(onClick);
                 composerImpl.i0(clickSlot);
             }
             m3.a_2 clickAction = (m3.a_2) clickSlot;
@@ -596,7 +596,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new k.n0_2(changed, 5, onClick);
+            restartScope.d = new ShizukuBadgeRestart(changed, onClick);
         }
     }
 
@@ -1105,7 +1105,7 @@ public abstract class BoostMaxDashboardKt {
                                     potatoEnabled, potatoPercent, potatoSlider, iphonePreset, widthText, heightText,
                                     densityText, dpText, customResolutionActive, resolutionBadge, terminalLog,
                                     showLicenseDialog, showShizukuDialog)),
-                    a0.t_2.M(composerImpl, 188673499, new m.o0_2(selectedTab, 9, preferences)), null,
+                    a0.t_2.M(composerImpl, 188673499, new DashboardTabBar(selectedTab, preferences)), null,
                     null, 0, background, 0L, null,
                     a0.t_2.M(composerImpl, 84242469,
                             new OptimizerScreen(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
@@ -1142,7 +1142,7 @@ public abstract class BoostMaxDashboardKt {
                 composerImpl.X(540030391);
                 Object modeSelectSlot = composerImpl.N();
                 if (modeSelectSlot == empty) {
-                    modeSelectSlot = new i1.a1_2(5, launchGameMode);
+                    modeSelectSlot = new LaunchModeSelect(launchGameMode);
                     composerImpl.i0(modeSelectSlot);
                 }
                 m3.c_2 onModeSelected = (m3.c_2) modeSelectSlot;
@@ -1175,13 +1175,13 @@ public abstract class BoostMaxDashboardKt {
                 boolean accessChanged = composerImpl.h(hasAccess);
                 Object dismissSlot = composerImpl.N();
                 if (accessChanged || dismissSlot == empty) {
-                    dismissSlot = new s.e0_2(2, licenseProcessing, showLicenseDialog, hasAccess);
+                    dismissSlot = new LicenseDialogDismiss(licenseProcessing, showLicenseDialog, hasAccess);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
-                        new a0.e2_2(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
+                        new LicenseActivateAction(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
                                 expiryText, showLicenseDialog),
                         new AimCoreToggle(scope, licenseProcessing, context, hardwareId, trialRemaining,
                                 licenseKey, expiryText, showLicenseDialog),
@@ -1292,12 +1292,12 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.S();
         } else {
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
-                    a0.t_2.M(composerImpl, -46389643, new s.g0_2(mode, onModeSelected, onConfirm, onDismiss)),
+                    a0.t_2.M(composerImpl, -46389643, new LaunchGameModeDialogContent(mode, onModeSelected, onConfirm, onDismiss)),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new f1.y0_2(mode, onModeSelected, onDismiss, onConfirm, changed);
+            restartScope.d = new LaunchGameModeDialogRestart(mode, onModeSelected, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1422,12 +1422,12 @@ public abstract class BoostMaxDashboardKt {
             m0.q_2 bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
             long surface = colorSurface;
             y.z2.a(bordered, r.f_2.b(corner, corner), surface, 0L, 0.0F, 0.0F, null,
-                    a0.t_2.M(composerImpl, 1715392395, new m.o0_2(tab, 8, onTabSelected)), composerImpl,
+                    a0.t_2.M(composerImpl, 1715392395, new TabHeaderContent(tab, onTabSelected)), composerImpl,
                     12583296, 120);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new l.z_2(changed, 6, tab, onTabSelected);
+            restartScope.d = new TabHeaderCardRestart(changed, tab, onTabSelected);
         }
     }
 

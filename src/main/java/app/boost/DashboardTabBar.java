@@ -1,0 +1,27 @@
+package app.boost;
+
+import android.content.SharedPreferences;
+
+// Bottom bar of the dashboard: the tab card for the selected tab; a pick is shown at once and kept as selectedTabOrdinal.
+public final class DashboardTabBar extends n3.i_2 implements m3.e_2 {
+    public final a0.h1_2 selectedTab;
+    public final SharedPreferences preferences;
+
+    public DashboardTabBar(a0.h1_2 selectedTab, SharedPreferences preferences) {
+        super(2);
+        this.selectedTab = selectedTab;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        a0.m_2 composer = (a0.m_2) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
+            BoostMaxDashboardKt.TabHeaderCard((DashboardTab) this.selectedTab.getValue(),
+                    new TabSelectAction(this.selectedTab, this.preferences), composer, 0);
+        } else {
+            ((a0.r_2) composer).S();
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.boost;
+
+// Restart block of BoostMaxDashboardKt.EngineChip: composes the chip again with the arguments it had.
+public final class EngineChipRestart extends n3.i_2 implements m3.e_2 {
+    public final m0.q_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final boolean selected;
+    public final long accentColor;
+    public final m3.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public EngineChipRestart(m0.q_2 modifier, String title, String subtitle, boolean selected, long accentColor,
+            m3.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.accentColor = accentColor;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object n(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        BoostMaxDashboardKt.EngineChip(this.modifier, this.title, this.subtitle, this.selected, this.accentColor,
+                this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1), this.defaults);
+        return c3.m_2.a;
+    }
+}

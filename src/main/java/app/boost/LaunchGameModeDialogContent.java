@@ -1,0 +1,35 @@
+package app.boost;
+
+// Content of the launch dialog: the bordered panel that holds the game-mode choice (VipStatusCard).
+public final class LaunchGameModeDialogContent extends n3.i_2 implements m3.e_2 {
+    public final int mode;
+    public final m3.c_2 onModeSelected;
+    public final m3.a_2 onConfirm;
+    public final m3.a_2 onDismiss;
+
+    public LaunchGameModeDialogContent(int mode, m3.c_2 onModeSelected, m3.a_2 onConfirm, m3.a_2 onDismiss) {
+        super(2);
+        this.mode = mode;
+        this.onModeSelected = onModeSelected;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        a0.m_2 composer = (a0.m_2) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
+            m0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F);
+            float cornerRadius = 20;
+            w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, BoostMaxDashboardKt.colorGold,
+                    r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius),
+                    y.d0_2.b(BoostMaxDashboardKt.colorPanel, composer), null, null,
+                    a0.t_2.M(composer, -1268734720,
+                            new VipStatusCard(this.mode, this.onModeSelected, this.onConfirm, this.onDismiss)),
+                    composer, 196608, 24);
+        } else {
+            ((a0.r_2) composer).S();
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.boost;
+
+import android.content.Context;
+
+// The licence dialog's activate button: marks the check as running and activates the typed key (LicenseActivateJob).
+public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
+    public final w3.x_2 scope;
+    public final a0.h1_2 licenseProcessing;
+    public final Context context;
+    public final String hardwareId;
+    public final a0.g1_2 trialRemaining;
+    public final a0.h1_2 licenseKey;
+    public final a0.h1_2 expiryText;
+    public final a0.h1_2 showLicenseDialog;
+
+    public LicenseActivateAction(w3.x_2 scope, a0.h1_2 licenseProcessing, Context context, String hardwareId,
+            a0.g1_2 trialRemaining, a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog) {
+        super(1);
+        this.scope = scope;
+        this.licenseProcessing = licenseProcessing;
+        this.context = context;
+        this.hardwareId = hardwareId;
+        this.trialRemaining = trialRemaining;
+        this.licenseKey = licenseKey;
+        this.expiryText = expiryText;
+        this.showLicenseDialog = showLicenseDialog;
+    }
+
+    @Override
+    public final Object p(Object key) {
+        f3.f_2.k(key, "key");
+        if (!((Boolean) this.licenseProcessing.getValue()).booleanValue()) {
+            this.licenseProcessing.setValue(Boolean.TRUE);
+            f3.f_2.W(this.scope, null, 0, new LicenseActivateJob(this.context, this.hardwareId, (String) key,
+                    this.licenseProcessing, this.trialRemaining, this.licenseKey, this.expiryText,
+                    this.showLicenseDialog, null), 3);
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.boost;
+
+// Closing the licence dialog: allowed only while no check runs and the trial or a licence still gives access.
+public final class LicenseDialogDismiss extends n3.i_2 implements m3.a_2 {
+    public final a0.h1_2 licenseProcessing;
+    public final a0.h1_2 showLicenseDialog;
+    public final boolean hasAccess;
+
+    public LicenseDialogDismiss(a0.h1_2 licenseProcessing, a0.h1_2 showLicenseDialog, boolean hasAccess) {
+        super(0);
+        this.licenseProcessing = licenseProcessing;
+        this.showLicenseDialog = showLicenseDialog;
+        this.hasAccess = hasAccess;
+    }
+
+    @Override
+    public final Object c() {
+        if (!((Boolean) this.licenseProcessing.getValue()).booleanValue() && this.hasAccess) {
+            this.showLicenseDialog.setValue(Boolean.FALSE);
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.boost;
+
+import android.content.SharedPreferences;
+
+// A tab picked in the tab card: becomes the selected tab and is saved as selectedTabOrdinal in boostmax_prefs.
+public final class TabSelectAction extends n3.i_2 implements m3.c_2 {
+    public final a0.h1_2 selectedTab;
+    public final SharedPreferences preferences;
+
+    public TabSelectAction(a0.h1_2 selectedTab, SharedPreferences preferences) {
+        super(1);
+        this.selectedTab = selectedTab;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object p(Object tab) {
+        DashboardTab picked = (DashboardTab) tab;
+        this.selectedTab.setValue(picked);
+        this.preferences.edit().putInt("selectedTabOrdinal", picked.ordinal()).apply();
+        return c3.m_2.a;
+    }
+}
