@@ -238,11 +238,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                            1.0F), borderWidth, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F), r.f_2.a(cornerRadius)),
                            r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 878955751,
-                           new CrosshairSettingsContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
-                           this.context, this.prefsMain, this.state, this.appliedAimPreset, this.aimSensitivity,
-                           this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
-                           this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
-                           this.aimRange)), composerImpl, 196608, 24);
+                           new CrosshairSettingsContent((runtime.MutableState) this.advancedEnabled, (runtime.MutableState) this.aimSmoothness, this.isEnabled, this.context, this.prefsMain, (runtime.MutableState) this.state, (runtime.IntState) this.appliedAimPreset, (runtime.MutableState) this.aimSensitivity, (runtime.MutableState) this.aimSpeed, (runtime.IntState) this.aimModeIndex, (runtime.IntState) this.aimTargetIndex, (runtime.FloatState) this.aimStrength, (runtime.MutableState) this.aimAssist, (runtime.MutableState) this.aimLock, (runtime.MutableState) this.aimTracking, (runtime.MutableState) this.aimRecoil, (runtime.MutableState) this.aimDrag, (runtime.MutableState) this.aimStabilizer, (runtime.FloatState) this.aimRange)), composerImpl, 196608, 24);
                      composerImpl.s(false);
                   }
                } else {
@@ -320,12 +316,12 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             // Memory tab: metrics card, loading card, optimize button, then the log card.
             composerImpl.X(106740186);
             a0.h1_2 metricsState = this.metrics;
-            c3.i_2 metricsValue = (c3.i_2) metricsState.getValue();
+            kotlin.Triple metricsValue = (kotlin.Triple) metricsState.getValue();
             // The metrics value carries usage, used and total as its three components. They are
             // read once per composition and passed by value to the card.
-            int usage = ((Number) metricsValue.h).intValue();
-            long used = ((Number) metricsValue.i).longValue();
-            long total = ((Number) metricsValue.j).longValue();
+            int usage = ((Number) metricsValue.getFirst()).intValue();
+            long used = ((Number) metricsValue.getSecond()).longValue();
+            long total = ((Number) metricsValue.getThird()).longValue();
             m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float borderWidth = (float) 1.2;
             long accentColor = BoostMaxDashboardKt.colorGold;
@@ -335,8 +331,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             r.e_2 cardShape = r.f_2.a(cornerRadius);
             long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
-                  a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
-                  this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
+                  a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled, this.scope, (a0.MutableState) this.state, (a0.MutableState) this.pendingAction, this.context, (a0.MutableState) metricsState, (a0.MutableState) this.logText)),
                   composerImpl, 196608, 24);
             // The border is full accent while loading is active, and 40% alpha otherwise.
             w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,

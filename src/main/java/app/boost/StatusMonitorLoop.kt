@@ -40,7 +40,7 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
       val inMemoryKey = settingsStorage.getString("vip_license_key", "")
       // Without a stored key or vault file the trial time comes from the native check
       if (inMemoryKey.isNullOrEmpty() && !java.io.File(context.filesDir, ".hyper_vip.vault").exists()) {
-        val secs = NativeBridge.safeCheckOrStartTrial(context, packageName)
+        val secs = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, packageName)
         BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, secs)
         // The value is read back after the write, so zero or less calls expireLicenseIfNeeded.
         if (sessionTimeRemaining.longValue <= 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope as w3.x_2, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
