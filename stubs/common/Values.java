@@ -1,0 +1,12 @@
+package common;
+
+/** R8-merged holder (Kotlin side: listOf, throwIndexOverflow) with TextUnitKt.sp (Compose side). */
+public final class Values {
+    public static long decimalSp(double value) {
+        return z1.l_2.u(value);
+    }
+
+    public static long sp(int value) {
+        return z1.l_2.v(value);
+    }
+}
