@@ -1,5 +1,5 @@
 package a0;
 
 /** Alias name of androidx.compose.runtime.Composer (the code's other spelling; the R8-named stand-in implements it). */
-public interface Composer extends m_2 {
+public interface Composer {
 }

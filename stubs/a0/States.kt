@@ -19,7 +19,7 @@ open class u2_2(private val real: MutableIntState) : runtime.SnapshotIntState, M
 class m1_2(value: Int) : u2_2(mutableIntStateOf(value))
 
 /** SnapshotMutableFloatStateImpl. */
-open class s2_2(private val real: MutableFloatState) : runtime.FloatState, MutableFloatState by real {
+open class s2_2(private val real: MutableFloatState) : e1_2, MutableFloatState by real {
     fun g(): Float = real.floatValue
     fun h(value: Float) { real.floatValue = value }
 }

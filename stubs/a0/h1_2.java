@@ -1,5 +1,5 @@
 package a0;
 
 /** R8 name of androidx.compose.runtime.MutableState: the real interface (shim.StateBox implements it). */
-public interface h1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface h1_2 extends MutableState, runtime.MutableState {
 }

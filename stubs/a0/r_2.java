@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * that hands on refreshes them. One wrapper per real composer, made as the leaf of the alias chain
  * (a0.ComposerImpl, runtime.ComposerImpl) so every cast the code makes passes.
  */
-public class r_2 implements runtime.Composer, shim.Real {
+public class r_2 implements m_2, shim.Real {
     private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;

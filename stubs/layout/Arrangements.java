@@ -11,7 +11,7 @@ public final class Arrangements {
     public static o.c_2 getStart() {
         return (o.c_2) o.i_2.a;
     }
-    public static o.f_2 spacedBy(float space) {
+    public static SpacedArrangement spacedBy(float space) {
         return o.i_2.h(space);
     }
 }

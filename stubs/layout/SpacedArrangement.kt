@@ -1,4 +1,4 @@
-// Alias name of androidx.compose.foundation.layout.Arrangement.SpacedAligned, as o.f_2.
+// Alias name of androidx.compose.foundation.layout.Arrangement.SpacedAligned (the leaf spacedBy makes).
 package layout
 
-class SpacedArrangement(space: Float) : o.f_2(space)
+class SpacedArrangement(space: Float) : o.SpacedArrangement(space)

@@ -1,4 +1,4 @@
 // Alias names of androidx.compose.foundation.layout.Arrangement.SpacedAligned, as o.f_2.
 package o
 
-class SpacedArrangement(space: Float) : f_2(space)
+open class SpacedArrangement(space: Float) : f_2(space)

@@ -12,7 +12,7 @@ public final class i_2 {
         return e;
     }
 
-    public static f_2 h(float space) {
-        return new f_2(space);
+    public static layout.SpacedArrangement h(float space) {
+        return new layout.SpacedArrangement(space);
     }
 }

@@ -4,4 +4,4 @@ package shim
 
 import androidx.compose.runtime.MutableState
 
-class StateBox(private val real: MutableState<Any?>) : runtime.MutableState, MutableState<Any?> by real
+class StateBox(private val real: MutableState<Any?>) : a0.h1_2, MutableState<Any?> by real

@@ -1,8 +1,8 @@
 package t1;
 
-/** Alias name of androidx.compose.ui.text.font.FontWeight.Companion: the same members as its R8-named stand-in. */
-public final class FontWeight {
-    public static final t1.l_2 m = t1.l_2.m;
-    public static final t1.l_2 n = t1.l_2.n;
-    public static final t1.l_2 o = t1.l_2.o;
+/** Alias name of androidx.compose.ui.text.font.FontWeight (+Companion): a type the code writes (t1.l_2 implements it) holding the weights it reads. */
+public interface FontWeight {
+    l_2 m = l_2.m;
+    l_2 n = l_2.n;
+    l_2 o = l_2.o;
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 
 object g_2 {
-    @JvmField val a: o.o0_2 = o.o0_2(ButtonDefaults.ContentPadding)
+    @JvmField val a: o.PaddingValuesImpl = o.PaddingValuesImpl(ButtonDefaults.ContentPadding)
 
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: Any?): Ref {
         var colors: ButtonColors? = null

@@ -16,7 +16,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 enabledState;
     public final a0.h1_2 presetState;
     public final a0.h1_2 statusState;
-    public final a0.h1_2 presetIndex;
+    public final androidx.compose.runtime.MutableState presetIndex;
     public final a0.h1_2 lastState;
 
     public AimCoreToggle(SharedPreferences payload, w3.x_2 scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
@@ -52,7 +52,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
         w3.x_2 coroutineScope = this.scope;
         int i = this.mode;
         Object obj = this.payload;
-        a0.h1_2 mutableState = this.presetIndex;
+        androidx.compose.runtime.MutableState mutableState = this.presetIndex;
         a0.h1_2 mutableState2 = this.enabledState;
         switch (i) {
             case 0:

@@ -327,9 +327,9 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    // The switch reads as on only while both overlayActive and previewVisible are true. If either
    // one is false, the switch shows off.
    Switches.toggle((Boolean) overlayActive.getValue() && (Boolean) previewVisible.getValue(),
-     new OverlayToggleAction(touchThrough, context, preferences, colorState, previewVisible, shapeOptions, sizeVisible,
-       outlineEnabled, selectedStyleIndex, selectedShapeIndex, sizeState, gapState, thicknessState, dotState,
-       outlineState, opacityState, colorPickerState, overlayActive, 1), null,
+     new OverlayToggleAction(touchThrough, context, preferences, (a0.h1_2) colorState, (a0.h1_2) previewVisible, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
+       (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.f1_2) selectedShapeIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
+       (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, (a0.h1_2) overlayActive, 1), null,
      null, false, SwitchDefaults.colors(Theme.onColor, accent, Theme.track, Theme.surface, composerImpl), null, composerImpl, 0, 92);
    // Closes the header row, so the style section below becomes a sibling of the header in the
    // outer column.

@@ -74,6 +74,8 @@ public final class LicenseCard extends Lambda implements Function3 {
     public final MutableState $inputState;
 
     public LicenseCard(boolean isVip, long trialRemaining, boolean isProcessing, Function1 onKeyAction, Function0 primaryIcon, Function0 secondaryIcon, Function0 setShowLicenseDialog, String licenseKey, String expiryText, String androidId, Context context, MutableState inputState) {
+        // 3 is the arity, matching the three arguments invoke expects.
+        super(3);
         this.$isVip = isVip;
         this.$trialRemaining = trialRemaining;
         this.$isProcessing = isProcessing;
@@ -86,8 +88,6 @@ public final class LicenseCard extends Lambda implements Function3 {
         this.$androidId = androidId;
         this.$context = context;
         this.$inputState = inputState;
-        // 3 is the arity, matching the three arguments invoke expects.
-        super(3);
     }
 
     @Override
