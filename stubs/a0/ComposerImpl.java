@@ -50,4 +50,36 @@ public class ComposerImpl extends r_2 {
     public final void skipToGroupEnd() {
         S();
     }
+
+    public final void endReplaceableGroup() {
+        v();
+    }
+
+    public final void endNode() {
+        u();
+    }
+
+    public final t1_2 currentLocals() {
+        return p();
+    }
+
+    public final t1_2 getCurrentLocals() {
+        return p();
+    }
+
+    public final d_2 getApplier() {
+        return z();
+    }
+
+    public final boolean getSkipping() {
+        return E();
+    }
+
+    public final boolean isInserting() {
+        return D();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        i0(value);
+    }
 }

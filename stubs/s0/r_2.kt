@@ -16,5 +16,11 @@ open class r_2(@JvmField val a: Long) : shim.Real {
         @JvmStatic fun b(color: Long, alpha: Float): Long = shim.color(color).copy(alpha = alpha).value.toLong()
 
         @JvmStatic fun c(a: Long, b: Long): Boolean = shim.color(a) == shim.color(b)
+
+        /** A static int the code reads before toString (unused there). */
+        @JvmField val g: Int = 0
+
+        /** toString of the Color value class. */
+        @JvmStatic fun i(color: Long): String = shim.color(color).toString()
     }
 }

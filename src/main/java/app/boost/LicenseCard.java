@@ -9,9 +9,9 @@ import a0.SkippableUpdater;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.layout.a_2;
 
 import c3.Unit;
 
@@ -104,7 +104,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             skippingComposer.S();
         } else {
             m0.n_2 modifierBase = m0.n_2.b;
-            Modifier cardModifier = PaddingKt.j(androidx.compose.foundation.a_2.n(SizeKt.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
+            Modifier cardModifier = b_2.j(androidx.compose.foundation.a_2.n(c_2.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
             m0.g_2 columnAlignment = m0.b_2.o;
             o.d_2 topArrangement = Arrangement.a;
             o.f_2 columnSpacing = new o.f_2(11);
@@ -119,7 +119,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             CompositionLocalMap columnLocals = composerImpl.p();
             ComposeUiNode.d.getClass();
             h1.j_2 nodeConstructor = h1.k_2.b;
-            i0.b_2 columnContent = LayoutKt.i(cardModifier);
+            i0.b_2 columnContent = a_2.i(cardModifier);
             // The applier check runs once and its result is reused for every node emitted below.
             // The bare throw null is only reached if c0() returns, and it then raises
             // NullPointerException.
@@ -166,17 +166,17 @@ public final class LicenseCard extends Lambda implements Function3 {
             composerImpl.X(-1531279277);
             s0.f0_2 rectangleShape = RectangleShapeKt.a;
             if (isVip) {
-                Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
+                Modifier fullWidth = c_2.c(modifierBase, 1.0F);
                 float cornerRadius = 10;
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius));
                 long vipColor = BoostMaxDashboardKt.vipColor;
-                Modifier badgeModifier = PaddingKt.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
+                Modifier badgeModifier = b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
                 composerImpl.X(733328855);
                 MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
                 composerImpl.X(-1323940314);
                 int boxKeyHash = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.p();
-                i0.b_2 boxContent = LayoutKt.i(badgeModifier);
+                i0.b_2 boxContent = a_2.i(badgeModifier);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
@@ -199,13 +199,13 @@ public final class LicenseCard extends Lambda implements Function3 {
                 a0.n_2.r(composerImpl, false, true, false, false);
             }
             composerImpl.s(false);
-            Modifier fullWidth = SizeKt.c(modifierBase, 1.0F);
+            Modifier fullWidth = c_2.c(modifierBase, 1.0F);
             float cornerRadius = 10;
             Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.surfaceColor, rectangleShape);
             float borderWidth = 1;
             // cornerRadius (10) doubles as the vertical padding here, so changing the radius also
             // changes this row's height.
-            Modifier idModifier = PaddingKt.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), RoundedCornerShapeKt.a(cornerRadius)), 12, cornerRadius);
+            Modifier idModifier = b_2.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), RoundedCornerShapeKt.a(cornerRadius)), 12, cornerRadius);
             o.c_2 rowArrangement = Arrangement.e;
             m0.h_2 rowAlignment = m0.b_2.l;
             composerImpl.X(693286680);
@@ -213,7 +213,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             composerImpl.X(-1323940314);
             int rowKeyHash = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.p();
-            i0.b_2 rowContent = LayoutKt.i(idModifier);
+            i0.b_2 rowContent = a_2.i(idModifier);
             if (!validApplier) {
                 a0.t_2.c0();
                 throw null;
@@ -236,7 +236,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             composerImpl.X(-1323940314);
             int idColumnKeyHash = composerImpl.P;
             CompositionLocalMap idColumnLocals = composerImpl.p();
-            i0.b_2 idColumnContent = LayoutKt.i(idColumnModifier);
+            i0.b_2 idColumnContent = a_2.i(idColumnModifier);
             if (!validApplier) {
                 a0.t_2.c0();
                 throw null;
@@ -274,7 +274,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             // One flag drives the key field and all three action buttons, so every input is
             // disabled together while a key is being processed.
             boolean enabled = !isProcessing;
-            Modifier fieldModifier = SizeKt.c(modifierBase, 1.0F);
+            Modifier fieldModifier = c_2.c(modifierBase, 1.0F);
             y.e1_2 fieldDefaults = y.e1_2.a;
             long dimAccentColor = s0.r_2.b(accentColor, 0.35F);
             long textColor;
@@ -295,7 +295,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             Function1 onValueChange = (Function1) valueChange;
             composerImpl.s(false);
             y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, LicenseComposables.keyFieldLabel, LicenseComposables.keyFieldPlaceholder, LicenseComposables.keyFieldLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
-            Modifier activateModifier = SizeKt.e(SizeKt.c(modifierBase, 1.0F), 48);
+            Modifier activateModifier = c_2.e(c_2.c(modifierBase, 1.0F), 48);
             RoundedCornerShape activateShape = RoundedCornerShapeKt.a(cornerRadius);
             o.o0_2 contentPadding = ButtonDefaults.a;
             ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.onAccentColor, composerImpl);
@@ -318,8 +318,8 @@ public final class LicenseCard extends Lambda implements Function3 {
             // Heights step down from 48 (activate) to 45 and 43. The primary button gets a
             // 1.2-wide vipColor border, and the secondary gets a 1-wide accent border at 0.65
             // alpha.
-            n3.h_2.d(primaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.vipColor), null, null, LicenseComposables.primaryButtonContent, composerImpl, 806879280, 432);
-            n3.h_2.d(secondaryIcon, SizeKt.e(SizeKt.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, LicenseComposables.secondaryButtonContent, composerImpl, 806879280, 432);
+            n3.h_2.d(primaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.vipColor), null, null, LicenseComposables.primaryButtonContent, composerImpl, 806879280, 432);
+            n3.h_2.d(secondaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, LicenseComposables.secondaryButtonContent, composerImpl, 806879280, 432);
             composerImpl.X(-275802987);
             // The close link is hidden while a key is being processed
             if ((isVip || trialRemaining > 0L) && !isProcessing) {
@@ -329,7 +329,7 @@ public final class LicenseCard extends Lambda implements Function3 {
                 long closeSize = TextUnitKt.u(11.5);
                 // Tapping the text calls setShowLicenseDialog. The padding is 4 above and 13
                 // below.
-                TextKt.b(closeText, PaddingKt.m(androidx.compose.foundation.a_2.j(modifierBase, this.$setShowLicenseDialog), 0.0F, 4, 0.0F, 13), mutedTextColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
+                TextKt.b(closeText, b_2.m(androidx.compose.foundation.a_2.j(modifierBase, this.$setShowLicenseDialog), 0.0F, 4, 0.0F, 13), mutedTextColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
             }
             // These flags differ from the badge and row closes because this call is paired with
             // the outer column opened at the top of the branch.

@@ -55,7 +55,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          skippingComposer.skipToGroupEnd();
       } else {
          m0.ModifierCompanion modifier = m0.ModifierCompanion.INSTANCE;
-         m0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+         m0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
          o.HorizontalArrangement start = o.Arrangement.Start;
          // The same 10 is used for column spacing, the spacer after the icon box and the button's
          // corner radius. Changing it changes all three.
@@ -73,7 +73,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          a0.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          ComposeUiNodeObjects.Companion.getClass();
          h1.NodeFactory constructor = ComposeUiNode.Constructor;
-         i0.ComposableLambda columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+         i0.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
          a0.Applier applier = composer.applier;
          // The applier is checked once here and the result is reused before every node below. The
          // track box checks it again inline with the same test.
@@ -103,7 +103,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          a0.ComposeGroupHelpers.materializeNode(0, columnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // header row: icon + texts on the left, boost button on the right
-         m0.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         m0.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // The header row centres its children vertically. The weighted part and the button are
          // its only children.
          o.HorizontalOrVerticalArrangement headerArrangement = o.Arrangement.e;
@@ -113,7 +113,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.startReplaceableGroup(-1323940314);
          int headerHash = composer.compoundKeyHash;
          a0.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         i0.ComposableLambda headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+         i0.ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -139,7 +139,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.startReplaceableGroup(-1323940314);
          int weightedHash = composer.compoundKeyHash;
          a0.CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
-         i0.ComposableLambda weightedContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+         i0.ComposableLambda weightedContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -158,10 +158,10 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          a0.ComposeGroupHelpers.materializeNode(0, weightedContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // icon box with tinted background and border
-         m0.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeKt.k(34);
+         m0.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
          // The clip and the border share this radius so the border follows the clipped corners.
          float iconCorner = 9;
-         m0.Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(iconBoxSize, r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
+         m0.Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
          long accent = DashboardKt.accentColor;
          // The background is the accent at 0.14 alpha and the border at 0.5, so the icon itself,
          // drawn in full accent, stands out most.
@@ -175,7 +175,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.startReplaceableGroup(-1323940314);
          int iconBoxHash = composer.compoundKeyHash;
          a0.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
-         i0.ComposableLambda iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(iconBoxModifier);
+         i0.ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -264,11 +264,11 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
             memoryIcon = f3.ImageVectorCache.memoryIcon = builder.build();
          }
          // The icon is 18 inside a 34 box and tinted with the accent colour.
-         y.IconKt.Icon(memoryIcon, null, androidx.compose.foundation.layout.SizeKt.k(18), accent, composer, 3504, 0);
+         y.IconKt.Icon(memoryIcon, null, androidx.compose.foundation.layout.c_2.k(18), accent, composer, 3504, 0);
          // Closes the icon box opened above. The spacer that follows must sit outside it so the
          // gap lies between the box and the text column.
          a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
-         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, gap), composer);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer);
 
          // title and memory figures
          composer.startReplaceableGroup(-483455358);
@@ -278,7 +278,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          a0.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
          // The text column and the figures row use the bare modifier, so they size to their
          // content within the weighted area.
-         i0.ComposableLambda textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         i0.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -301,13 +301,13 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          // The title uses the accent colour so it matches the icon and the bar's end colour.
          y.TextKt.Text("RAM & SYSTEM BOOSTER", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 200070, 0, 130962);
-         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.height(modifier, 2), composer);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
          composer.startReplaceableGroup(693286680);
          f1.MeasurePolicy figuresPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int figuresHash = composer.compoundKeyHash;
          a0.CompositionLocalMap figuresLocals = composer.getCurrentCompositionLocalMap();
-         i0.ComposableLambda figuresContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+         i0.ComposableLambda figuresContent = androidx.compose.ui.layout.a_2.i(modifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -334,7 +334,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
             null, null, composer, 200064, 0, 130962);
          // Used both as the spacer between the two figures and as the button's vertical padding.
          float smallGap = 8;
-         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.SizeKt.width(modifier, smallGap), composer);
+         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, smallGap), composer);
          // For free 512 and total 4096 this reads "(512MB Free / 4096MB)".
          String memoryText = "(" + this.$freeMemoryMb + "MB Free / " + this.$totalMemoryMb + "MB)";
          long secondary = DashboardKt.secondaryColor;
@@ -355,7 +355,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          float horizontalPadding = 12;
          // Horizontal padding is 12 and vertical is 8, inside a fixed height of 38.
          o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
-         m0.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(modifier, 38);
+         m0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
          n3.ButtonKt.Button(new BoostButtonOnClick(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
@@ -370,11 +370,11 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.end(false);
 
          // RAM usage bar
-         m0.Modifier trackWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+         m0.Modifier trackWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          float barHeight = 6;
-         m0.Modifier trackHeight = androidx.compose.foundation.layout.SizeKt.height(trackWidth, barHeight);
+         m0.Modifier trackHeight = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
          float barCorner = 3;
-         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), DashboardKt.trackColor,
+         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), DashboardKt.trackColor,
             rectangle);
          composer.startReplaceableGroup(733328855);
          // TopStart alignment keeps the filled part anchored to the left edge as its width
@@ -383,7 +383,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.startReplaceableGroup(-1323940314);
          int trackHash = composer.compoundKeyHash;
          a0.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-         i0.ComposableLambda trackContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(trackModifier);
+         i0.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.i(trackModifier);
          if (!(applier instanceof a0.Applier)) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -401,7 +401,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeGroupHelpers.materializeNode(0, trackContent, new a0.SkippableUpdater(composer), composer, 2058660585);
          // filled part, width follows the RAM percentage (at least 5%)
-         o.BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+         o.BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)),
                b0.BrushFactory.gradient(z1.TextUnitHelpers.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
          // Closes the track box in reverse opening order, so the filled part stays its only child.

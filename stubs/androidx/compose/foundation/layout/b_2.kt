@@ -14,4 +14,11 @@ object b_2 {
 
     @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float): q_2 =
         q_2.of(m(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** The swatch padding (R8's l): padding on all sides. */
+    @JvmStatic fun l(modifier: Any?, all: Float): q_2 = q_2.of(m(modifier).padding(all.dp))
+
+    /** padding$default(start, top, end, bottom = 0): a set mask bit leaves that side at 0. */
+    @JvmStatic fun m(modifier: Any?, start: Float, top: Float, end: Float, mask: Int): q_2 = q_2.of(m(modifier).padding(
+        if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, 0.dp))
 }
