@@ -40,7 +40,7 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
       val inMemoryKey = settingsStorage.getString("vip_license_key", "")
       // Without a stored key or vault file the trial time comes from the native check
       if (inMemoryKey.isNullOrEmpty() && !java.io.File(context.filesDir, ".hyper_vip.vault").exists()) {
-        val secs = NativeBridge.safeCheckOrStartTrial(context, packageName)
+        val secs = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, packageName)
         ActionHelper.writeTrialTime(sessionTimeRemaining, secs)
         // The value is read back after the write, so zero or less calls expireLicenseIfNeeded.
         if (sessionTimeRemaining.longValue <= 0L) ActionHelper.expireLicenseIfNeeded(settingsStorage, lifecycleScope, context, isVipMode2, toggleStates, boostEngineLooping, antiRecoilLooping, antiRecoilEnabled, isHudActive, crosshairStyleMode, crosshairFilterMode)
