@@ -59,7 +59,7 @@ class RamCleanupTask(private val context: Context) {
             // This runs only with privilege. The success flag is the first element of the shell
             // result, and no output is parsed.
             val res = SystemOptimizer.executePrivilegedShell("am kill-all; pm trim-caches 4096M")
-            res.first
+            shizukuKillAllSuccess = res.first
         }
 
         // 4. Trigger finalization and GC

@@ -1,0 +1,304 @@
+package com.renvovan.boostmax
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** SystemOptimizer's jobs as the UI calls them, against the stand-in device shell (stubs/bin/su). */
+@RunWith(RobolectricTestRunner::class)
+class SystemOptimizerTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val shell = File(System.getenv("BOOSTMAX_SHELL_STATE"))
+    private val prefs get() = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
+
+    /** Commands that reached `su -c` since the last call; the log is emptied. */
+    private fun sent(): String = File(shell, "commands.log").let { f ->
+        (if (f.exists()) f.readText() else "").also { f.delete() }
+    }
+    private fun device(path: String): String = File(shell, path).let { if (it.exists()) it.readText().trim() else "" }
+
+    @Before
+    fun freshDevice() {
+        shell.deleteRecursively()  // the stand-in lays out a stock 1080x2400 @ 420 dpi device again
+    }
+
+    // --- RAM and memory ---
+
+    @Test
+    fun cleanBackgroundRamSweepsPackagesAndKillsAllThroughTheShell() {
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.chat" })
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = SystemOptimizer.PKG_FREE_FIRE_TH })
+        File(shell, "procs").mkdirs(); sent()
+        File(shell, "procs/com.example.chat").writeText("4242")
+        val result = runBlocking { SystemOptimizer.cleanBackgroundRam(context) }
+        assertTrue(sent().contains("am kill-all; pm trim-caches 4096M"))
+        assertEquals("", device("procs/com.example.chat"))
+        assertEquals(result.killedProcessesCount, result.consoleLog.substringAfter("BACKGROUND SWEPT     :: ").substringBefore(" ").toInt())
+        assertEquals(1, result.killedProcessesCount)  // the chat app; this app and the game are protected
+        assertEquals("com.example.chat", shadowOf(context.getSystemService(ActivityManager::class.java)).backgroundPackage)
+        assertTrue(result.shizukuTrimUsed)
+        assertTrue(result.consoleLog.contains("SHIZUKU ULTRA TRIM"))
+        assertTrue(result.consoleLog.contains("AVAILABLE RAM        :: ${result.beforeAvailMb} MB -> ${result.afterAvailMb} MB / ${result.totalRamMb} MB"))
+    }
+
+    @Test
+    fun memorySnapshotGivesUsedPercentAvailableAndTotal() {
+        val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(am).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8192L shl 20; availMem = 2048L shl 20 })
+        assertEquals(Triple(75, 2048L, 8192L), SystemOptimizer.getMemorySnapshot(context))
+    }
+
+    // --- engine, colour, aim core, touch, game mode ---
+
+    @Test
+    fun engineProfileCasualCompetitiveAndOffReachTheDevice() {
+        val casual = runBlocking { SystemOptimizer.applyEngineProfile(context, "CASUAL", true, 1.5f) }
+        assertTrue(casual.contains("SurfaceFlinger 1022 f 1.50") && casual.contains("(150%)"))
+        assertEquals("1.50", device("props/persist.sys.sf.color_saturation"))
+        assertEquals("f 1.50", device("service/SurfaceFlinger.1022"))
+        assertEquals("0.5", device("settings/global/window_animation_scale"))
+        assertEquals(1, prefs.getInt("engineModeInt", -1))
+
+        val competitive = runBlocking { SystemOptimizer.applyEngineProfile(context, "COMPETITIVE", true, 1.4f) }
+        assertTrue(competitive.contains("ZERO VSYNC DELAY"))
+        assertEquals("1", device("props/debug.sf.latch_unsignaled"))
+        assertEquals("90.0", device("settings/system/min_refresh_rate"))
+        assertEquals("COMPETITIVE", context.getSharedPreferences("hyper_engine_prefs", 0).getString("engine_mode", null))
+
+        val off = runBlocking { SystemOptimizer.applyEngineProfile(context, "COMPETITIVE", false, 1.4f) }
+        assertTrue(off.contains("FACTORY RESTORE"))
+        assertEquals("0", device("props/debug.sf.latch_unsignaled"))
+        assertEquals("", device("settings/system/peak_refresh_rate"))
+        assertFalse(prefs.getBoolean("noDelayEnabled", true))
+    }
+
+    @Test
+    fun colourSaturationIsClampedTo200Percent() {
+        val out = runBlocking { SystemOptimizer.applyColorSaturation(context, 250) }
+        assertTrue(out.contains("(200%)"))
+        assertEquals("2.00", device("props/debug.sf.color_saturation"))
+    }
+
+    /** Also issue 3: AimCoreApplyTask / AimCoreResetAction are renamed SuspendLambdas run inside withContext. */
+    @Test
+    fun aimCorePresetSetsPointerSpeedAndResetRestoresTheStockOne() {
+        val preset = NativeBridge.INSTANCE.getAIMCORE_PRESETS()[1]
+        val applied = runBlocking { SystemOptimizer.applyAimCorePreset(context, 1) }
+        assertTrue(applied.contains("Preset [2] ${preset.name} (pointer_speed=${preset.androidPointerSpeed}) [APPLIED]"))
+        assertTrue(sent().contains("settings put system pointer_speed ${preset.androidPointerSpeed} "))
+        assertEquals("${preset.androidPointerSpeed}", device("settings/system/pointer_speed"))
+        assertEquals(1, prefs.getInt("appliedAimCorePreset", -1))
+
+        val reset = runBlocking { SystemOptimizer.resetAimCorePreset(context) }
+        assertTrue(reset.contains("pointer_speed 0 [RESTORED]"))
+        assertEquals("0", device("settings/system/pointer_speed"))
+        assertEquals(-1, prefs.getInt("appliedAimCorePreset", 0))
+        assertFalse(prefs.getBoolean("isAimCoreActive", true))
+    }
+
+    @Test
+    fun touchManagerWritesTheClampedLevelsTimeouts() {
+        val level = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS()[4]
+        val out = runBlocking { SystemOptimizer.applyTouchManagerProfile(context, 9) }
+        assertTrue(out.contains("${level.label} ${level.longPressTimeoutMs}/${level.multiPressTimeoutMs}ms [APPLIED]"))
+        assertEquals("${level.longPressTimeoutMs}", device("settings/secure/long_press_timeout"))
+        assertEquals("${level.multiPressTimeoutMs}", device("settings/secure/multi_press_timeout"))
+        assertEquals(4, context.getSharedPreferences("hyper_touch_prefs", 0).getInt("single_touch_level", -1))
+    }
+
+    @Test
+    fun gameModeSelectionAndLaunchWithoutTheGameInstalled() {
+        val out = runBlocking { SystemOptimizer.applyGameModeSelection(context, 3) }
+        assertTrue(out.contains("cmd game mode 3 & fixed-performance=false [APPLIED]"))
+        assertEquals("3", device("game/com.dts.freefiremax.mode"))
+        assertEquals("false", device("cmd/power.set-fixed-performance-mode-enabled"))
+
+        val launch = SystemOptimizer.launchFreeFire(context, "com.dts.freefireth")
+        assertFalse(launch.first)
+        assertTrue(launch.second.contains("belum terinstal"))
+        assertNull(shadowOf(context as android.app.Application).nextStartedActivity)
+    }
+
+    @Test
+    fun boostAndAimCoreTogetherSetEngineTouchAndGameMode() {
+        val out = runBlocking { SystemOptimizer.executeBoostAndAimCore(context, 0, true, 1) }
+        val preset = NativeBridge.INSTANCE.getAIMCORE_PRESETS()[1]
+        assertTrue(out.contains("SHIZUKU AIMCORE      :: ${preset.name} (pointer_speed=${preset.androidPointerSpeed})"))
+        assertTrue(out.contains("ZERO VSYNC DELAY"))
+        assertTrue(sent().contains("cmd game mode performance com.dts.freefireth"))
+        assertEquals("2", device("game/com.dts.freefireth.mode"))
+        assertEquals("0.85", device("game/com.dts.freefiremax.downscale"))
+        assertEquals("120", device("game/com.dts.freefiremax.fps"))
+        assertEquals("true", device("cmd/power.set-fixed-performance-mode-enabled"))
+        assertTrue(prefs.getBoolean("isAimCoreActive", false))
+    }
+
+    // --- potato / texture scale ---
+
+    @Test
+    fun textureScaleOnDownscalesTheDisplayAndOffRestoresIt() {
+        val on = runBlocking { SystemOptimizer.applyTextureScale(context, true, 75) }
+        assertTrue(on.contains("wm size 810x1800 | wm density 315 [APPLIED]"))
+        assertEquals("810x1800", device("wm/size"))
+        assertEquals("315", device("wm/density"))
+        assertEquals("0.75", device("game/com.dts.freefireth.downscale"))
+        assertEquals("skiagl", device("props/debug.hwui.renderer"))
+
+        val off = runBlocking { SystemOptimizer.applyPotatoGraphic(context, false, 75) }
+        assertTrue(off.contains("[RESTORED]"))
+        assertEquals("", device("wm/size"))
+        assertEquals("", device("wm/density"))
+        assertEquals("skiavk", device("props/debug.hwui.renderer"))
+        assertFalse(prefs.getBoolean("potatoGraphicEnabled", true))
+    }
+
+    @Test
+    fun potatoPercentIsClampedToHalfSize() {
+        runBlocking { SystemOptimizer.applyPotatoTextureGraphic(context, true, 30) }
+        assertEquals("540x1200", device("wm/size"))
+        assertEquals(50, prefs.getInt("potatoScalePercent", 0))
+    }
+
+    // --- resolution, density, snapshot ---
+
+    @Test
+    fun resolutionPresetAppliesTakesTheSnapshotAndResetsToDefault() {
+        val applied = runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "iPhone 15", 1179, 2556, 460, false) }
+        assertTrue(applied.first)
+        assertTrue(applied.second.contains("wm size 1179x2556 | wm density 460"))
+        assertEquals("1179x2556", device("wm/size"))
+        assertEquals("460", device("wm/density"))
+        assertEquals("1179x2556 • 460 DPI", prefs.getString("activeResolutionBadge", null))
+        val orig = SystemOptimizer.getOriginalDeviceSnapshot(context)
+        assertEquals(listOf(1080, 2400, 420, 420), listOf(orig.origWidth, orig.origHeight, orig.origUserDensity, orig.origPhysicalDensity))
+
+        val reset = runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "Default", 0, 0, 0, true) }
+        assertTrue(reset.first)
+        assertTrue(reset.second.contains("wm size reset & wm density reset (1080x2400 • 420 DPI) [RESTORED]"))
+        assertEquals("", device("wm/size"))
+        assertEquals("", device("wm/density"))
+        assertFalse(prefs.getBoolean("isCustomResolutionActive", true))
+    }
+
+    @Test
+    fun customSizesAreClampedToTheSupportedRange() {
+        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "Custom", 2000, 900, 100, false) }
+        assertEquals("1600x1200", device("wm/size"))
+        assertEquals("200", device("wm/density"))
+    }
+
+    @Test
+    fun snapshotKeepsPhysicalDensityWhenTheOverrideMayBeTheAppsOwn() {
+        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "x", 1179, 2556, 460, false) }
+        assertEquals(420, SystemOptimizer.getOriginalDeviceSnapshot(context).origUserDensity)
+        // A fresh install on a phone whose user already set 480 dpi keeps that as its stock density.
+        prefs.edit().clear().commit()
+        shell.deleteRecursively(); sent(); SystemOptimizer.runShellCommand("wm density 480")
+        assertEquals(480, SystemOptimizer.ensureOriginalDeviceSnapshot(context).origUserDensity)
+    }
+
+    @Test
+    fun pauseAndResumeDpiSwitchesBetweenStockAndTheCustomSize() {
+        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "iPhone", 1179, 2556, 460, false) }
+        val paused = SystemOptimizer.togglePauseResumeDpiSync(context)
+        assertTrue(paused.first)
+        assertEquals("", device("wm/size"))
+        assertEquals("", device("wm/density"))
+        val resumed = SystemOptimizer.togglePauseResumeDpiSync(context)
+        assertFalse(resumed.first)
+        assertTrue(resumed.second.contains("1179x2556 • 460DPI"))
+        assertEquals("1179x2556", device("wm/size"))
+        assertEquals("460", device("wm/density"))
+    }
+
+    @Test
+    fun displaySyncReappliesTheStoredResolution() {
+        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "iPhone", 1179, 2556, 460, false) }
+        SystemOptimizer.runShellCommand("wm size reset")
+        val out = runBlocking { SystemOptimizer.syncDisplayAndTextureEngine(context) }
+        assertTrue(out.contains("wm size 1179x2556"))
+        assertEquals("1179x2556", device("wm/size"))
+    }
+
+    // --- restore ---
+
+    @Test
+    fun resetAllProfilesRestoresTheDeviceAndStopsTheHud() {
+        runBlocking { SystemOptimizer.applyEngineProfile(context, "CASUAL", true, 1.8f) }
+        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "iPhone", 1179, 2556, 460, false) }
+        val out = SystemOptimizer.resetAllProfileAndRestoreSync(context)
+        assertTrue(out.contains("(1080x2400 • 420 DPI) [RESTORED]"))
+        assertEquals("", device("wm/size"))
+        assertEquals("1.0", device("props/persist.sys.sf.color_saturation"))
+        assertEquals("1.0", device("settings/global/window_animation_scale"))
+        assertEquals("400", device("settings/secure/long_press_timeout"))
+        assertEquals(1080, prefs.getInt("customWidth", 0))
+        assertFalse(prefs.getBoolean("isEngineCurrentlyActive", true))
+        val stopped = shadowOf(context as android.app.Application).nextStoppedService
+        assertEquals(FloatingHudService::class.java.name, stopped.component!!.className)
+    }
+
+    @Test
+    fun stopAndRestoreAllLeavesTheHudRunning() {
+        runBlocking { SystemOptimizer.applyTextureScale(context, true, 60) }
+        SystemOptimizer.stopAndRestoreAllSync(context)
+        assertEquals("", device("wm/size"))
+        assertEquals("skiavk", device("props/debug.hwui.renderer"))
+        assertNull(shadowOf(context as android.app.Application).nextStoppedService)
+    }
+
+    // --- privilege, Shizuku, settings, targets, store ---
+
+    @Test
+    fun privilegeComesFromRootWhenShizukuIsAbsent() {
+        val state = SystemOptimizer.checkPrivilegeState(context)
+        assertFalse(state.isShizukuInstalled || state.isBinderAlive || state.isPermissionGranted)
+        assertTrue(state.isRootAvailable && state.hasPrivilege())
+        val request = SystemOptimizer.requestShizukuPermissionIfNeeded()
+        assertTrue(request.first)
+        assertTrue(request.second.contains("Root"))
+    }
+
+    @Test
+    fun openShizukuFallsBackToItsStorePageAndDeveloperSettingsOpen() {
+        val app = shadowOf(context as android.app.Application)
+        SystemOptimizer.openShizukuAppOrPlayStore(context)
+        val store = app.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=moe.shizuku.privileged.api", store.dataString)
+
+        SystemOptimizer.openDeveloperSettings(context)
+        assertEquals(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, app.nextStartedActivity.action)
+    }
+
+    @Test
+    fun detectedTargetPrefersTheMaxEdition() {
+        assertNull(SystemOptimizer.detectFreeFireTargets(context).preferredPackage)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = SystemOptimizer.PKG_FREE_FIRE_TH })
+        assertEquals(SystemOptimizer.PKG_FREE_FIRE_TH, SystemOptimizer.detectFreeFireTargets(context).preferredPackage)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = SystemOptimizer.PKG_FREE_FIRE_MAX })
+        val both = SystemOptimizer.detectFreeFireTargets(context)
+        assertEquals(SystemOptimizer.PKG_FREE_FIRE_MAX, both.preferredPackage)
+        assertEquals("GARENA FREE FIRE MAX (TERDETEKSI)", both.preferredLabel)
+    }
+
+    @Test
+    fun storeCheckoutUrlCarriesTheCleanedHardwareId() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "a1b2-c3d4e5f6")
+        assertEquals("https://shop.example/store?hwid=A1B2C3D4E5F6", SystemOptimizer.getStoreCheckoutUrl(context))
+    }
+}
