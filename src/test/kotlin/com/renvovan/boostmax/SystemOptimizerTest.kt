@@ -2,7 +2,9 @@ package com.renvovan.boostmax
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
@@ -42,7 +44,7 @@ class SystemOptimizerTest {
     fun cleanBackgroundRamSweepsPackagesAndKillsAllThroughTheShell() {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.example.chat" })
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = SystemOptimizer.PKG_FREE_FIRE_TH })
-        File(shell, "procs").mkdirs(); sent()
+        File(shell, "procs").mkdirs()
         File(shell, "procs/com.example.chat").writeText("4242")
         val result = runBlocking { SystemOptimizer.cleanBackgroundRam(context) }
         assertTrue(sent().contains("am kill-all; pm trim-caches 4096M"))
@@ -67,14 +69,14 @@ class SystemOptimizerTest {
     @Test
     fun engineProfileCasualCompetitiveAndOffReachTheDevice() {
         val casual = runBlocking { SystemOptimizer.applyEngineProfile(context, "CASUAL", true, 1.5f) }
-        assertTrue(casual.contains("SurfaceFlinger 1022 f 1.50") && casual.contains("(150%)"))
+        assertTrue(casual.contains("MULTI-VENDOR COLOR  :: SurfaceFlinger 1022 f 1.50 + 1006 + sf.color_saturation=1.50 (150%)"))
         assertEquals("1.50", device("props/persist.sys.sf.color_saturation"))
         assertEquals("f 1.50", device("service/SurfaceFlinger.1022"))
         assertEquals("0.5", device("settings/global/window_animation_scale"))
         assertEquals(1, prefs.getInt("engineModeInt", -1))
 
         val competitive = runBlocking { SystemOptimizer.applyEngineProfile(context, "COMPETITIVE", true, 1.4f) }
-        assertTrue(competitive.contains("ZERO VSYNC DELAY"))
+        assertTrue(competitive.contains("COMPETITIVE LOCK"))
         assertEquals("1", device("props/debug.sf.latch_unsignaled"))
         assertEquals("90.0", device("settings/system/min_refresh_rate"))
         assertEquals("COMPETITIVE", context.getSharedPreferences("hyper_engine_prefs", 0).getString("engine_mode", null))
@@ -89,7 +91,7 @@ class SystemOptimizerTest {
     @Test
     fun colourSaturationIsClampedTo200Percent() {
         val out = runBlocking { SystemOptimizer.applyColorSaturation(context, 250) }
-        assertTrue(out.contains("(200%)"))
+        assertTrue(out.contains("sf.color_saturation=2.00 (200%)"))
         assertEquals("2.00", device("props/debug.sf.color_saturation"))
     }
 
@@ -134,11 +136,23 @@ class SystemOptimizerTest {
     }
 
     @Test
+    fun launchStartsTheInstalledGame() {
+        val main = ComponentName(SystemOptimizer.PKG_FREE_FIRE_TH, "com.dts.Main")
+        shadowOf(context.packageManager).addActivityIfNotPresent(main)
+        shadowOf(context.packageManager).addIntentFilterForActivity(main,
+            IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val launch = SystemOptimizer.launchFreeFire(context)
+        assertTrue(launch.first)
+        assertTrue(launch.second.contains("Membuka Free Fire (com.dts.freefireth)"))
+        assertEquals(main, shadowOf(context as android.app.Application).nextStartedActivity.component)
+    }
+
+    @Test
     fun boostAndAimCoreTogetherSetEngineTouchAndGameMode() {
         val out = runBlocking { SystemOptimizer.executeBoostAndAimCore(context, 0, true, 1) }
         val preset = NativeBridge.INSTANCE.getAIMCORE_PRESETS()[1]
         assertTrue(out.contains("SHIZUKU AIMCORE      :: ${preset.name} (pointer_speed=${preset.androidPointerSpeed})"))
-        assertTrue(out.contains("ZERO VSYNC DELAY"))
+        assertTrue(out.contains("COMPETITIVE LOCK"))
         assertTrue(sent().contains("cmd game mode performance com.dts.freefireth"))
         assertEquals("2", device("game/com.dts.freefireth.mode"))
         assertEquals("0.85", device("game/com.dts.freefiremax.downscale"))
@@ -207,7 +221,7 @@ class SystemOptimizerTest {
         assertEquals(420, SystemOptimizer.getOriginalDeviceSnapshot(context).origUserDensity)
         // A fresh install on a phone whose user already set 480 dpi keeps that as its stock density.
         prefs.edit().clear().commit()
-        shell.deleteRecursively(); sent(); SystemOptimizer.runShellCommand("wm density 480")
+        shell.deleteRecursively(); SystemOptimizer.runShellCommand("wm density 480")
         assertEquals(480, SystemOptimizer.ensureOriginalDeviceSnapshot(context).origUserDensity)
     }
 
