@@ -217,12 +217,13 @@ class SystemOptimizerTest {
 
     @Test
     fun snapshotKeepsPhysicalDensityWhenTheOverrideMayBeTheAppsOwn() {
-        runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "x", 1179, 2556, 460, false) }
-        assertEquals(420, SystemOptimizer.getOriginalDeviceSnapshot(context).origUserDensity)
-        // A fresh install on a phone whose user already set 480 dpi keeps that as its stock density.
+        SystemOptimizer.runShellCommand("wm density 480")
+        prefs.edit().putBoolean("isCustomResolutionActive", true).commit()
+        assertEquals(420, SystemOptimizer.ensureOriginalDeviceSnapshot(context).origUserDensity)
+        // Without any of the app's own display flags, the user's 480 dpi is the stock density.
         prefs.edit().clear().commit()
-        shell.deleteRecursively(); SystemOptimizer.runShellCommand("wm density 480")
         assertEquals(480, SystemOptimizer.ensureOriginalDeviceSnapshot(context).origUserDensity)
+        assertTrue(prefs.getBoolean("has_original_snapshot", false))
     }
 
     @Test
@@ -285,6 +286,14 @@ class SystemOptimizerTest {
         val request = SystemOptimizer.requestShizukuPermissionIfNeeded()
         assertTrue(request.first)
         assertTrue(request.second.contains("Root"))
+    }
+
+    @Test
+    fun aFailingCommandIsFalseAndWithoutOutputCountsAsNoShell() {
+        assertEquals(Pair(true, "Physical size: 1080x2400"), SystemOptimizer.runShellCommand("wm size"))
+        assertEquals(Pair(false, "partial"), SystemOptimizer.runShellCommand("echo partial; wm size 12"))
+        // Only stderr and a non-zero exit: each su candidate is tried, then the no-shell answer.
+        assertEquals(Pair(false, "SHIZUKU_OR_ROOT_INACTIVE"), SystemOptimizer.runShellCommand("wm size 12"))
     }
 
     @Test
