@@ -255,12 +255,15 @@ class SystemOptimizerTest {
     fun resetAllProfilesRestoresTheDeviceAndStopsTheHud() {
         runBlocking { SystemOptimizer.applyEngineProfile(context, "CASUAL", true, 1.8f) }
         runBlocking { SystemOptimizer.applyResolutionAndDensity(context, "iPhone", 1179, 2556, 460, false) }
+        runBlocking { SystemOptimizer.applyTouchManagerProfile(context, 4) }
         val out = SystemOptimizer.resetAllProfileAndRestoreSync(context)
         assertTrue(out.contains("(1080x2400 • 420 DPI) [RESTORED]"))
         assertEquals("", device("wm/size"))
         assertEquals("1.0", device("props/persist.sys.sf.color_saturation"))
         assertEquals("1.0", device("settings/global/window_animation_scale"))
         assertEquals("400", device("settings/secure/long_press_timeout"))
+        assertEquals("300", device("settings/secure/multi_press_timeout"))
+        assertEquals("0", device("settings/system/pointer_speed"))
         assertEquals(1080, prefs.getInt("customWidth", 0))
         assertFalse(prefs.getBoolean("isEngineCurrentlyActive", true))
         val stopped = shadowOf(context as android.app.Application).nextStoppedService
