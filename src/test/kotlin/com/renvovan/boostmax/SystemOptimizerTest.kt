@@ -46,15 +46,18 @@ class SystemOptimizerTest {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = SystemOptimizer.PKG_FREE_FIRE_TH })
         File(shell, "procs").mkdirs()
         File(shell, "procs/com.example.chat").writeText("4242")
+        val am = context.getSystemService(ActivityManager::class.java)
+        shadowOf(am).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 8192L shl 20; availMem = 2048L shl 20 })
         val result = runBlocking { SystemOptimizer.cleanBackgroundRam(context) }
         assertTrue(sent().contains("am kill-all; pm trim-caches 4096M"))
         assertEquals("", device("procs/com.example.chat"))
-        assertEquals(result.killedProcessesCount, result.consoleLog.substringAfter("BACKGROUND SWEPT     :: ").substringBefore(" ").toInt())
         assertEquals(1, result.killedProcessesCount)  // the chat app; this app and the game are protected
-        assertEquals("com.example.chat", shadowOf(context.getSystemService(ActivityManager::class.java)).backgroundPackage)
+        assertEquals("com.example.chat", shadowOf(am).backgroundPackage)
         assertTrue(result.shizukuTrimUsed)
         assertTrue(result.consoleLog.contains("SHIZUKU ULTRA TRIM"))
-        assertTrue(result.consoleLog.contains("AVAILABLE RAM        :: ${result.beforeAvailMb} MB -> ${result.afterAvailMb} MB / ${result.totalRamMb} MB"))
+        assertEquals(listOf(2048L, 2048L, 8192L), listOf(result.beforeAvailMb, result.afterAvailMb, result.totalRamMb))
+        assertTrue(result.consoleLog.contains("0 MB DELTA (RAM SUDAH OPTIMAL • 1 PACKAGE SWEPT)"))
+        assertTrue(result.consoleLog.contains("AVAILABLE RAM        :: 2048 MB -> 2048 MB / 8192 MB (25% FREE)"))
     }
 
     @Test
