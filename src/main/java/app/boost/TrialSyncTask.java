@@ -158,7 +158,7 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
                 long expiredAnchor = nowSeconds - 86410L;
                 CloudLicenseManager.access$writePersistentTrialAnchor(cloudLicenseManager, ctx, upperKey, expiredAnchor);
                 CloudLicenseManager.access$writeExternalMediaTrialAnchor(cloudLicenseManager, ctx, upperKey, expiredAnchor);
-                return new TrialSyncResult(false, f3.i_2.o(verifiedRemainingSeconds, 0L), expiredAnchor, null, null, 24, null);
+                return new TrialSyncResult(false, f3.i_2.o(verifiedRemainingSeconds, 0L), expiredAnchor);
             }
 
             // Cek Trial Aktif
@@ -173,7 +173,7 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
                 long serverAnchor = nowSeconds - f3.i_2.o(86400L - verifiedRemainingSeconds, 0L);
                 CloudLicenseManager.access$writePersistentTrialAnchor(cloudLicenseManager, ctx, upperKey, serverAnchor);
                 CloudLicenseManager.access$writeExternalMediaTrialAnchor(cloudLicenseManager, ctx, upperKey, serverAnchor);
-                return new TrialSyncResult(false, verifiedRemainingSeconds, serverAnchor, null, null, 24, null);
+                return new TrialSyncResult(false, verifiedRemainingSeconds, serverAnchor);
             }
         }
 
@@ -182,6 +182,6 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         CloudLicenseManager.access$writePersistentTrialAnchor(cloudLicenseManager, ctx, upperKey, trialAnchorToUse);
         CloudLicenseManager.access$writeExternalMediaTrialAnchor(cloudLicenseManager, ctx, upperKey, trialAnchorToUse);
         // The result is VIP only if the native sync returns the sentinel.
-        return new TrialSyncResult(firstTrialSerenteReal == 999999999L, firstTrialSerenteReal, trialAnchorToUse, null, null, 24, null);
+        return new TrialSyncResult(firstTrialSerenteReal == 999999999L, firstTrialSerenteReal, trialAnchorToUse);
     }
 }

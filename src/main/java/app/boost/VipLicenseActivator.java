@@ -52,10 +52,10 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
         // characters, such as "ABC123" with 6, fail here before prefs, native code or network are
         // touched.
         if (keyUpper.length() == 0) {
-            return new LicenseActivationResult(false, "Silakan masukkan Kunci Lisensi VIP terlebih dahulu!", null, null, null, 28, null);
+            return new LicenseActivationResult(false, "Silakan masukkan Kunci Lisensi VIP terlebih dahulu!");
         }
         if (keyUpper.length() < 10) {
-            return new LicenseActivationResult(false, "Format Kunci Lisensi VIP terlalu pendek / tidak valid!", null, null, null, 28, null);
+            return new LicenseActivationResult(false, "Format Kunci Lisensi VIP terlalu pendek / tidak valid!");
         }
 
         Context appContext = context;
@@ -71,7 +71,7 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
             CloudLicenseManager manager = CloudLicenseManager.INSTANCE;
             CloudLicenseManager._access$writePersistentVipAnchor(manager, appContext, hwidUpper, keyUpper);
             CloudLicenseManager._access$saveVerifiedVipPrefs(manager, prefs, hwidUpper, keyUpper, "LIFETIME (PERMANEN)");
-            new Thread(new LicenseSyncRunnable(hwidUpper, keyUpper, false)).start();
+            new Thread(new CloudLicenseRunnable(hwidUpper, keyUpper, false)).start();
             return new LicenseActivationResult(true, "👑 Lisensi VIP HWID Store Resmi Terverifikasi!", keyUpper, "LIFETIME (PERMANEN)", "HWID_STORE_KEY");
         } else {
             CloudLicenseManager manager = CloudLicenseManager.INSTANCE;
@@ -88,7 +88,7 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
                 // KeyAuth result, or the fixed text when v3.i_2.w0 holds for that message.
                 if (vpsResult == null || !vpsResult.getSuccess()) {
                     String message = keyAuthResult.getMessage();
-                    return new LicenseActivationResult(false, v3.i_2.w0(message) ? "❌ Kunci Lisensi VIP tidak valid atau sudah terikat pada HWID lain." : message, null, null, null, 28, null);
+                    return new LicenseActivationResult(false, v3.i_2.w0(message) ? "❌ Kunci Lisensi VIP tidak valid atau sudah terikat pada HWID lain." : message);
                 }
                 // Every success path runs native activation, the anchor write and the prefs save
                 // in this same order.

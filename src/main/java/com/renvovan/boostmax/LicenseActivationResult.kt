@@ -3,7 +3,7 @@ package com.renvovan.boostmax
 /**
  * With only success and message given, key is empty, expiry reads lifetime, source is cloud.
  */
-data class LicenseActivationResult(
+data class LicenseActivationResult @JvmOverloads constructor(
     val success: Boolean,
     val message: String,
     val licenseKey: String = "",
