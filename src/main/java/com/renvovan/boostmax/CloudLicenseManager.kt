@@ -125,9 +125,10 @@ object CloudLicenseManager {
         val url = config.optString("url")
         val app = "name=${URLEncoder.encode(config.optString("name"), "UTF-8")}&ownerid=${URLEncoder.encode(config.optString("ownerid"), "UTF-8")}"
         if (url.isBlank() || config.optString("name").isBlank() || config.optString("ownerid").isBlank()) return LicenseActivationResult(false, "")
-        val session = serverJson("$url?type=init&ver=${config.optString("ver", "1.0")}&$app", null, null)
+        val session = serverJson("$url?type=init&ver=${URLEncoder.encode(config.optString("ver", "1.0"), "UTF-8")}&$app", null, null)
             ?.takeIf { it.optBoolean("success") }?.optString("sessionid") ?: return LicenseActivationResult(false, "")
-        val answer = serverJson("$url?type=license&key=${URLEncoder.encode(licenseKey, "UTF-8")}&hwid=$hwid&sessionid=$session&$app", null, null)
+        val answer = serverJson("$url?type=license&key=${URLEncoder.encode(licenseKey, "UTF-8")}&hwid=${URLEncoder.encode(hwid, "UTF-8")}" +
+            "&sessionid=${URLEncoder.encode(session, "UTF-8")}&$app", null, null)
             ?: return LicenseActivationResult(false, "")
         if (!answer.optBoolean("success")) return LicenseActivationResult(false, answer.optString("message", ""))
         val expirySec = answer.optJSONObject("info")?.optJSONArray("subscriptions")?.optJSONObject(0)?.optString("expiry")?.toLongOrNull() ?: 0L
