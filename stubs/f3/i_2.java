@@ -31,4 +31,7 @@ public final class i_2 {
     public static int s(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icons.Filled.Verified's cache field (the code builds the vector itself). */
+    public static w0.f_2 t;
 }

@@ -20,4 +20,12 @@ public final class l_2 {
     public static int t(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    public static long u(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
