@@ -238,7 +238,11 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                            1.0F), borderWidth, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F), r.f_2.a(cornerRadius)),
                            r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 878955751,
-                           new CrosshairSettingsContent((runtime.MutableState) this.advancedEnabled, (runtime.MutableState) this.aimSmoothness, this.isEnabled, this.context, this.prefsMain, (runtime.MutableState) this.state, (runtime.IntState) this.appliedAimPreset, (runtime.MutableState) this.aimSensitivity, (runtime.MutableState) this.aimSpeed, (runtime.IntState) this.aimModeIndex, (runtime.IntState) this.aimTargetIndex, (runtime.FloatState) this.aimStrength, (runtime.MutableState) this.aimAssist, (runtime.MutableState) this.aimLock, (runtime.MutableState) this.aimTracking, (runtime.MutableState) this.aimRecoil, (runtime.MutableState) this.aimDrag, (runtime.MutableState) this.aimStabilizer, (runtime.FloatState) this.aimRange)), composerImpl, 196608, 24);
+                           new CrosshairSettingsContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
+                           this.context, this.prefsMain, this.state, this.appliedAimPreset, this.aimSensitivity,
+                           this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
+                           this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
+                           this.aimRange)), composerImpl, 196608, 24);
                      composerImpl.s(false);
                   }
                } else {
@@ -331,7 +335,8 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             r.e_2 cardShape = r.f_2.a(cornerRadius);
             long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
-                  a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled, this.scope, (a0.MutableState) this.state, (a0.MutableState) this.pendingAction, this.context, (a0.MutableState) metricsState, (a0.MutableState) this.logText)),
+                  a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
+                  this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
                   composerImpl, 196608, 24);
             // The border is full accent while loading is active, and 40% alpha otherwise.
             w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
