@@ -34,7 +34,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import platform.StateLambda;
 import ranges.FloatRange;
 import runtime.Applier;
 import runtime.ComposeHelpers;
@@ -665,7 +664,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    composerImpl.startReplaceableGroup(530244608);
    Object remembered = composerImpl.rememberedValue();
    if (remembered == Slots.EMPTY) {
-    remembered = new StateLambda(6, sizeValueState);
+    remembered = new CrosshairSizeSliderChange(sizeValueState);
     composerImpl.updateRememberedValue(remembered);
    }
    Function1 onValueChange = (Function1) remembered;

@@ -261,7 +261,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            l.v0_2 copyAction = new l.v0_2(this.$context, 15, androidId);
+            CopyHardwareIdAction copyAction = new CopyHardwareIdAction(this.$context, androidId);
             RoundedCornerShape copyShape = RoundedCornerShapeKt.a(8);
             BorderStroke copyBorder = androidx.compose.foundation.a_2.a(borderWidth, accentColor);
             float verticalPadding = 6;
@@ -289,7 +289,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             Object valueChange = composerImpl.N();
             a.a_2 empty = a0.l_2.h;
             if (valueChange == empty) {
-                valueChange = new i1.z0_2(inputState, 1);
+                valueChange = new KeyInputChange(inputState);
                 composerImpl.i0(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
@@ -307,14 +307,14 @@ public final class LicenseCard extends Lambda implements Function3 {
             boolean actionChanged = composerImpl.g(onKeyAction);
             Object activateClick = composerImpl.N();
             if (actionChanged || activateClick == empty) {
-                activateClick = new l.v0_2(onKeyAction, 16, inputState);
+                activateClick = new KeyActivateClick(onKeyAction, inputState);
                 composerImpl.i0(activateClick);
             }
             Function0 onActivate = (Function0) activateClick;
             composerImpl.s(false);
             // The activate button's content is keyed by its own integer and receives isProcessing,
             // so it can render differently while a key is in progress.
-            n3.h_2.b(onActivate, activateModifier, enabled, activateShape, activateColors, null, null, null, null, a0.t_2.M(composerImpl, -232275188, new ActivateButtonContent(isProcessing)), composerImpl, 805306416, 480);
+            n3.h_2.b(onActivate, activateModifier, enabled, activateShape, activateColors, null, null, null, null, a0.t_2.M(composerImpl, -232275188, new VerifyButtonContent(isProcessing)), composerImpl, 805306416, 480);
             // Heights step down from 48 (activate) to 45 and 43. The primary button gets a
             // 1.2-wide vipColor border, and the secondary gets a 1-wide accent border at 0.65
             // alpha.

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.NativeBridge;
 
-import menu.PresetItemLambda;
 
 /**
  * Emits one dropdown item per entry in NativeBridge's preset list. Each item is tied to its list
@@ -61,7 +60,7 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
             IphoneResolutionPreset iphoneResolutionPreset = (IphoneResolutionPreset) next;
             // The label lambda and the ResetPresetEffect get the same index and preset, so each
             // item's text and its effect stay paired.
-            w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetItemLambda(iphoneResolutionPreset, i, this.mutableIntState)), new ResetPresetEffect(i, iphoneResolutionPreset, this.sharedPreferences, this.context, this.mutableIntState, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), null, null, null, false, null, null, null, composer, 6, 508);
+            w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetMenuItemText(iphoneResolutionPreset, i, this.mutableIntState)), new ResetPresetEffect(i, iphoneResolutionPreset, this.sharedPreferences, this.context, this.mutableIntState, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), null, null, null, false, null, null, null, composer, 6, 508);
             i = i2;
         }
         return c3.m_2.a;

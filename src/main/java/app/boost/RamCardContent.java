@@ -360,7 +360,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          // only reads expandedState, for the button label.
          n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-            a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new o.StateContentLambda(5, this.$expandedState)), composer, 817889328, 356);
+            a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$expandedState)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content
          // group, node, key-hash group, then the outer replaceable group. The button must stay
          // before them so it lands inside the row, to the right of the weighted part.

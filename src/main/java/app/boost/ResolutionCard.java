@@ -494,7 +494,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 boolean enabledChanged = composer.h(isEnabledCondition);
                 Object cachedOnValueChange = composer.N();
                 if (enabledChanged || cachedOnValueChange == a0.l_2.h) {
-                    cachedOnValueChange = new m.p0_2(isEnabledCondition, sliderState, saturationState);
+                    cachedOnValueChange = new SaturationSliderChange(isEnabledCondition, sliderState, saturationState);
                     composer.i0(cachedOnValueChange);
                 }
                 m3.c_2 onValueChange = (m3.c_2) cachedOnValueChange;

@@ -365,7 +365,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         m0.q_2 modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostMaxDashboardKt.colorGold, r.f_2.a(dp10));
         // The click handler is built with canvasState, the same state isMenuExpanded reads below
         // to decide whether the dropdown is shown.
-        k.p0_2 openMenu = new k.p0_2(this.context, this.resolutionState, this.densityState, this.canvasState, 3);
+        OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.resolutionState, this.densityState, this.canvasState);
         m0.q_2 modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
         o.c_2 spaceBetween2 = o.i_2.b();
         composerImpl.X(693286680);
@@ -505,7 +505,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         r.e_2 heightShape = r.f_2.a(dp10);
         // Height uses a different handler type that receives neither the preset nor another value
         // state, unlike width and density.
-        y.k1_2.a(heightText, new s.p1_2(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs, 2), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        y.k1_2.a(heightText, new HeightInputHandler(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
         String densityText = BoostMaxDashboardKt.readField(this.densityValue);
         m0.q_2 densityModifier = o.v0_2.a(rowScope);
         s.d1_2 densityKeyboard = new s.d1_2(3, 27);

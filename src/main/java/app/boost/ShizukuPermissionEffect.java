@@ -33,6 +33,6 @@ public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
         } catch (Throwable ignored) {
         }
         // The returned disposal object holds the same handler instance that was registered above.
-        return new s.p_2(4, permissionResultHandler);
+        return new PermissionListenerDisposal(permissionResultHandler);
     }
 }

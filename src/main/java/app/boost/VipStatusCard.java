@@ -211,7 +211,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             Object batteryClick = composerImpl.N();
             a.a_2 empty = a0.l_2.h;
             if (selectChanged || batteryClick == empty) {
-                batteryClick = new h1.e1_2(1, selectAction);
+                batteryClick = new ModeSelectClick(1, selectAction);
                 composerImpl.i0(batteryClick);
             }
             m3.a_2 onBatteryClick = (m3.a_2) batteryClick;
@@ -333,7 +333,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             // cards keep separate stored handlers even though both wrap the same onItemSelect.
             // Reusing one key for both groups would mix the two stored values.
             if (selectChangedAgain || performanceClick == empty) {
-                performanceClick = new h1.e1_2(2, selectAction);
+                performanceClick = new ModeSelectClick(2, selectAction);
                 composerImpl.i0(performanceClick);
             }
             m3.a_2 onPerformanceClick = (m3.a_2) performanceClick;

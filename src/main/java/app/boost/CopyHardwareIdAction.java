@@ -1,0 +1,28 @@
+package app.boost;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+// The licence card's copy button: puts the hardware id on the clipboard.
+public final class CopyHardwareIdAction extends n3.i_2 implements m3.a_2 {
+    public final Context context;
+    public final String hardwareId;
+
+    public CopyHardwareIdAction(Context context, String hardwareId) {
+        super(0);
+        this.context = context;
+        this.hardwareId = hardwareId;
+    }
+
+    @Override
+    public final Object c() {
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("HWID", this.hardwareId));
+        }
+        Toast.makeText(this.context, "\ud83d\udccb HWID disalin!", 0).show();
+        return c3.m_2.a;
+    }
+}

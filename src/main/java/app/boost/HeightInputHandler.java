@@ -1,0 +1,46 @@
+package app.boost;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+// The custom height field: once Shizuku access is confirmed, keeps up to four digits and saves them as customHeight.
+public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
+    public final Context context;
+    public final a0.h1_2 privilegeState;
+    public final a0.h1_2 showShizukuDialog;
+    public final a0.h1_2 heightText;
+    public final SharedPreferences preferences;
+
+    public HeightInputHandler(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog, a0.h1_2 heightText,
+            SharedPreferences preferences) {
+        super(1);
+        this.context = context;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.heightText = heightText;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object p(Object input) {
+        String str = (String) input;
+        f3.f_2.k(str, "input");
+        if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < str.length(); i++) {
+                char c = str.charAt(i);
+                if (Character.isDigit(c)) {
+                    sb.append(c);
+                }
+            }
+            String digits = sb.toString();
+            String trimmed = v3.j_2.K0(digits, 4);
+            this.heightText.setValue(trimmed);
+            Integer parsed = v3.g_2.n0(trimmed);
+            if (parsed != null) {
+                this.preferences.edit().putInt("customHeight", parsed.intValue()).apply();
+            }
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.boost;
+
+// The licence card's activate button: hands the typed key, trimmed, to the activate handler.
+public final class KeyActivateClick extends n3.i_2 implements m3.a_2 {
+    public final kotlin.jvm.functions.Function1 onKeyAction;
+    public final androidx.compose.runtime.MutableState inputState;
+
+    public KeyActivateClick(kotlin.jvm.functions.Function1 onKeyAction, androidx.compose.runtime.MutableState inputState) {
+        super(0);
+        this.onKeyAction = onKeyAction;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object c() {
+        this.onKeyAction.invoke(((String) this.inputState.getValue()).trim());
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.boost;
+
+// The licence key field: keeps what is typed.
+public final class KeyInputChange extends n3.i_2 implements m3.c_2 {
+    public final androidx.compose.runtime.MutableState inputState;
+
+    public KeyInputChange(androidx.compose.runtime.MutableState inputState) {
+        super(1);
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object p(Object text) {
+        f3.f_2.k(text, "it");
+        this.inputState.setValue(text);
+        return c3.m_2.a;
+    }
+}

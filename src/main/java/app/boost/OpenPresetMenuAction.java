@@ -1,0 +1,28 @@
+package app.boost;
+
+import android.content.Context;
+
+// The iPhone preset selector: opens the preset menu once Shizuku access is confirmed.
+public final class OpenPresetMenuAction extends n3.i_2 implements m3.a_2 {
+    public final Context context;
+    public final a0.h1_2 privilegeState;
+    public final a0.h1_2 showShizukuDialog;
+    public final a0.h1_2 menuExpanded;
+
+    public OpenPresetMenuAction(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog,
+            a0.h1_2 menuExpanded) {
+        super(0);
+        this.context = context;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object c() {
+        if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+            BoostMaxDashboardKt.writeFlag(this.menuExpanded, true);
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.boost;
+
+import com.renvovan.boostmax.IphoneResolutionPreset;
+
+// Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
+public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
+    public final IphoneResolutionPreset preset;
+    public final int index;
+    public final a0.f1_2 selectedIndex;
+
+    public PresetMenuItemText(IphoneResolutionPreset preset, int index, a0.f1_2 selectedIndex) {
+        super(2);
+        this.preset = preset;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object n(Object composerArg, Object changed) {
+        a0.r_2 composerImpl = (a0.r_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            boolean selected = ((a0.u2_2) this.selectedIndex).g() == this.index;
+            y.x3_2.b(this.preset.getTitle(), null,
+                    selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12),
+                    null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composerImpl, 0, 0, 131026);
+        }
+        return c3.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.boost;
+
+// The casual-mode saturation slider: while the card is enabled, the percent follows the thumb and the
+// saturation factor with it (130 gives 1.3).
+public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
+    public final boolean enabled;
+    public final a0.e1_2 sliderState;
+    public final a0.e1_2 saturationState;
+
+    public SaturationSliderChange(boolean enabled, a0.e1_2 sliderState, a0.e1_2 saturationState) {
+        super(1);
+        this.enabled = enabled;
+        this.sliderState = sliderState;
+        this.saturationState = saturationState;
+    }
+
+    @Override
+    public final Object p(Object value) {
+        if (this.enabled) {
+            float percent = ((Number) value).floatValue();
+            BoostMaxDashboardKt.setSaturationPercent(this.sliderState, percent);
+            ((a0.s2_2) this.saturationState).h(percent / 100.0F);
+        }
+        return c3.m_2.a;
+    }
+}
