@@ -5,7 +5,6 @@ package a0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.Updater
@@ -45,7 +44,7 @@ object t_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(key1: Any?, effect: Any?, composer: Any?) = shim.compose(composer) {
-        DisposableEffect(shim.Real.unwrap(key1), effect as DisposableEffectScope.() -> DisposableEffectResult)
+        DisposableEffect(shim.Real.unwrap(key1)) { (effect as (Any?) -> Any?).invoke(p0_2(this)) as DisposableEffectResult }
     }
 
     @Suppress("UNCHECKED_CAST")
