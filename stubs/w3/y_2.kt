@@ -1,8 +1,9 @@
 // R8-merged holder (Kotlin side: kotlinx.coroutines) with material3 Card, DropdownMenu and
-// DropdownMenuItem, each with the compiled default mask.
+// DropdownMenuItem, each with the compiled default mask, and foundation animateScrollBy.
 package w3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Card
@@ -62,4 +63,8 @@ object y_2 {
                 unwrap(interactionSource) as MutableInteractionSource?,
             )
         }
+
+    /** animateScrollBy(value, animationSpec) on the scroll state (a suspend call). */
+    @JvmStatic suspend fun v(state: l.s2_2, value: Number, animationSpec: k.d1_2): Float =
+        state.real.animateScrollBy(value.toFloat(), animationSpec.real)
 }
