@@ -411,9 +411,9 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
       selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), RoundedShapes.rounded(chipCorner));
     // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
     // lists.
-    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
-      shapeOptions, sizeVisible, previewVisible, outlineEnabled, selectedShapeIndex, sizeState, gapState,
-      thicknessState, dotState, outlineState, opacityState, colorPickerState, 0);
+    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, (a0.f1_2) selectedStyleIndex, context, (a0.h1_2) overlayActive,
+      (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible, (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedShapeIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState,
+      (a0.h1_2) thicknessState, (a0.h1_2) dotState, (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, 0);
     Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(chipStyled, onClick), 0,
       chipCorner);
     composerImpl.startReplaceableGroup(733328855);
@@ -525,18 +525,18 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      throw null;
     }
     CrosshairColorOption option = (CrosshairColorOption) item;
-    boolean selected = BoostMaxDashboardKt.readIndex(selectedShapeIndex) == colorIndex;
+    boolean selected = BoostMaxDashboardKt.readIndex((a0.f1_2) selectedShapeIndex) == colorIndex;
     Modifier swatchWeight = RowWeights.weight(rowScope);
     float swatchCorner = 8;
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
     // the 1 dp muted border, and option-colored text.
     Modifier swatchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(swatchWeight,
-      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
+      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getComposeColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
       selected ? (float) 1.5 : borderWidth,
-      selected ? option.getColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), RoundedShapes.rounded(swatchCorner)),
-      new CrosshairApplyAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
-        previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
-        outlineState, opacityState, colorPickerState, 1)), 7);
+      selected ? option.getComposeColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), RoundedShapes.rounded(swatchCorner)),
+      new CrosshairApplyAction(colorIndex, preferences, (a0.f1_2) selectedShapeIndex, context, (a0.h1_2) overlayActive, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
+        (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
+        (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, 1)), 7);
     HorizontalArrangement swatchArrangement = Arrangements.getStart();
     composerImpl.startReplaceableGroup(693286680);
     MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
@@ -562,10 +562,10 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     }
     NodeUtils.startContent(0, swatchContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
     Boxes.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(spacing),
-      RoundedShapes.circle()), option.getColor()), composerImpl, 0);
+      RoundedShapes.circle()), option.getComposeColor()), composerImpl, 0);
     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composerImpl);
-    String optionName = option.getName();
-    long optionColor = selected ? option.getColor() : BoostMaxDashboardKt.colorTextPrimary;
+    String optionName = option.getLabel();
+    long optionColor = selected ? option.getComposeColor() : BoostMaxDashboardKt.colorTextPrimary;
     long optionSize = Values.decimalSp(9.5);
     FontWeight optionWeight = FontWeight.medium;
     Texts.text(optionName, null, optionColor, optionSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0,
@@ -590,7 +590,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = Ranges.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
+   int sizeDp = Ranges.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
      RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      RoundedShapes.rounded(spacing)), 12, 8);
@@ -653,7 +653,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
-   float sliderValue = BoostMaxDashboardKt.readSliderValue(sizeValueState);
+   float sliderValue = BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState);
    // These bounds match the label clamp above; change both together or the label and the thumb
    // will disagree at the ends.
    FloatRange sizeRange = Ranges.rangeTo(14.0F, 48.0F);
@@ -672,9 +672,9 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    // SizeChangeAction is built anew on every recomposition, unlike the remembered lambda, and it
    // is the only slider callback given preferences and the other states.
    Sliders.slider(sliderValue, onValueChange, null, false, sizeRange, 0,
-     new CrosshairSizeJob(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
-       previewVisible, outlineEnabled, selectedStyleIndex, selectedShapeIndex, gapState, thicknessState, dotState,
-       outlineState, opacityState, colorPickerState), sliderColors, null, composerImpl, 48, 300);
+     new CrosshairSizeJob(preferences, (a0.e1_2) sizeValueState, (a0.e1_2) sizeState, context, (a0.h1_2) overlayActive, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
+       (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.f1_2) selectedShapeIndex, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
+       (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState), sliderColors, null, composerImpl, 48, 300);
    // Closes the size panel column and then the outer card column opened at the top. These must be
    // the last end calls, since every section above sits inside that column.
    composerImpl.endReplaceableGroup();

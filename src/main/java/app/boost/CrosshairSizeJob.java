@@ -70,7 +70,7 @@ public final class CrosshairSizeJob extends Lambda implements Function0 {
         // apply() writes asynchronously, so the HUD update below does not wait for the disk write.
         this.preferences.edit().putFloat("crosshairSizeDp", s).apply();
         // The mirror state is passed here; it already holds s, the same as crosshairSizeState.
-        BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSizeMirror, this.dpiState, this.saturationState, this.dpiMirrorState, this.resolutionState, this.boostState, this.turboState, this.potatoState, this.cpuState, this.gpuState, this.ramState, this.netState, this.thermalState, this.batteryState);
+        BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSizeMirror, this.dpiState, this.saturationState, this.dpiMirrorState, (a0.h1_2) this.resolutionState, (a0.h1_2) this.boostState, (a0.h1_2) this.turboState, (a0.h1_2) this.potatoState, (a0.h1_2) this.cpuState, (a0.h1_2) this.gpuState, (a0.h1_2) this.ramState, (a0.h1_2) this.netState, (a0.h1_2) this.thermalState, (a0.h1_2) this.batteryState);
         return Unit.INSTANCE;
     }
 }

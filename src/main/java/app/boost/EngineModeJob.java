@@ -51,8 +51,8 @@ public final class EngineModeJob extends Lambda implements Function0 {
     public final Object invoke() {
         // When disabled, only engineActiveState is set; nothing is saved.
         if (!this.enabled) {
-            BoostMaxDashboardKt.writeFlag(this.engineActiveState, true);
-        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.casualState, this.saturationSeenState)) {
+            BoostMaxDashboardKt.writeFlag((a0.h1_2) this.engineActiveState, true);
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, (a0.h1_2) this.casualState, (a0.h1_2) this.saturationSeenState)) {
             // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
             // e.g. 1.25 gives 125, and nothing is saved or applied.
             BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, f3.i_2.r(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
@@ -65,7 +65,7 @@ public final class EngineModeJob extends Lambda implements Function0 {
             ((s2_2) this.saturationState).h(f4);
             MutableState mutableState = this.enabledFlagState;
             // The flag is set only when it is not already set.
-            if (!BoostMaxDashboardKt.readFlag(mutableState)) {
+            if (!BoostMaxDashboardKt.readFlag((a0.h1_2) mutableState)) {
                 mutableState.setValue(Boolean.TRUE);
             }
             // This file and hyperPreferences hold the same saturation under different keys; change
@@ -74,7 +74,7 @@ public final class EngineModeJob extends Lambda implements Function0 {
             this.hyperPreferences.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", f4).apply();
             // Starts only after the states and both preference files are updated; the job gets
             // both the fraction and the percent.
-            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SaturationApplyJob(this.context, f4, s, this.warmupState, this.boostState, null), 2);
+            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SaturationApplyJob(this.context, f4, s, (a0.h1_2) this.warmupState, (a0.h1_2) this.boostState, null), 2);
         }
         return Unit.INSTANCE;
     }
