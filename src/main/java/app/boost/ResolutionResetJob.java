@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import a0.MutableState;
-import c3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
