@@ -69,11 +69,11 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
                 Context context = this.context;
                 // Switch-off happens only when checkShizukuPrivilege returns true. Otherwise no
                 // state or preference changes.
-                if (BoostMaxDashboardKt.checkShizukuPrivilege(context, mutableState2, mutableState3)) {
+                if (BoostMaxDashboardKt.requireShizuku(context, mutableState2, mutableState3)) {
                     this.statusState.setValue(false);
                     // -1 means no preset is applied, matching the appliedAimCorePreset value
                     // stored next.
-                    BoostMaxDashboardKt.writeStyleIndex((a0.f1_2) mutableState, -1);
+                    BoostMaxDashboardKt.setAppliedAimCorePreset((a0.f1_2) mutableState, -1);
                     ((SharedPreferences) obj).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
                     // The reset task starts only after the preferences are written, and runs on
                     // the w3.e0_2.b dispatcher.

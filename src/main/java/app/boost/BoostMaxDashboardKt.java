@@ -137,11 +137,11 @@ public abstract class BoostMaxDashboardKt {
         ((a0.u2_2) potatoPercent).h(75);
         setPotatoSliderValue(potatoSlider, 75.0F);
         setIphonePresetIndex(iphonePreset, 0);
-        widthText.setValue(String.valueOf(originalDeviceSnapshot.width));
-        heightText.setValue(String.valueOf(originalDeviceSnapshot.height));
-        int density = originalDeviceSnapshot.densityDpi;
+        widthText.setValue(String.valueOf(originalDeviceSnapshot.origWidth));
+        heightText.setValue(String.valueOf(originalDeviceSnapshot.origHeight));
+        int density = originalDeviceSnapshot.origUserDensity;
         densityText.setValue(String.valueOf(density));
-        dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.width * 160 / density) : "360");
+        dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.origWidth * 160 / density) : "360");
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
         f3.f_2.W(scope, w3.e0_2.b, 0,
@@ -152,7 +152,7 @@ public abstract class BoostMaxDashboardKt {
         ShizukuPrivilegeState state = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         privilegeState.setValue(state);
         boolean ready;
-        if (!state.isReady()) {
+        if (!state.hasPrivilege()) {
             ready = false;
             Toast.makeText(context, "\ud83d\udd12 Aktifkan Shizuku terlebih dahulu untuk menggunakan fitur ini!", 0)
                     .show();
@@ -292,13 +292,13 @@ public abstract class BoostMaxDashboardKt {
             float corner = 14;
             w3.y_2.b(androidx.compose.foundation.a_2.g(fullWidth, (float) 1.2, borderColor, r.f_2.a(corner)),
                     r.f_2.a(corner), y.d0_2.b(colorSurface, composerImpl), null, null,
-                    a0.t_2.M(composerImpl, 2043933838, new GlowingStatusCardContent(isLifetime, remainingSeconds,
+                    a0.t_2.M(composerImpl, 2043933838, new BoostStatusCard(isLifetime, remainingSeconds,
                             isHighlighted, onPrimaryClick, isActive, onTertiaryClick, onSecondaryClick)),
                     composerImpl, 196608, 24);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new GlowingStatusCardRestart(isLifetime, remainingSeconds, isActive, isHighlighted,
+            restartScope.d = new BoostStatusCardContent(isLifetime, remainingSeconds, isActive, isHighlighted,
                     onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
         }
     }
@@ -400,7 +400,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new y.d2_2(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
+            restartScope.d = new EngineChipRestart(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
                     defaults);
         }
     }
@@ -449,7 +449,7 @@ public abstract class BoostMaxDashboardKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleSlot = composerImpl.N();
             if (invalid != 0 || toggleSlot == a0.l_2.h) {
-                toggleSlot = new q.a_2(onCheckedChange, checked, 2);
+                toggleSlot = new SettingRowToggle(onCheckedChange, checked);
                 composerImpl.i0(toggleSlot);
             }
             m3.a_2 onToggle = (m3.a_2) toggleSlot;
@@ -531,7 +531,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new SettingRowRestart(rowModifier, label, checked, onCheckedChange, changed, defaults);
+            restartScope.d = new ComposableLambdaWrapper(rowModifier, label, checked, onCheckedChange, changed, defaults);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class BoostMaxDashboardKt {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composerImpl.N();
             if (invalid != 0 || clickSlot == a0.l_2.h) {
-                clickSlot = new l.i1_2(onClick, 5);
+                clickSlot = new BadgeClickAction(onClick);
                 composerImpl.i0(clickSlot);
             }
             m3.a_2 clickAction = (m3.a_2) clickSlot;
@@ -596,7 +596,7 @@ public abstract class BoostMaxDashboardKt {
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new k.n0_2(changed, 5, onClick);
+            restartScope.d = new ShizukuBadgeRestart(changed, onClick);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class BoostMaxDashboardKt {
             }
             a0.h1_2 privilegeState = (a0.h1_2) privilegeSlot;
             composerImpl.s(false);
-            boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).isReady();
+            boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege();
             composerImpl.X(539839149);
             Object engineModeSlot = composerImpl.N();
             if (engineModeSlot == empty) {
@@ -1046,11 +1046,11 @@ public abstract class BoostMaxDashboardKt {
                                 .concat(NativeBridge.INSTANCE.isNativeLoaded() ? "libboostmax.so [LOADED]"
                                         : "JVM_BRIDGE [READY]")).append('\n')
                         .append("[+] PRIVILEGE ENGINE    :: "
-                                .concat(((ShizukuPrivilegeState) privilegeState.getValue()).isReady()
+                                .concat(((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege()
                                         ? "SHIZUKU/SHELL ULTRA [ACTIVE]"
                                         : "STANDARD NON-ROOT [ACTIVE]")).append('\n')
                         .append("[+] TARGET PACKAGE      :: "
-                                + ((FreeFireTargetInfo) freeFireTargets.getValue()).packageName)
+                                + ((FreeFireTargetInfo) freeFireTargets.getValue()).preferredPackage)
                         .append("\n[+] STATUS              :: READY \u2014 PILIH TAB DI BAWAH UNTUK KONFIGURASI")
                         .toString();
                 f3.f_2.j(log, "toString(...)");
@@ -1060,7 +1060,7 @@ public abstract class BoostMaxDashboardKt {
             a0.h1_2 terminalLog = (a0.h1_2) logSlot;
             composerImpl.s(false);
             a0.t_2.b(c3.m_2.a,
-                    new StartupPrivilegeEffect(context, scope, privilegeState, preferences, showShizukuDialog),
+                    new ShizukuPermissionEffect(context, scope, privilegeState, preferences, showShizukuDialog),
                     composerImpl);
             a0.t_2.c(hardwareId, shizukuReady,
                     new LicenseCheckEffect(context, hardwareId, trialRemaining, licenseKey, expiryText,
@@ -1099,16 +1099,16 @@ public abstract class BoostMaxDashboardKt {
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
                     a0.t_2.M(composerImpl, -326846950,
-                            new DashboardTopBar(isLifetime, trialRemaining, privilegeState, engineActive, context,
+                            new SettingsContent(isLifetime, trialRemaining, privilegeState, engineActive, context,
                                     scope, aimCoreActive, appliedAimPreset, hudRunning, engineMode, noDelayEnabled,
                                     colorSaturation, saturationPercent, touchLevel, touchSlider, selectedAimPreset,
                                     potatoEnabled, potatoPercent, potatoSlider, iphonePreset, widthText, heightText,
                                     densityText, dpText, customResolutionActive, resolutionBadge, terminalLog,
                                     showLicenseDialog, showShizukuDialog)),
-                    a0.t_2.M(composerImpl, 188673499, new m.o0_2(selectedTab, 9, preferences)), null,
+                    a0.t_2.M(composerImpl, 188673499, new DashboardTabBar(selectedTab, preferences)), null,
                     null, 0, background, 0L, null,
                     a0.t_2.M(composerImpl, 84242469,
-                            new DashboardContent(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
+                            new OptimizerScreen(selectedTab, memorySnapshot, hasAccess, scope, showLicenseDialog,
                                     actionRunning, context, terminalLog, potatoEnabled, shizukuReady, privilegeState,
                                     showShizukuDialog, potatoPrefs, preferences, resolutionPrefs, potatoSlider,
                                     potatoPercent, iphonePreset, customResolutionActive, resolutionBadge, widthText,
@@ -1126,14 +1126,14 @@ public abstract class BoostMaxDashboardKt {
                 composerImpl.X(540029332);
                 Object dismissSlot = composerImpl.N();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showShizukuDialog, 4);
+                    dismissSlot = new BooleanStateAction(showShizukuDialog, 4);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 ShizukuPermissionDialog(currentState, onDismiss, new ContextActionLambda(context, 2),
                         new ContextActionLambda(context, 0),
-                        new PrivilegeRecheckAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
+                        new PermissionAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
             }
             composerImpl.s(false);
             composerImpl.X(540030249);
@@ -1142,19 +1142,19 @@ public abstract class BoostMaxDashboardKt {
                 composerImpl.X(540030391);
                 Object modeSelectSlot = composerImpl.N();
                 if (modeSelectSlot == empty) {
-                    modeSelectSlot = new i1.a1_2(5, launchGameMode);
+                    modeSelectSlot = new LaunchModeSelect(launchGameMode);
                     composerImpl.i0(modeSelectSlot);
                 }
                 m3.c_2 onModeSelected = (m3.c_2) modeSelectSlot;
                 Object dismissSlot = a0.n_2.f(composerImpl, false, 540030448);
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissAction(showLaunchDialog, 0);
+                    dismissSlot = new BooleanStateAction(showLaunchDialog, 0);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 LaunchGameModeDialog(mode, onModeSelected, onDismiss,
-                        new LaunchGameAction(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
+                        new PresetLauncher(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
                                 preferences, context, preset, engineActive, aimCoreActive, selectedAimPreset,
                                 appliedAimPreset, launchGameMode, showTelemetry, showCrosshair, lockTouchThrough,
                                 crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam, showBat,
@@ -1175,22 +1175,22 @@ public abstract class BoostMaxDashboardKt {
                 boolean accessChanged = composerImpl.h(hasAccess);
                 Object dismissSlot = composerImpl.N();
                 if (accessChanged || dismissSlot == empty) {
-                    dismissSlot = new s.e0_2(2, licenseProcessing, showLicenseDialog, hasAccess);
+                    dismissSlot = new LicenseDialogDismiss(licenseProcessing, showLicenseDialog, hasAccess);
                     composerImpl.i0(dismissSlot);
                 }
                 m3.a_2 onDismiss = (m3.a_2) dismissSlot;
                 composerImpl.s(false);
                 LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
-                        new a0.e2_2(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
+                        new LicenseActivateAction(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
                                 expiryText, showLicenseDialog),
-                        new LicenseRecheckAction(scope, licenseProcessing, context, hardwareId, trialRemaining,
+                        new AimCoreToggle(scope, licenseProcessing, context, hardwareId, trialRemaining,
                                 licenseKey, expiryText, showLicenseDialog),
                         new ContextActionLambda(context, 1), composerImpl, 6);
             }
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new DashboardRestart(changed);
+            restartScope.d = new ComposableWrapper(changed);
         }
     }
 
@@ -1292,12 +1292,12 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.S();
         } else {
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
-                    a0.t_2.M(composerImpl, -46389643, new s.g0_2(mode, onModeSelected, onConfirm, onDismiss)),
+                    a0.t_2.M(composerImpl, -46389643, new LaunchGameModeDialogContent(mode, onModeSelected, onConfirm, onDismiss)),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new f1.y0_2(mode, onModeSelected, onDismiss, onConfirm, changed);
+            restartScope.d = new LaunchGameModeDialogRestart(mode, onModeSelected, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1328,13 +1328,13 @@ public abstract class BoostMaxDashboardKt {
         } else {
             l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
-                    a0.t_2.M(composerImpl, 1201526277, new ShizukuDialogContent(scrollState, onRecheck, onDismiss,
+                    a0.t_2.M(composerImpl, 1201526277, new PanelSurfaceLambda(scrollState, onRecheck, onDismiss,
                             state, onPrimaryAction, onSecondaryAction)),
                     composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new ShizukuDialogRestart(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
+            restartScope.d = new PanelContentLambda(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
                     changed);
         }
     }
@@ -1391,14 +1391,14 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.s(false);
             dismissible = (isLifetime || remainingSeconds > 0L) && !processing ? true : dismissible;
             l_2.c(onDismiss, new c2.p_2(dismissible, (isLifetime || remainingSeconds > 0L) && !processing, 20),
-                    a0.t_2.M(composerImpl, 1132743092, new LicenseDialogContent(isLifetime, remainingSeconds,
+                    a0.t_2.M(composerImpl, 1132743092, new EngineSettingsSurface(isLifetime, remainingSeconds,
                             processing, onActivate, onExternalAction, onRefresh, onDismiss, licenseKey, expiryText,
                             hardwareId, context, keyInput)),
                     composerImpl, fullDirty >> 18 & 0xe | 0x180, 0);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new LicenseDialogRestart(hardwareId, isLifetime, remainingSeconds, processing,
+            restartScope.d = new EngineSettingsPanel(hardwareId, isLifetime, remainingSeconds, processing,
                     licenseKey, expiryText, onDismiss, onActivate, onRefresh, onExternalAction, changed);
         }
     }
@@ -1422,12 +1422,12 @@ public abstract class BoostMaxDashboardKt {
             m0.q_2 bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
             long surface = colorSurface;
             y.z2.a(bordered, r.f_2.b(corner, corner), surface, 0L, 0.0F, 0.0F, null,
-                    a0.t_2.M(composerImpl, 1715392395, new m.o0_2(tab, 8, onTabSelected)), composerImpl,
+                    a0.t_2.M(composerImpl, 1715392395, new TabHeaderContent(tab, onTabSelected)), composerImpl,
                     12583296, 120);
         }
         a0.y1_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new l.z_2(changed, 6, tab, onTabSelected);
+            restartScope.d = new TabHeaderCardRestart(changed, tab, onTabSelected);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class BoostMaxDashboardKt {
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
         hudRunning.setValue(off);
-        f3.f_2.W(scope, w3.e0_2.b, 0, new StopAllJob(context, null), 2);
+        f3.f_2.W(scope, w3.e0_2.b, 0, new DefaultsRestorer(context, null), 2);
         Toast.makeText(context,
                 "\u23f1 Masa Aktif Habis! Seluruh fitur & HUD dihentikan otomatis. Silakan aktifkan lisensi VIP.", 1)
                 .show();
