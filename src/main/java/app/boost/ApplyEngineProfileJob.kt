@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,14 +28,20 @@ internal suspend fun applyEngineProfileJob(
     // applyModeResultEffect writes Compose state, so it runs on the main thread; the profile call
     // above stays on the caller's dispatcher.
     withContext(Dispatchers.Main) {
-        applyModeResultEffect(
-            context = context,
-            vipSession = vipExclusiveState,
-            dynamicScalePercent = dynamicScalePercentState,
-            dynamicScaleSliderPos = boostModeState,
-            lastMonetizationResult = hasOpenedState,
-            modeResult = message,
-            turnOnBoostLabs = autoTuneSaturasi
-        )
+        runTask<Any?>(ModeToastEffect(
+            context,
+            vipExclusiveState as a0.e1_2,
+            dynamicScalePercentState as a0.f1_2,
+            boostModeState as a0.h1_2,
+            hasOpenedState as a0.h1_2,
+            message,
+            null,
+            autoTuneSaturasi
+        ))
     }
+}
+
+/** The coroutine block the no-delay toggle launches (completion: the compiled call's unused continuation slot). */
+class ApplyEngineProfileJob(private val context: Context, private val vipExclusiveState: MutableFloatState, private val dynamicScalePercentState: MutableIntState, private val boostModeState: MutableState<String>, private val hasOpenedState: MutableState<Boolean>, private val mode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val autoTuneSaturasi: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = applyEngineProfileJob(context, vipExclusiveState, dynamicScalePercentState, boostModeState, hasOpenedState, mode, autoTuneSaturasi)
 }

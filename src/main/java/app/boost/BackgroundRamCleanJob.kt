@@ -8,7 +8,7 @@ import com.renvovan.boostmax.SystemOptimizer
 /** Clears RAM and refreshes memory state. */
 internal suspend fun backgroundRamCleanJob(
     context: Context,
-    ramInfo: MutableState<MemorySnapshot>,
+    ramInfo: MutableState<Triple<Int, Long, Long>>,
     lastRamFreeMB: MutableState<String>,
     isCleaning: MutableState<Boolean>
 ) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,18 +23,19 @@ internal suspend fun casualProfileJob(
             .applyEngineProfile(
                 context = context,
                 mode = "CASUAL",
-                autoTuneSaturasi = readTelemetryFlag(activeTimerId),
+                autoTuneSaturasi = activeTimerId.value,
                 competitiveSaturationPercent = totalCleaned.floatValue
             )
     // casualModeTask also receives totalCleaned and writes Compose state, so it runs on the main
     // thread.
     withContext(Dispatchers.Main) {
-        casualModeTask(
-            status = vibranceSnapshotMB,
-            context = context,
-            isGamingModeActive = isGamingModeActive,
-            isLoading = isLoading,
-            totalCleaned = totalCleaned
-        )
+        runTask<Any?>(CasualModeTask(
+            vibranceSnapshotMB,
+            context,
+            isGamingModeActive as a0.h1_2,
+            isLoading as a0.h1_2,
+            totalCleaned as a0.e1_2,
+            null
+        ))
     }
 }

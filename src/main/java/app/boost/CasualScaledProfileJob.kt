@@ -3,6 +3,7 @@ package app.boost
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,12 +28,13 @@ internal suspend fun casualScaledProfileJob(
     // saturationToastTask receives the status and updates Compose state, so it runs on the main
     // thread.
     withContext(Dispatchers.Main) {
-        saturationToastTask(
-            status = vibranceSnapshotMB,
-            context = context,
-            pct = pct,
-            isGamingModeActive = isGamingModeActive,
-            isLoading = isLoading
-        )
+        runTask<Any?>(SaturationToastTask(
+            vibranceSnapshotMB,
+            context,
+            pct,
+            isGamingModeActive as a0.h1_2,
+            isLoading as a0.h1_2,
+            null
+        ))
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,16 +23,17 @@ internal suspend fun competitiveProfileJob(
             .applyEngineProfile(
                 context = context,
                 mode = "COMPETITIVE",
-                autoTuneSaturasi = readTelemetryFlag(activeTimerId),
+                autoTuneSaturasi = activeTimerId.value,
                 competitiveSaturationPercent = totalCleaned.floatValue
             )
     // competitiveModeAction writes Compose state, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        competitiveModeAction(
-            status = competitiveSnapshotMB,
-            context = context,
-            isGamingModeActive = isGamingModeActive,
-            isLoading = isLoading
-        )
+        runTask<Any?>(CompetitiveModeAction(
+            competitiveSnapshotMB,
+            context,
+            isGamingModeActive as a0.h1_2,
+            isLoading as a0.h1_2,
+            null
+        ))
     }
 }

@@ -3,6 +3,9 @@ package app.boost
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,15 +36,21 @@ internal suspend fun defaultResolutionJob(
     val vibranceSnapshotOri = SystemOptimizer.getOriginalDeviceSnapshot(context)
     // resolutionResetJob writes Compose state, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        resolutionResetJob(
-            snapshot = vibranceSnapshotOri,
-            result = result,
-            context = context,
-            originalPhysicalWidth = originalPhysicalWidth,
-            originalPhysicalHeight = originalPhysicalHeight,
-            originalPhysicalDensity = originalPhysicalDensity,
-            originalUserDensity = originalUserDensity,
-            lastIphoneResolution = lastIphoneResolution
-        )
+        runTask<Any?>(ResolutionResetJob(
+            vibranceSnapshotOri,
+            result,
+            context,
+            originalPhysicalWidth as a0.MutableState,
+            originalPhysicalHeight as a0.MutableState,
+            originalPhysicalDensity as a0.MutableState,
+            originalUserDensity as a0.MutableState,
+            lastIphoneResolution as a0.MutableState,
+            null
+        ))
     }
+}
+
+/** The coroutine block the factory reset launches (completion: the compiled call's unused continuation slot). */
+class DefaultResolutionJob(private val context: Context, private val snapshot: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = defaultResolutionJob(context, snapshot, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, lastIphoneResolution)
 }

@@ -3,6 +3,9 @@ package app.boost
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,17 +24,23 @@ suspend fun graphicsPresetTask(
 	// Both optimizer calls run on the caller's dispatcher. Only PotatoModeApplier, which writes
 	// the Compose states, is switched to the main thread.
 	withContext(Dispatchers.Main) {
-		PotatoModeApplier(
-			snapshot = snapshot,
-			result = result,
-			context = context,
-			level = level,
-			widthText = widthText,
-			heightText = heightText,
-			targetFpsText = targetFpsText,
-			profileText = profileText,
-			bridgeOk = bridgeOk,
-			out = out
-		)
+		runTask<Any?>(PotatoModeApplier(
+			snapshot,
+			result,
+			context,
+			level,
+			widthText as a0.h1_2,
+			heightText as a0.h1_2,
+			targetFpsText as a0.h1_2,
+			profileText as a0.h1_2,
+			bridgeOk as a0.h1_2,
+			out as a0.h1_2,
+			null
+		))
 	}
+}
+
+/** The coroutine block the texture card launches (completion: the compiled call's unused continuation slot). */
+class GraphicsPresetTask(private val context: Context, private val level: Int, private val widthText: MutableState<String>, private val heightText: MutableState<String>, private val targetFpsText: MutableState<String>, private val profileText: MutableState<String>, private val bridgeOk: MutableState<Boolean>, private val out: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = graphicsPresetTask(context, level, widthText, heightText, targetFpsText, profileText, bridgeOk, out)
 }

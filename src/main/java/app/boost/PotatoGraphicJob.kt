@@ -3,6 +3,9 @@ package app.boost
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,17 +29,23 @@ internal suspend fun potatoGraphicJob(
     // applyPotatoGraphicJob writes Compose state, so it runs on the main thread. graphicLevel is
     // forwarded along with the result.
     withContext(Dispatchers.Main) {
-        applyPotatoGraphicJob(
-            snapshot = updatedSnapshot,
-            result = result,
-            context = context,
-            graphicLevel = graphicLevel,
-            dynamicScalePercent = dynamicScalePercent,
-            originalPhysicalWidth = originalPhysicalWidth,
-            originalPhysicalHeight = originalPhysicalHeight,
-            originalPhysicalDensity = originalPhysicalDensity,
-            originalUserDensity = originalUserDensity,
-            isGameBoosted = isGameBoosted
-        )
+        runTask<Any?>(ApplyPotatoGraphicJob(
+            updatedSnapshot,
+            result,
+            context,
+            graphicLevel,
+            dynamicScalePercent as a0.h1_2,
+            originalPhysicalWidth as a0.h1_2,
+            originalPhysicalHeight as a0.h1_2,
+            originalPhysicalDensity as a0.h1_2,
+            originalUserDensity as a0.h1_2,
+            isGameBoosted as a0.h1_2,
+            null
+        ))
     }
+}
+
+/** The coroutine block the potato toggle launches (completion: the compiled call's unused continuation slot). */
+class PotatoGraphicJob(private val context: Context, private val graphicLevel: Int, private val dynamicScalePercent: MutableState<Int>, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val isGameBoosted: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = potatoGraphicJob(context, graphicLevel, dynamicScalePercent, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, isGameBoosted)
 }

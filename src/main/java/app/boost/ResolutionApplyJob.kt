@@ -3,6 +3,9 @@ package app.boost
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,12 +33,18 @@ internal suspend fun resolutionApplyJob(
             ).second
     // presetAppliedTask updates reboot-prompt and label state, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        presetAppliedTask(
-            result = result,
-            context = context,
-            resolutionName = resolutionName,
-            needsRebootPrompt = needsRebootPrompt,
-            lastIphoneResolution = lastIphoneResolution
-        )
+        runTask<Any?>(PresetAppliedTask(
+            result,
+            context,
+            resolutionName,
+            needsRebootPrompt as a0.h1_2,
+            lastIphoneResolution as a0.h1_2,
+            null
+        ))
     }
+}
+
+/** The coroutine block the resolution card launches (completion: the compiled call's unused continuation slot). */
+class ResolutionApplyJob(private val context: Context, private val resolutionName: String, private val width: Int, private val height: Int, private val density: Int, private val needsRebootPrompt: MutableState<Boolean>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolutionApplyJob(context, resolutionName, width, height, density, needsRebootPrompt, lastIphoneResolution)
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renvovan.boostmax.IphoneResolutionPreset
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,15 +37,21 @@ internal suspend fun resolutionPresetJob(
     // those in snapshotOri.
     val snapshot = SystemOptimizer.getOriginalDeviceSnapshot(context)
     withContext(Dispatchers.Main) {
-        resetDisplayTask(
-            snapshot = snapshot,
-            result = result,
-            context = context,
-            originalPhysicalWidth = originalPhysicalWidth,
-            originalPhysicalHeight = originalPhysicalHeight,
-            originalPhysicalDensity = originalPhysicalDensity,
-            originalUserDensity = originalUserDensity,
-            lastIphoneResolution = lastIphoneResolution
-        )
+        runTask<Any?>(ResetDisplayTask(
+            snapshot,
+            result,
+            context,
+            originalPhysicalWidth as a0.h1_2,
+            originalPhysicalHeight as a0.h1_2,
+            originalPhysicalDensity as a0.h1_2,
+            originalUserDensity as a0.h1_2,
+            lastIphoneResolution as a0.h1_2,
+            null
+        ))
     }
+}
+
+/** The coroutine block the resolution card launches for a preset (completion: the compiled call's unused continuation slot). */
+class ResolutionPresetJob(private val context: Context, private val applyPreset: IphoneResolutionPreset, private val snapshotOri: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resolutionPresetJob(context, applyPreset, snapshotOri, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, lastIphoneResolution)
 }

@@ -42,6 +42,10 @@ import rikka.shizuku.Shizuku
 import rikka.shizuku.ShizukuBinderWrapper
 import rikka.shizuku.ShizukuRemoteProcess
 
+/** Runs a task class that is itself the coroutine block (a SuspendLambda taking the scope). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> CoroutineScope.runTask(task: Any): T = (task as suspend CoroutineScope.() -> T)(this)
+
 object SystemOptimizer {
     const val PKG_FREE_FIRE_MAX = "com.dts.freefiremax"
     const val PKG_FREE_FIRE_TH = "com.dts.freefireth"
@@ -191,10 +195,6 @@ object SystemOptimizer {
     suspend fun cleanBackgroundRam(context: Context): RamCleanResult = withContext(Dispatchers.IO) {
         RamCleanupTask(context).run()
     }
-
-    /** Runs a task class that is itself the coroutine block (a SuspendLambda taking the scope). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> CoroutineScope.runTask(task: Any): T = (task as suspend CoroutineScope.() -> T)(this)
 
     suspend fun applyEngineProfile(
         context: Context,
