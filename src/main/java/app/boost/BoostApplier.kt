@@ -3,6 +3,7 @@ package app.boost
 import android.widget.Toast
 import com.renvovan.boostmax.IphoneResolutionPreset
 import com.renvovan.boostmax.SystemOptimizer
+import com.renvovan.boostmax.runTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,7 +44,7 @@ suspend fun applyBoost(
     customResolutionProfile: androidx.compose.runtime.MutableState<String>,
     resultText: androidx.compose.runtime.MutableState<String>,
     memorySnapshot: androidx.compose.runtime.MutableState<Triple<Int, Long, Long>>,
-    activeSpecificPresetInfo: androidx.compose.runtime.MutableState<PresetInfo>
+    activeSpecificPresetInfo: androidx.compose.runtime.MutableState<FreeFireTargetInfo>
 ) {
     // UI flags flip before any system work, so the screen shows the boost as on even while the
     // steps below are still running.
@@ -131,7 +132,7 @@ suspend fun applyBoost(
             }
         } else {
             val resetMsg = withContext(Dispatchers.IO) {
-                ResolutionTextTask(context, customResolutionFpsLock)
+                runTask<String>(PotatoRealtimeCoroutine(context, customResolutionFpsLock as a0.f1_2, null))
             }
             consoleLogBuilder.append("\n").append(resetMsg).append("\n")
         }
