@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The coroutine block the aim-core toggle launches; completion is the compiled call's unused continuation slot. */
-class AimCorePresetTask(private val context: Context, private val presetIndex: Int, private val presetInfo: AimCorePresetInfo, private val selectedPresetIndex: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class AimCorePresetTask(private val context: Context, private val presetIndex: Int, private val presetInfo: AimCorePresetInfo, private val selectedPresetIndex: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 override suspend fun invoke(scope: CoroutineScope) {
   val result = SystemOptimizer.applyAimCorePreset(context, presetIndex)
   // Drops every line that starts with "TENSOR", in any case, and keeps the rest in order. For

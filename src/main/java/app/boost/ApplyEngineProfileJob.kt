@@ -42,6 +42,7 @@ internal suspend fun applyEngineProfileJob(
 }
 
 /** The coroutine block the no-delay toggle launches (completion: the compiled call's unused continuation slot). */
-class ApplyEngineProfileJob(private val context: Context, private val vipExclusiveState: MutableFloatState, private val dynamicScalePercentState: MutableIntState, private val boostModeState: MutableState<String>, private val hasOpenedState: MutableState<Boolean>, private val mode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val autoTuneSaturasi: Boolean) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = applyEngineProfileJob(context, vipExclusiveState, dynamicScalePercentState, boostModeState, hasOpenedState, mode, autoTuneSaturasi)
+class ApplyEngineProfileJob(private val context: Context, private val vipExclusiveState: MutableFloatState, private val dynamicScalePercentState: MutableIntState, private val boostModeState: MutableState<*>, private val hasOpenedState: MutableState<*>, private val mode: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val autoTuneSaturasi: Boolean) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = applyEngineProfileJob(context, vipExclusiveState, dynamicScalePercentState, boostModeState as MutableState<String>, hasOpenedState as MutableState<Boolean>, mode, autoTuneSaturasi)
 }

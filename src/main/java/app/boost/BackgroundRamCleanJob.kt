@@ -26,3 +26,9 @@ internal suspend fun backgroundRamCleanJob(
         Toast.LENGTH_SHORT
     ).show()
 }
+
+/** The coroutine block the RAM card's boost button launches (completion: the compiled call's unused continuation slot). */
+class BackgroundRamCleanJob(private val context: Context, private val ramInfo: MutableState<*>, private val lastRamFreeMB: MutableState<*>, private val isCleaning: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = backgroundRamCleanJob(context, ramInfo as MutableState<Triple<Int, Long, Long>>, lastRamFreeMB as MutableState<String>, isCleaning as MutableState<Boolean>)
+}

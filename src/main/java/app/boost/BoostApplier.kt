@@ -64,22 +64,22 @@ suspend fun applyBoost(
         .putInt("selectedLaunchGameMode", selectedLaunchGameMode.intValue)
         .apply()
 
-    applyEngineToggles(
+    BoostMaxDashboardKt.updateFloatingHud(
         context,
-        boostIntensityState,
-        activeAimCorePresetState,
-        unlockedFpsModeState,
-        renderScaleLevelState,
-        activeCpuBoostState,
-        activeGpuBoostState,
-        activeNetBoostState,
-        performanceProfileState,
-        activeRamMaxBoostState,
-        activeTouchMaxBoostState,
-        activeAudioMixerState,
-        activeThermalSpikeState,
-        activeBatterySaverState,
-        activeNetworkPriorityState
+        boostIntensityState as a0.e1_2,
+        activeAimCorePresetState as a0.f1_2,
+        unlockedFpsModeState as a0.f1_2,
+        renderScaleLevelState as a0.f1_2,
+        activeCpuBoostState as a0.h1_2,
+        activeGpuBoostState as a0.h1_2,
+        activeNetBoostState as a0.h1_2,
+        performanceProfileState as a0.h1_2,
+        activeRamMaxBoostState as a0.h1_2,
+        activeTouchMaxBoostState as a0.h1_2,
+        activeAudioMixerState as a0.h1_2,
+        activeThermalSpikeState as a0.h1_2,
+        activeBatterySaverState as a0.h1_2,
+        activeNetworkPriorityState as a0.h1_2
     )
 
     val consoleLogBuilder = StringBuilder()
@@ -156,4 +156,87 @@ suspend fun applyBoost(
     } else {
         Toast.makeText(context, "✅ Seluruh Racikan Engine Diterapkan! (Game Free Fire belum terinstal di perangkat ini)", Toast.LENGTH_LONG).show()
     }
+}
+
+/** The coroutine block the launch button starts (completion: the compiled call's unused continuation slot). */
+class BoostApplier(
+    private val enableAimCore: Boolean,
+    private val prefs: android.content.SharedPreferences,
+    private val context: android.content.Context,
+    private val activePreset: IphoneResolutionPreset,
+    private val selectedPackageName: String,
+    private val boostEnabledState: androidx.compose.runtime.MutableState<*>,
+    private val isAimCoreActiveState: androidx.compose.runtime.MutableState<*>,
+    private val activeAimCorePresetState: androidx.compose.runtime.MutableIntState,
+    private val appliedAimCorePresetState: androidx.compose.runtime.MutableIntState,
+    private val selectedLaunchGameMode: androidx.compose.runtime.MutableIntState,
+    private val activeCpuBoostState: androidx.compose.runtime.MutableState<*>,
+    private val activeGpuBoostState: androidx.compose.runtime.MutableState<*>,
+    private val activeNetBoostState: androidx.compose.runtime.MutableState<*>,
+    private val unlockedFpsModeState: androidx.compose.runtime.MutableIntState,
+    private val renderScaleLevelState: androidx.compose.runtime.MutableIntState,
+    private val boostIntensityState: androidx.compose.runtime.MutableFloatState,
+    private val performanceProfileState: androidx.compose.runtime.MutableState<*>,
+    private val activeRamMaxBoostState: androidx.compose.runtime.MutableState<*>,
+    private val activeTouchMaxBoostState: androidx.compose.runtime.MutableState<*>,
+    private val activeAudioMixerState: androidx.compose.runtime.MutableState<*>,
+    private val activeThermalSpikeState: androidx.compose.runtime.MutableState<*>,
+    private val activeBatterySaverState: androidx.compose.runtime.MutableState<*>,
+    private val activeNetworkPriorityState: androidx.compose.runtime.MutableState<*>,
+    private val activeGpuModelState: androidx.compose.runtime.MutableIntState,
+    private val activeSkipCacheState: androidx.compose.runtime.MutableState<*>,
+    private val activeAimCoreSensitivityFloatState: androidx.compose.runtime.MutableFloatState,
+    private val activeAimCorePresetIntState: androidx.compose.runtime.MutableIntState,
+    private val isCustomGridAimLocked: androidx.compose.runtime.MutableState<*>,
+    private val customResolutionFpsLock: androidx.compose.runtime.MutableIntState,
+    private val isUltimateNuclearNodesLocked: androidx.compose.runtime.MutableState<*>,
+    private val customWidth: androidx.compose.runtime.MutableState<*>,
+    private val customHeight: androidx.compose.runtime.MutableState<*>,
+    private val customDensity: androidx.compose.runtime.MutableState<*>,
+    private val customResolutionProfile: androidx.compose.runtime.MutableState<*>,
+    private val resultText: androidx.compose.runtime.MutableState<*>,
+    private val memorySnapshot: androidx.compose.runtime.MutableState<*>,
+    private val activeSpecificPresetInfo: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBoost(
+        enableAimCore,
+        prefs,
+        context,
+        activePreset,
+        selectedPackageName,
+        boostEnabledState as androidx.compose.runtime.MutableState<Boolean>,
+        isAimCoreActiveState as androidx.compose.runtime.MutableState<Boolean>,
+        activeAimCorePresetState,
+        appliedAimCorePresetState,
+        selectedLaunchGameMode,
+        activeCpuBoostState as androidx.compose.runtime.MutableState<Boolean>,
+        activeGpuBoostState as androidx.compose.runtime.MutableState<Boolean>,
+        activeNetBoostState as androidx.compose.runtime.MutableState<Boolean>,
+        unlockedFpsModeState,
+        renderScaleLevelState,
+        boostIntensityState,
+        performanceProfileState as androidx.compose.runtime.MutableState<Boolean>,
+        activeRamMaxBoostState as androidx.compose.runtime.MutableState<Boolean>,
+        activeTouchMaxBoostState as androidx.compose.runtime.MutableState<Boolean>,
+        activeAudioMixerState as androidx.compose.runtime.MutableState<Boolean>,
+        activeThermalSpikeState as androidx.compose.runtime.MutableState<Boolean>,
+        activeBatterySaverState as androidx.compose.runtime.MutableState<Boolean>,
+        activeNetworkPriorityState as androidx.compose.runtime.MutableState<Boolean>,
+        activeGpuModelState,
+        activeSkipCacheState as androidx.compose.runtime.MutableState<Boolean>,
+        activeAimCoreSensitivityFloatState,
+        activeAimCorePresetIntState,
+        isCustomGridAimLocked as androidx.compose.runtime.MutableState<Boolean>,
+        customResolutionFpsLock,
+        isUltimateNuclearNodesLocked as androidx.compose.runtime.MutableState<Boolean>,
+        customWidth as androidx.compose.runtime.MutableState<String>,
+        customHeight as androidx.compose.runtime.MutableState<String>,
+        customDensity as androidx.compose.runtime.MutableState<String>,
+        customResolutionProfile as androidx.compose.runtime.MutableState<String>,
+        resultText as androidx.compose.runtime.MutableState<String>,
+        memorySnapshot as androidx.compose.runtime.MutableState<Triple<Int, Long, Long>>,
+        activeSpecificPresetInfo as androidx.compose.runtime.MutableState<FreeFireTargetInfo>
+    )
 }

@@ -39,3 +39,9 @@ internal suspend fun casualProfileJob(
         ))
     }
 }
+
+/** The coroutine block the engine mode chips launch (completion: the compiled call's unused continuation slot). */
+class CasualProfileJob(private val context: Context, private val activeTimerId: MutableState<*>, private val totalCleaned: MutableFloatState, private val isGamingModeActive: MutableState<*>, private val isLoading: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = casualProfileJob(context, activeTimerId as MutableState<Boolean>, totalCleaned, isGamingModeActive as MutableState<String>, isLoading as MutableState<Boolean>)
+}

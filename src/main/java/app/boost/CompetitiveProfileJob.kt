@@ -37,3 +37,9 @@ internal suspend fun competitiveProfileJob(
         ))
     }
 }
+
+/** The coroutine block the engine mode chips launch (completion: the compiled call's unused continuation slot). */
+class CompetitiveProfileJob(private val context: Context, private val activeTimerId: MutableState<*>, private val totalCleaned: MutableFloatState, private val isGamingModeActive: MutableState<*>, private val isLoading: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = competitiveProfileJob(context, activeTimerId as MutableState<Boolean>, totalCleaned, isGamingModeActive as MutableState<String>, isLoading as MutableState<Boolean>)
+}

@@ -51,6 +51,7 @@ internal suspend fun defaultResolutionJob(
 }
 
 /** The coroutine block the factory reset launches (completion: the compiled call's unused continuation slot). */
-class DefaultResolutionJob(private val context: Context, private val snapshot: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = defaultResolutionJob(context, snapshot, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, lastIphoneResolution)
+class DefaultResolutionJob(private val context: Context, private val snapshot: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = defaultResolutionJob(context, snapshot, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, lastIphoneResolution as MutableState<String>)
 }

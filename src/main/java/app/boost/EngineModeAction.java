@@ -66,7 +66,7 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
                 this.$scope,
                 w3.e0_2.b,
                 0,
-                new $applyEngineProfileAndWhitelistSuspend(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
+                new CompetitiveProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
                 2
             );
         } else {
@@ -74,7 +74,7 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
                 this.$scope,
                 w3.e0_2.b,
                 0,
-                new $applyEngineProfileModeOneSuspend(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
+                new CasualProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
                 2
             );
         }

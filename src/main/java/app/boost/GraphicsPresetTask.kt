@@ -41,6 +41,7 @@ suspend fun graphicsPresetTask(
 }
 
 /** The coroutine block the texture card launches (completion: the compiled call's unused continuation slot). */
-class GraphicsPresetTask(private val context: Context, private val level: Int, private val widthText: MutableState<String>, private val heightText: MutableState<String>, private val targetFpsText: MutableState<String>, private val profileText: MutableState<String>, private val bridgeOk: MutableState<Boolean>, private val out: MutableState<String?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(scope: CoroutineScope) = graphicsPresetTask(context, level, widthText, heightText, targetFpsText, profileText, bridgeOk, out)
+class GraphicsPresetTask(private val context: Context, private val level: Int, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val targetFpsText: MutableState<*>, private val profileText: MutableState<*>, private val bridgeOk: MutableState<*>, private val out: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+	@Suppress("UNCHECKED_CAST")
+	override suspend fun invoke(scope: CoroutineScope) = graphicsPresetTask(context, level, widthText as MutableState<String>, heightText as MutableState<String>, targetFpsText as MutableState<String>, profileText as MutableState<String>, bridgeOk as MutableState<Boolean>, out as MutableState<String?>)
 }

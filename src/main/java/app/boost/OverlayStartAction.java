@@ -40,7 +40,7 @@ public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
                     this.$scope,
                     null,
                     0,
-                    new $runTurboRamCleanSuspend(
+                    new BackgroundRamCleanJob(
                         this.$context,
                         this.$logsState,
                         this.$ramAfterAvailMbState,

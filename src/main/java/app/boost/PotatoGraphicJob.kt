@@ -46,6 +46,7 @@ internal suspend fun potatoGraphicJob(
 }
 
 /** The coroutine block the potato toggle launches (completion: the compiled call's unused continuation slot). */
-class PotatoGraphicJob(private val context: Context, private val graphicLevel: Int, private val dynamicScalePercent: MutableState<Int>, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val isGameBoosted: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = potatoGraphicJob(context, graphicLevel, dynamicScalePercent, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, isGameBoosted)
+class PotatoGraphicJob(private val context: Context, private val graphicLevel: Int, private val dynamicScalePercent: MutableState<*>, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val isGameBoosted: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = potatoGraphicJob(context, graphicLevel, dynamicScalePercent as MutableState<Int>, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, isGameBoosted as MutableState<Boolean>)
 }

@@ -358,7 +358,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          m0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
-         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
+         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, (w3.x_2) this.$onBoost, (a0.h1_2) this.$checkedState, (a0.h1_2) this.$expandedState, this.$context, (a0.h1_2) this.$selectedState, (a0.h1_2) this.$visibleState),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
             a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$expandedState)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content

@@ -45,6 +45,7 @@ internal suspend fun resolutionApplyJob(
 }
 
 /** The coroutine block the resolution card launches (completion: the compiled call's unused continuation slot). */
-class ResolutionApplyJob(private val context: Context, private val resolutionName: String, private val width: Int, private val height: Int, private val density: Int, private val needsRebootPrompt: MutableState<Boolean>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resolutionApplyJob(context, resolutionName, width, height, density, needsRebootPrompt, lastIphoneResolution)
+class ResolutionApplyJob(private val context: Context, private val resolutionName: String, private val width: Int, private val height: Int, private val density: Int, private val needsRebootPrompt: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = resolutionApplyJob(context, resolutionName, width, height, density, needsRebootPrompt as MutableState<Boolean>, lastIphoneResolution as MutableState<String>)
 }

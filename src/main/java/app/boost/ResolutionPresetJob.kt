@@ -52,6 +52,7 @@ internal suspend fun resolutionPresetJob(
 }
 
 /** The coroutine block the resolution card launches for a preset (completion: the compiled call's unused continuation slot). */
-class ResolutionPresetJob(private val context: Context, private val applyPreset: IphoneResolutionPreset, private val snapshotOri: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<Int>, private val originalPhysicalHeight: MutableState<Int>, private val originalPhysicalDensity: MutableState<Int>, private val originalUserDensity: MutableState<Int>, private val lastIphoneResolution: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = resolutionPresetJob(context, applyPreset, snapshotOri, originalPhysicalWidth, originalPhysicalHeight, originalPhysicalDensity, originalUserDensity, lastIphoneResolution)
+class ResolutionPresetJob(private val context: Context, private val applyPreset: IphoneResolutionPreset, private val snapshotOri: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = resolutionPresetJob(context, applyPreset, snapshotOri, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, lastIphoneResolution as MutableState<String>)
 }
