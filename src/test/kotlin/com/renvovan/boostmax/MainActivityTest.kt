@@ -30,6 +30,11 @@ class MainActivityTest {
 
     private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
+    private fun click(r: ViewRootForTest, label: String) =
+        nodes(r.semanticsOwner.rootSemanticsNode).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+            .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
     private fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     @Before
@@ -55,5 +60,19 @@ class MainActivityTest {
         assertTrue(texts().toString(), !texts().contains("🚀 BOOST RAM"))
         val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
         assertEquals(1, prefs.getInt("selectedTabOrdinal", 0))
+    }
+
+    @Test
+    fun boostRamButtonCleansThroughTheShell() {
+        val log = java.io.File(System.getenv("BOOSTMAX_SHELL_STATE"), "commands.log").apply { delete() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        frames()
+        click(root(activity.window.decorView)!!, "🚀 BOOST RAM")
+        repeat(50) {
+            frames()
+            if (log.exists() && log.readText().contains("am kill-all")) return
+            Thread.sleep(100)
+        }
+        error("the RAM clean did not reach the shell")
     }
 }
