@@ -40,4 +40,9 @@ object UiDriver {
         .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
         .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         .config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** Types into the first text field on screen. */
+    fun type(v: View, text: String) = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
+        .first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
 }
