@@ -18,8 +18,8 @@ public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
     public final Object p(Object value) {
         if (this.enabled) {
             float percent = ((Number) value).floatValue();
-            BoostMaxDashboardKt.setSaturationPercent(this.sliderState, percent);
-            ((a0.s2_2) this.saturationState).h(percent / 100.0F);
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationState, percent);
+            ((a0.s2_2) this.sliderState).h(percent / 100.0F);
         }
         return c3.m_2.a;
     }

@@ -1,32 +1,70 @@
 package com.renvovan.boostmax
 
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import licenceserver.LicenceServer
+import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import java.io.File
 import java.time.Duration
 
 /**
  * Opens MainActivity as a user would (licence server stand-in running) and reads or clicks what the
- * screen shows through Compose's semantics tree. Each UI test class opens one activity.
+ * screen shows through Compose's semantics tree. Each UI test class opens one activity: Compose's main
+ * dispatcher stays bound to the first test's Choreographer, so a second activity in the same JVM never recomposes.
  */
 object UiDriver {
+    val shellLog = File(System.getenv("BOOSTMAX_SHELL_STATE"), "commands.log")
+
     fun open(): MainActivity {
+        shellLog.parentFile.deleteRecursively() // the stand-in shell seeds a fresh device on its next call
         System.setProperty("boostmax.api.base", LicenceServer.start(0))
         // The dashboard's glow animations ask for every frame: frames then come only as the clock advances.
         ShadowChoreographer.setPaused(true)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { frames() }
+        hud = null
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The activity and the dashboard each sync the trial with the licence server as the app starts; the answers open or close the licence dialog.
+        await({ "the app did not sync its trial: " + LicenceServer.requests }) { LicenceServer.requests.count { "/trial/check" in it } >= 2 }
+        return activity.also { Thread.sleep(200); frames() }
     }
 
-    fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+    /** Opens the app and switches the dashboard to [tab]; returns the screen. */
+    fun openTab(tab: String): View = open().window.decorView.also { click(it, tab); frames() }
+
+    private var hud: ServiceController<FloatingHudService>? = null
+
+    /** Hands the intents the app sent to FloatingHudService on to one running service, as Android would. */
+    private fun deliverToService() = generateSequence { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedService }
+        .forEach { intent ->
+            val service = (hud ?: Robolectric.buildService(FloatingHudService::class.java).create().also { hud = it }).withIntent(intent).startCommand(0, 1)
+            if (shadowOf(service.get()).isStoppedBySelf) service.destroy().also { hud = null }
+        }
+
+    fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); deliverToService() }
+
+    /** Idles frames until [done] holds, or fails with [what] after about five seconds. */
+    fun await(what: () -> String, done: () -> Boolean) {
+        repeat(50) { frames(); if (done()) return; Thread.sleep(100) }
+        error(what())
+    }
+
+    fun awaitShell(command: String) = await({ "'$command' did not reach the shell: " + (if (shellLog.exists()) shellLog.readText() else "no log") }) {
+        shellLog.exists() && shellLog.readText().contains(command)
+    }
+
+    fun awaitText(v: View, text: String) = await({ "'$text' did not show: " + texts(v) }) { texts(v).contains(text) }
 
     fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -36,13 +74,36 @@ object UiDriver {
     fun texts(v: View): List<String> = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** Clicks the control that shows [label] as its text or its content description. */
     fun click(v: View, label: String) = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
-        .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
         .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
-    /** Types into the first text field on screen. */
-    fun type(v: View, text: String) = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
-        .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    /** The control with [action] nearest to [label] on screen: the switch in its row, else the nearest row, such as a field under it. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun <T : Function<Boolean>> near(v: View, label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
+        val all = root(v)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.rootSemanticsNode) }
+        val at = all.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        fun gap(a: Float, aSize: Int, b: Float, bSize: Int) = maxOf(0f, a - (b + bSize), b - (a + aSize))
+        return all.filter { it.config.getOrNull(action) != null }.minWith(compareBy(
+            { gap(at.positionInRoot.y, at.size.height, it.positionInRoot.y, it.size.height) },
+            { gap(at.positionInRoot.x, at.size.width, it.positionInRoot.x, it.size.width) })).config[action].action!!
+    }
+
+    /** Flips the switch or checkbox in [label]'s row. */
+    fun toggle(v: View, label: String) = near(v, label, SemanticsActions.OnClick).invoke()
+
+    /** Moves the slider in [label]'s row to [value]. */
+    fun slide(v: View, label: String, value: Float) = near(v, label, SemanticsActions.SetProgress).invoke(value)
+
+    /** Types into the text field labelled [field], or into the first one on screen. */
+    fun type(v: View, text: String, field: String? = null) = (if (field != null) near(v, field, SemanticsActions.SetText)
+        else nodes(root(v)!!.semanticsOwner.rootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!)
+        .invoke(androidx.compose.ui.text.AnnotatedString(text))
+
+    /** The newest window on screen, such as an open dropdown menu. */
+    @Suppress("UNCHECKED_CAST")
+    fun topWindow(): View = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        .let { it.javaClass.getMethod("getWindowViews").invoke(it) as List<View> }.last()
 }
