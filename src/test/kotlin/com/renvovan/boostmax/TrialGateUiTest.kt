@@ -32,6 +32,7 @@ class TrialGateUiTest {
         UiDriver.click(decor, "🚀 BOOST RAM")
         UiDriver.toggle(decor, "Kurangi detail tekstur (Tingkatkan FPS)")
         repeat(10) { UiDriver.frames(); Thread.sleep(100) }
-        assertFalse(UiDriver.shellLog.readText(), UiDriver.shellLog.readText().contains("kill") || UiDriver.shellLog.readText().contains("wm size"))
+        val commands = UiDriver.shellLog.readText()
+        assertFalse(commands, commands.contains("kill") || commands.contains("wm size"))
     }
 }
