@@ -1,5 +1,5 @@
 // R8 name of the Compose runtime's top-level functions (ComposablesKt, EffectsKt, SnapshotStateKt,
-// ComposableLambdaKt, RecomposeScopeImplKt, Updater) that R8 merged into one class.
+// ComposableLambdaKt, RecomposeScopeImplKt, Updater) that R8 merged into one class, with ui's modifierLocalOf.
 package a0
 
 import androidx.compose.runtime.Composer
@@ -10,6 +10,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.modifier.modifierLocalOf
 import kotlinx.coroutines.CoroutineScope
 
 object t_2 {
@@ -59,4 +60,8 @@ object t_2 {
 
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
     @JvmStatic fun Q(composer: Any?): b4.d_2 = b4.d_2.of(shim.Runtime.compositionScope(r_2.real(composer)))
+
+    /** modifierLocalOf(defaultFactory). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun k0(defaultFactory: Any?): g1.e_2 = g1.e_2(modifierLocalOf(defaultFactory as () -> Any?))
 }

@@ -11,6 +11,9 @@ fun <T> boxed(cls: Class<*>, packed: Long): T = cls.getMethod("box-impl", Long::
 @Suppress("UNCHECKED_CAST")
 fun <T> boxed(cls: Class<*>, packed: Int): T = cls.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, packed) as T
 
+/** The packed Long of a Compose value class, through its own unbox-impl. */
+fun packed(value: Any): Long = value.javaClass.getMethod("unbox-impl").invoke(value) as Long
+
 fun color(packed: Long): Color = Color(packed.toULong())
 
 fun textUnit(packed: Long): TextUnit = boxed(TextUnit::class.java, packed)
