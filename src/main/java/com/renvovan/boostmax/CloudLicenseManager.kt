@@ -3,7 +3,6 @@ package com.renvovan.boostmax
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Environment
-import android.provider.Settings
 import app.boost.CloudLicenseRunnable
 import app.boost.TrialSyncTask
 import app.boost.VipLicenseActivator
@@ -86,11 +85,11 @@ object CloudLicenseManager {
     }
 
     private fun readPersistentVipAnchor(context: Context, hwid: String): String? =
-        readGlobalAnchor(context, anchorName("vip", hwid))?.takeIf { it.isNotBlank() }
+        readGlobalAnchor(anchorName("vip", hwid))?.takeIf { it.isNotBlank() }
 
     /** Trial starts read back from an anchor count only from 1700000001 to five minutes ahead of now. */
     private fun readPersistentTrialAnchor(context: Context, hwid: String, nowSec: Long): Long? =
-        readGlobalAnchor(context, anchorName("trial", hwid))?.toLongOrNull()?.takeIf { it in 1700000001L..nowSec + 300 }
+        readGlobalAnchor(anchorName("trial", hwid))?.toLongOrNull()?.takeIf { it in 1700000001L..nowSec + 300 }
 
     private fun writePersistentTrialAnchor(context: Context, hwid: String, trialStartSec: Long) {
         putGlobalAnchor(anchorName("trial", hwid), trialStartSec.toString())
@@ -184,8 +183,9 @@ private fun anchorName(kind: String, hwid: String) = "hyper_${kind}_anchor_" + h
 private fun externalMediaTrialFile(context: Context, hwid: String) =
     File(Environment.getExternalStorageDirectory(), "Android/media/${context.packageName}/." + anchorName("trial", hwid))
 
-private fun readGlobalAnchor(context: Context, name: String): String? =
-    try { Settings.Global.getString(context.contentResolver, name) } catch (e: Exception) { null }
+/** Read back through the privileged shell that wrote it; `null` or no answer is no anchor. */
+private fun readGlobalAnchor(name: String): String? =
+    SystemOptimizer.runShellCommand("settings get global $name").takeIf { it.first }?.second?.takeIf { it != "null" }
 
 /** Only plain key characters reach the privileged shell. */
 private fun putGlobalAnchor(name: String, value: String) {

@@ -28,8 +28,10 @@ import java.time.Duration
 object UiDriver {
     val shellLog = File(System.getenv("BOOSTMAX_SHELL_STATE"), "commands.log")
 
-    fun open(): MainActivity {
+    /** Opens the app on a fresh device, which [device] may first set up through the stand-in shell. */
+    fun open(device: () -> Unit = {}): MainActivity {
         shellLog.parentFile.deleteRecursively() // the stand-in shell seeds a fresh device on its next call
+        device()
         System.setProperty("boostmax.api.base", LicenceServer.start(0))
         // The dashboard's glow animations ask for every frame: frames then come only as the clock advances.
         ShadowChoreographer.setPaused(true)
