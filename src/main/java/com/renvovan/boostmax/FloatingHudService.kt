@@ -29,13 +29,14 @@ import app.boost.FloatingHudTask
 import app.boost.FpsFrameCallback
 import app.boost.HudActionReceiver
 import app.boost.HudTelemetryLoop
+import java.io.File
 
 /**
- * The floating HUD: a window-manager overlay with a telemetry capsule (FPS, RAM, battery, temperature,
- * aim preset) and its lock / DPI / stop buttons, plus a centred crosshair. The dashboard starts and
- * updates it with START_HUD / UPDATE_HUD intents and stops it with STOP_HUD; the buttons reach
- * HudActionReceiver by broadcast. FloatingHudTask numbers its actions 0..7, anything else is the DPI
- * toggle.
+ * The floating HUD: a window-manager overlay with a telemetry capsule (FPS, CPU, GPU, RAM, battery,
+ * temperature, aim preset) and its lock / DPI / stop buttons, plus a centred crosshair. The dashboard
+ * starts and updates it with START_HUD / UPDATE_HUD intents and stops it with STOP_HUD; the buttons
+ * reach HudActionReceiver by broadcast. FloatingHudTask numbers its actions 0..7, anything else is
+ * the DPI toggle.
  */
 class FloatingHudService : Service() {
     companion object {
@@ -87,11 +88,20 @@ class FloatingHudService : Service() {
             service.mainHandler.post(FloatingHudTask(service, 2))
         }
 
-        /** Off the main thread: reads the RAM figure, then shows the capsule text on the main thread. */
+        /** Off the main thread: reads the RAM, CPU and GPU figures, then shows the capsule text on the main thread. */
         @JvmStatic fun pollTelemetryMetrics(service: FloatingHudService) {
             service.ramUsedPercent = SystemOptimizer.getMemorySnapshot(service).first
+            service.cpuLoadPercent = service.readCpuLoadPercent()
+            service.gpuBusyPercent = GPU_BUSY_FILES.firstNotNullOfOrNull { readPercent(it) }
             service.mainHandler.post { service.hudText?.text = service.telemetryText() }
         }
+
+        /** The GPU busy figure where a phone exposes one: Adreno's (kgsl), then the one some Mali kernels give. */
+        private val GPU_BUSY_FILES = listOf("/sys/class/kgsl/kgsl-3d0/gpu_busy_percentage", "/sys/kernel/gpu/gpu_busy")
+
+        /** The leading whole number of a file such as "23 %", or null when it can't be read. */
+        private fun readPercent(path: String): Int? =
+            try { Regex("^\\s*(\\d+)").find(File(path).readText())?.groupValues?.get(1)?.toInt()?.coerceIn(0, 100) } catch (e: Exception) { null }
 
         @JvmStatic fun runTogglePauseResumeDpi(service: FloatingHudService) {
             val result = SystemOptimizer.togglePauseResumeDpiSync(service)
@@ -107,11 +117,15 @@ class FloatingHudService : Service() {
     @JvmField var batteryPercent = 100
     @JvmField var batteryTempCelsius = 35.0f
     @JvmField var ramUsedPercent = 0
+    @JvmField var cpuLoadPercent: Int? = null
+    @JvmField var gpuBusyPercent: Int? = null
+    private var lastCpuBusyJiffies = 0L
+    private var lastCpuTotalJiffies = 0L
 
     private var showTelemetry = true
     private var showCrosshair = false
     private var aimPresetName = ""
-    private val shownMetrics = mutableMapOf("ram" to true, "bat" to true, "temp" to true, "fps" to true)
+    private val shownMetrics = mutableMapOf("cpu" to true, "gpu" to true, "ram" to true, "bat" to true, "temp" to true, "fps" to true)
 
     private lateinit var windowManager: WindowManager
     private var hudView: LinearLayout? = null
@@ -236,10 +250,29 @@ class FloatingHudService : Service() {
 
     fun telemetryText(): String = buildList {
         if (shownMetrics.getValue("fps")) add("FPS $currentFps")
+        if (shownMetrics.getValue("cpu")) add("CPU ${cpuLoadPercent?.let { "$it%" } ?: "--"}")
+        if (shownMetrics.getValue("gpu")) add("GPU ${gpuBusyPercent?.let { "$it%" } ?: "--"}")
         if (shownMetrics.getValue("ram")) add("RAM $ramUsedPercent%")
         if (shownMetrics.getValue("bat")) add("BAT $batteryPercent%")
         if (shownMetrics.getValue("temp")) add("${batteryTempCelsius}°C")
     }.joinToString(" | ") + if (aimPresetName.isEmpty()) "" else "\n$aimPresetName"
+
+    /**
+     * The CPU load since the previous poll (since boot on the first) from the kernel's counters in
+     * /proc/stat: user, nice, system, idle, iowait, irq, softirq, steal jiffies; idle and iowait are
+     * not busy. Null when they can't be read.
+     */
+    private fun readCpuLoadPercent(): Int? = try {
+        val jiffies = File("/proc/stat").useLines { it.first() }.trim().split(Regex("\\s+")).drop(1).take(8).map { it.toLong() }
+        val total = jiffies.sum()
+        val busy = total - jiffies[3] - jiffies.getOrElse(4) { 0L }
+        val load = if (total > lastCpuTotalJiffies) ((busy - lastCpuBusyJiffies) * 100 / (total - lastCpuTotalJiffies)).toInt().coerceIn(0, 100) else cpuLoadPercent
+        lastCpuBusyJiffies = busy
+        lastCpuTotalJiffies = total
+        load
+    } catch (e: Exception) {
+        null
+    }
 
     fun updateTelemetryMetrics() {
         hudText?.text = telemetryText()

@@ -77,6 +77,19 @@ class FloatingHudServiceTest {
     }
 
     @Test
+    fun cpuFigureShowsWhileItsRowIsOn() {
+        val controller = start()
+        val hudText = (views().first { it !is CrosshairView } as android.view.ViewGroup).getChildAt(0) as TextView
+        val cpu = Regex("CPU (\\d+)%")
+        repeat(50) { if (cpu !in hudText.text) { idle(); Thread.sleep(100) } }
+        val load = cpu.find(hudText.text)?.groupValues?.get(1)?.toInt()
+        assertTrue(hudText.text.toString(), load != null && load in 0..100)
+
+        controller.withIntent(hudIntent(FloatingHudService.ACTION_UPDATE).putExtra("extra_show_metric_cpu", false)).startCommand(0, 2)
+        assertFalse(hudText.text.toString(), "CPU" in hudText.text)
+    }
+
+    @Test
     fun lockBroadcastMakesTheHudTouchThrough() {
         start()
         idle()
