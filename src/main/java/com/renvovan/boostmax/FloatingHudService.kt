@@ -117,8 +117,8 @@ class FloatingHudService : Service() {
     @JvmField var batteryPercent = 100
     @JvmField var batteryTempCelsius = 35.0f
     @JvmField var ramUsedPercent = 0
-    @JvmField var cpuLoadPercent: Int? = null
-    @JvmField var gpuBusyPercent: Int? = null
+    private var cpuLoadPercent: Int? = null
+    private var gpuBusyPercent: Int? = null
     private var lastCpuBusyJiffies = 0L
     private var lastCpuTotalJiffies = 0L
 
