@@ -74,8 +74,9 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             int presetIndex = ((a0.u2_2) this.presetIndexState).g();
             NativeBridge nativeBridge = NativeBridge.INSTANCE;
             List aimCorePresets = nativeBridge.getAIMCORE_PRESETS();
-            // Out-of-range indexes fall back to the first preset.
+            // Out-of-range indexes fall back to the first preset, and to its index.
             AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets) ? aimCorePresets.get(presetIndex) : (AimCorePresetInfo) d3.q_2.b0(nativeBridge.getAIMCORE_PRESETS()));
+            presetIndex = aimCorePresets.indexOf(aimCorePresetInfo);
             this.selectedState.setValue(true);
             BoostMaxDashboardKt.setAppliedAimCorePreset(this.presetIndexHolder, presetIndex);
             BoostMaxDashboardKt.writeToggle(this.applyingState, true);
@@ -85,8 +86,7 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             Context context = this.context;
             // The HUD is updated before the preset task is queued.
             BoostMaxDashboardKt.updateFloatingHud(context, this.modeState, this.presetIndexState, this.levelState, this.indexState, this.loadingState, this.messageState, this.flagState, this.statusState, this.targetState, this.selectionState, this.stateC, this.stateD, this.stateE, this.stateF);
-            // The task gets the raw index and the resolved preset. For an index of -1 it gets -1
-            // together with the first preset.
+            // The task gets the resolved index and preset.
             f3.f_2.W(this.scope, w3.e0_2.b, 0, new AimCorePresetTask(this.context, presetIndex, aimCorePresetInfo, this.launchState, null), 2);
         }
         return c3.m_2.a;
