@@ -2,7 +2,7 @@ package app.boost;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import base.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.TriFunction;
 import graphics.Palette;
@@ -64,7 +64,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         renderContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@ import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import java.util.List;
 import z1.l_2;
+import kotlin.Unit;
 
 // Applies the selected Aim Core preset once Shizuku access is confirmed.
 public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
@@ -89,6 +90,6 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             // The task gets the resolved index and preset.
             f3.f_2.W(this.scope, w3.e0_2.b, 0, new AimCorePresetTask(this.context, presetIndex, aimCorePresetInfo, this.launchState, null), 2);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

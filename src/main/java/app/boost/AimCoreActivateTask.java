@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // The licence dialog's re-check: asks the licence server whether this hardware id has paid (licenseCheckTask).
 public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
@@ -33,7 +34,7 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((AimCoreActivateTask) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((AimCoreActivateTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

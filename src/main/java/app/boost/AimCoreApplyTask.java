@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.Unit;
 
 /**
  * Coroutine that applies an AimCore preset. It records the preset in boostmax_prefs, runs the
@@ -29,7 +30,7 @@ public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((AimCoreApplyTask) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((AimCoreApplyTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -89,7 +90,7 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composerImpl.E()) {
             composerImpl.S();
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         }
         m0.n_2 emptyModifier = m0.n_2.b;
         m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
@@ -146,6 +147,6 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
         composerImpl.s(false);
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 12),
                 composerImpl);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Applies one Aim Core preset index. The controller is updated and the index saved only when the
@@ -48,6 +49,6 @@ public final class AimCorePresetApplyTask extends n3.i_2 implements m3.a_2 {
     @Override
     public Object c() {
         applyPreset();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.boost;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.AimCorePresetInfo;
 
@@ -37,9 +37,9 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object coroutineScope, Object continuation) {
-        // The scope is only cast. r then runs on the new copy with c3.m_2.a.
+        // The scope is only cast. r then runs on the new copy with Unit.INSTANCE.
         return ((AimCorePresetToastTask) b((w3.x_2) coroutineScope, (f3.e_2) continuation))
-                .r(m_2.a);
+                .r(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
         // needs a thread with a Looper, so r must run on one.
         android.widget.Toast.makeText(this.context, finalMessage, android.widget.Toast.LENGTH_SHORT).show();
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -25,7 +25,7 @@ public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((AimCoreResetAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((AimCoreResetAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

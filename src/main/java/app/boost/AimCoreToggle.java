@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // Mode 0 starts the Aim Core activation task; mode 1 switches Aim Core off and clears the applied preset.
 public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
@@ -86,7 +87,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = c3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyToggle();

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * Fills the resolution fields from the original snapshot after potato graphics is applied, and
@@ -50,7 +50,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object value, Object continuation) {
-        return ((ApplyPotatoGraphicJob) b((w3.x_2) value, (f3.e_2) continuation)).r(m_2.a);
+        return ((ApplyPotatoGraphicJob) b((w3.x_2) value, (f3.e_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
         BoostMaxDashboardKt.writeFlag(this.realtimeState, true);
         this.badgeState.setValue(str);
         Toast.makeText(this.context, "Potato Graphic " + this.percentage + "% Aktif (Real-Time)!", 1).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SystemOptimizer;
@@ -38,7 +38,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((ApplyResolutionJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((ApplyResolutionJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that forwards every captured state holder to BoostMaxDashboardKt.resetToFactoryDefaults.
@@ -85,7 +85,7 @@ public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         // c() always returns the shared unit value after apply has run, whatever the variant.
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 apply();

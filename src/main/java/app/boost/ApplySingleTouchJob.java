@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
 /**
@@ -30,7 +30,7 @@ public final class ApplySingleTouchJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((ApplySingleTouchJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((ApplySingleTouchJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ApplySingleTouchJob extends h3.i_2 implements m3.e_2 {
         // two may differ.
         this.activeState.setValue(this.levelName);
         Toast.makeText(this.context, "⚡ Single Touch [" + this.levelInfo.getLabel() + "] Diterapkan!", 0).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

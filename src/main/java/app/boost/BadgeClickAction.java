@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Click on the Shizuku badge: runs the onClick its caller gave.
 public final class BadgeClickAction extends n3.i_2 implements m3.a_2 {
     public final m3.a_2 onClick;
@@ -12,6 +14,6 @@ public final class BadgeClickAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         this.onClick.c();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

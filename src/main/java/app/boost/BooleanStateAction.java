@@ -1,6 +1,6 @@
 package app.boost;
 
-import c3.m_2;
+import kotlin.Unit;
 
 public final class BooleanStateAction extends n3.i_2 implements m3.a_2 {
     public final int mode;
@@ -15,7 +15,7 @@ public final class BooleanStateAction extends n3.i_2 implements m3.a_2 {
     @Override // m3.a_2
     public final Object c() {
         applyValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void applyValue() {

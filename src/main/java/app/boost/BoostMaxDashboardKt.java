@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 
 import z1.l_2;
+import kotlin.Unit;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
@@ -1059,7 +1060,7 @@ public abstract class BoostMaxDashboardKt {
             }
             a0.h1_2 terminalLog = (a0.h1_2) logSlot;
             composerImpl.s(false);
-            a0.t_2.b(c3.m_2.a,
+            a0.t_2.b(Unit.INSTANCE,
                     new ShizukuPermissionEffect(context, scope, privilegeState, preferences, showShizukuDialog),
                     composerImpl);
             a0.t_2.c(hardwareId, shizukuReady,

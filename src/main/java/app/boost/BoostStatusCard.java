@@ -4,6 +4,7 @@ import a0.m_2;
 
 import h1.k_2;
 import h1.l_2;
+import kotlin.Unit;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -372,7 +373,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.r(composerImpl, false, true, false, false);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        // Both branches return c3.m_2.a.
-        return c3.m_2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

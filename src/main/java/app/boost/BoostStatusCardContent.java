@@ -1,6 +1,7 @@
 package app.boost;
 
 import a0.m_2;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that calls BoostStatusHeader with the stored fields.
@@ -34,6 +35,6 @@ public final class BoostStatusCardContent extends n3.i_2 implements m3.e_2 {
         // changeFlags | 1 always sets the lowest bit before J0. Here isHighlighted comes before
         // the three m3.a_2 fields, unlike BoostStatusCard's constructor.
         BoostMaxDashboardKt.GlowingStatusCard(this.isVipActive, this.trialTime, this.isActive, this.isHighlighted, this.modifier, this.secondaryModifier, this.tertiaryModifier, composer, a0.t_2.J0(this.changeFlags | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import a0.e1_2;
 import a0.h1_2;
 import a0.s2_2;
-import c3.m_2;
+import kotlin.Unit;
 import w3.x_2;
 
 public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
@@ -32,7 +32,7 @@ public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((CasualModeTask) b((x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((CasualModeTask) b((x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
         // The saturation is scaled to a percentage, e.g. 1.2 gives e0 the value 120.0. Duration 0
         // is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + f3.f_2.e0(((s2_2) this.saturationSource).g() * 100.0f) + "% + Smooth Pacing!", 0).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

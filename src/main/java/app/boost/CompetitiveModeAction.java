@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Coroutine step for a mode choice. It stores the mode name, sets the no-delay state through
@@ -30,7 +31,7 @@ public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((CompetitiveModeAction) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((CompetitiveModeAction) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
         BoostMaxDashboardKt.writeToggle(this.$noDelayState, true);
 
         Toast.makeText(this.$context, "🏆 Mode COMPETITIVE: Direct 90-120Hz Lock & Zero VSync Delay Aktif!", Toast.LENGTH_SHORT).show();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import a0.m_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one SettingRow call so it can be invoked later with a composer and an
@@ -40,6 +41,6 @@ public final class ComposableLambdaWrapper extends n3.i_2 implements m3.e_2 {
                 a0.t_2.J0(this.flags | 1),
                 this.defaultFlags
         );
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

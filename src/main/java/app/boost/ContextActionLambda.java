@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.Unit;
 
 // Buttons that leave the app: 0 opens the developer options, 1 the VIP store checkout page, 2 Shizuku or its Play Store page.
 public final class ContextActionLambda extends n3.i_2 implements m3.a_2 {
@@ -33,6 +34,6 @@ public final class ContextActionLambda extends n3.i_2 implements m3.a_2 {
                 SystemOptimizer.INSTANCE.openShizukuAppOrPlayStore(this.context);
                 break;
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

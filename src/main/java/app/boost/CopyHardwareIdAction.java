@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 // The licence card's copy button: puts the hardware id on the clipboard.
 public final class CopyHardwareIdAction extends n3.i_2 implements m3.a_2 {
@@ -23,6 +24,6 @@ public final class CopyHardwareIdAction extends n3.i_2 implements m3.a_2 {
             clipboard.setPrimaryClip(ClipData.newPlainText("HWID", this.hardwareId));
         }
         Toast.makeText(this.context, "\ud83d\udccb HWID disalin!", 0).show();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

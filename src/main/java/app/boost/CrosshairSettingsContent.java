@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import common.Values;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;

@@ -7,7 +7,7 @@ import a0.MutableState;
 import a0.e1_2;
 import a0.f1_2;
 import a0.s2_2;
-import c3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

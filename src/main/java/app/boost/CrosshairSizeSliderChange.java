@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // The crosshair size slider: the size follows the thumb (saved and sent to the HUD when the drag ends, CrosshairSizeJob).
 public final class CrosshairSizeSliderChange extends n3.i_2 implements m3.c_2 {
     public final androidx.compose.runtime.MutableFloatState sizeValueState;
@@ -12,6 +14,6 @@ public final class CrosshairSizeSliderChange extends n3.i_2 implements m3.c_2 {
     @Override
     public final Object p(Object value) {
         this.sizeValueState.setFloatValue(((Number) value).floatValue());
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Handles typed DPI text. It keeps only the digits and shows them back in the DPI field. When the
@@ -30,7 +31,7 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
     @Override
     public final Object p(Object p1) {
         invoke((String) p1);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String newDpiStr) {

@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // Bottom bar of the dashboard: the tab card for the selected tab; a pick is shown at once and kept as selectedTabOrdinal.
 public final class DashboardTabBar extends n3.i_2 implements m3.e_2 {
@@ -22,6 +23,6 @@ public final class DashboardTabBar extends n3.i_2 implements m3.e_2 {
         } else {
             ((a0.r_2) composer).S();
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

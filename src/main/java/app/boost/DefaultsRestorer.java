@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -25,7 +25,7 @@ public final class DefaultsRestorer extends h3.i_2 implements m3.e_2 {
    @Override
    public final Object n(Object obj, Object obj2) {
       DefaultsRestorer restorer = (DefaultsRestorer) b((w3.x_2) obj, (f3.e_2) obj2);
-      kotlin.Unit unit = m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       restorer.r(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class DefaultsRestorer extends h3.i_2 implements m3.e_2 {
          SystemOptimizer.INSTANCE.restoreAllToDefault(this.context, true);
       } catch (Throwable ignored) {
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

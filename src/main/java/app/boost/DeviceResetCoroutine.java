@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
     public final String badgeText;
@@ -34,7 +34,7 @@ public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override // m3.e_2
     public final Object n(Object scope, Object continuation) {
-        return ((DeviceResetCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(m_2.a);
+        return ((DeviceResetCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
     }
 
     @Override // h3.i_2
@@ -53,7 +53,7 @@ public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
         this.aspectState.setValue(aspectText);
         this.badgeState.setValue(this.badgeText);
         Toast.makeText(this.context, "🔄 Seluruh Racikan UI & Sistem Berhasil Direset ke Kondisi Asli Perangkat!", Toast.LENGTH_LONG).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

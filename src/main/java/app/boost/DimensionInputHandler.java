@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 
@@ -122,7 +122,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onInput((String) obj);

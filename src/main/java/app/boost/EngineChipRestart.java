@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Restart block of BoostMaxDashboardKt.EngineChip: composes the chip again with the arguments it had.
 public final class EngineChipRestart extends n3.i_2 implements m3.e_2 {
     public final m0.q_2 modifier;
@@ -29,6 +31,6 @@ public final class EngineChipRestart extends n3.i_2 implements m3.e_2 {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.EngineChip(this.modifier, this.title, this.subtitle, this.selected, this.accentColor,
                 this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1), this.defaults);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Tap handler for an engine mode option. It checks the stored privilege flag and then a live
@@ -43,12 +44,12 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
     public final Object c() {
         if (!this.$hasPrivilege) {
             BoostMaxDashboardKt.writeFlag(this.$privilegeDialogState, true);
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         }
         // Both the stored flag and this live check must pass. A failed live check returns before
         // the mode or prefs change.
         if (!BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         }
         // index 0 selects engine mode 0, every other index engine mode 1
         int mode = this.$index == 0 ? 0 : 1;
@@ -78,6 +79,6 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
                 2
             );
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

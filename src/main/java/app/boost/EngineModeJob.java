@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import a0.MutableState;
 import a0.e1_2;
 import a0.s2_2;
-import c3.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,7 @@
 package app.boost;
 
 import a0.m_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that redraws ConnectionPanel with its stored arguments, passed in the
@@ -41,6 +42,6 @@ public final class EngineSettingsPanel extends n3.i_2 implements m3.e_2 {
       // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0
       // receives it, so 6 becomes 7 and 7 stays 7.
       BoostMaxDashboardKt.LicenseDialog(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.footnote, this.onDismiss, this.contentShape, this.onConfirm, this.onToggle, composerArg, a0.t_2.J0(this.variant | 1));
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.boost;
 import a0.m_2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two-argument content callback (super(2)) that wraps EngineSettingsContent in a bordered panel
@@ -54,6 +55,6 @@ public final class EngineSettingsSurface extends n3.i_2 implements m3.e_2 {
          float cornerRadius = 20;
          w3.y_2.b(androidx.compose.foundation.a_2.g(surfaceModifier, (float) 1.6, borderColor, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composerArg), null, null, a0.t_2.M(composerArg, 459513510, new LicenseCard(this.enabled, this.durationMillis, this.animated, this.contentShape, this.onDismiss, this.onConfirm, this.onToggle, this.title, this.subtitle, this.footnote, this.appContext, this.selectedState)), composerArg, 196608, 24);
       }
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Keyed on the no-delay and engine flags: while both hold, threadPriorityLoop keeps raising the thread priority.
 public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
     public int label;
@@ -19,7 +21,7 @@ public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((EngineStateEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((EngineStateEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,11 @@ import h1.k_2;
 import h1.l_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
- * and the change bits in that order, and always returns c3.m_2.a.
+ * and the change bits in that order, and always returns Unit.INSTANCE.
  */
 public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
    public final Context appContext;
@@ -343,6 +344,6 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          a0.n_2.r(impl, false, true, false, false);
          a0.n_2.r(impl, false, true, false, false);
       }
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

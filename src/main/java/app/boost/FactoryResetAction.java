@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -101,6 +101,6 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
             DefaultResolutionJob job = new DefaultResolutionJob(context, snapshotVal, widthText, heightText, densityText, ratioText, snapshotState, null);
             f3.f_2.W(scopeParam, dispatcher, 0, job, 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.Unit;
 
 // Factory reset off the main thread: every profile and the display go back to stock (resetAllProfileAndRestoreSync),
 // then the resolution fields and the log show the restored values on the main thread (DeviceResetCoroutine).
@@ -36,7 +37,7 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((FactoryResetJob) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((FactoryResetJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
         f3.f_2.W((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                 new DeviceResetCoroutine(snapshot, log, this.context, this.widthText, this.heightText,
                         this.densityText, this.dpText, this.logText, null), 2);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import h1.k_2;
 import h1.l_2;
+import kotlin.Unit;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -65,7 +66,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
 
     /**
      * Builds the card body. Arguments are the card scope, the composer and the change flags, which
-     * arrive as a Number. It returns c3.m_2.a in both the skip path and the rebuild path.
+     * arrive as a Number. It returns Unit.INSTANCE in both the skip path and the rebuild path.
      */
     @Override
     public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
@@ -563,6 +564,6 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             a0.n_2.r(composerImpl, false, true, false, false);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

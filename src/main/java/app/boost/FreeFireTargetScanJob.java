@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.Unit;
 
 // Detects the installed Free Fire targets and, when needed, starts the display sync task.
 public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
@@ -35,7 +36,7 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = c3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Disabled only raises the detected flag. No scan or sync runs.
         if (!this.enabled) {
             BoostMaxDashboardKt.writeFlag(this.detectedState, true);

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // The custom height field: once Shizuku access is confirmed, keeps up to four digits and saves them as customHeight.
 public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
@@ -41,6 +42,6 @@ public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
                 this.preferences.edit().putInt("customHeight", parsed.intValue()).apply();
             }
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // The licence card's activate button: hands the typed key, trimmed, to the activate handler.
 public final class KeyActivateClick extends n3.i_2 implements m3.a_2 {
     public final kotlin.jvm.functions.Function1 onKeyAction;
@@ -14,6 +16,6 @@ public final class KeyActivateClick extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         this.onKeyAction.invoke(((String) this.inputState.getValue()).trim());
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

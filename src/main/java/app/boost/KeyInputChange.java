@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // The licence key field: keeps what is typed.
 public final class KeyInputChange extends n3.i_2 implements m3.c_2 {
     public final androidx.compose.runtime.MutableState inputState;
@@ -13,6 +15,6 @@ public final class KeyInputChange extends n3.i_2 implements m3.c_2 {
     public final Object p(Object text) {
         f3.f_2.k(text, "it");
         this.inputState.setValue(text);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

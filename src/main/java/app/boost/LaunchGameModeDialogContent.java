@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Content of the launch dialog: the bordered panel that holds the game-mode choice (VipStatusCard).
 public final class LaunchGameModeDialogContent extends n3.i_2 implements m3.e_2 {
     public final int mode;
@@ -30,6 +32,6 @@ public final class LaunchGameModeDialogContent extends n3.i_2 implements m3.e_2 
         } else {
             ((a0.r_2) composer).S();
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

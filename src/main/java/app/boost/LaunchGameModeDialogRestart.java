@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Restart block of BoostMaxDashboardKt.LaunchGameModeDialog.
 public final class LaunchGameModeDialogRestart extends n3.i_2 implements m3.e_2 {
     public final int mode;
@@ -23,6 +25,6 @@ public final class LaunchGameModeDialogRestart extends n3.i_2 implements m3.e_2 
         ((Number) changed).intValue();
         BoostMaxDashboardKt.LaunchGameModeDialog(this.mode, this.onModeSelected, this.onDismiss, this.onConfirm,
                 (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // The licence dialog's activate button: marks the check as running and activates the typed key (LicenseActivateJob).
 public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
@@ -35,6 +36,6 @@ public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
                     this.licenseProcessing, this.trialRemaining, this.licenseKey, this.expiryText,
                     this.showLicenseDialog, null), 3);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

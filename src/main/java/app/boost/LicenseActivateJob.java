@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Activates a licence key with the licence server (activateLicense) and shows the answer.
 public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
@@ -36,7 +37,7 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((LicenseActivateJob) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((LicenseActivateJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

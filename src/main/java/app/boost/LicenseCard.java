@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.a_2;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import f1.MeasurePolicy;
 
@@ -336,6 +336,6 @@ public final class LicenseCard extends Lambda implements Function3 {
             a0.n_2.r(composerImpl, false, false, true, false);
             composerImpl.s(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // Keyed on the hardware id and the Shizuku state: syncs the trial and VIP state with the licence server (trialSyncTask2).
 public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
@@ -54,7 +55,7 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((LicenseCheckEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((LicenseCheckEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Closing the licence dialog: allowed only while no check runs and the trial or a licence still gives access.
 public final class LicenseDialogDismiss extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 licenseProcessing;
@@ -18,6 +20,6 @@ public final class LicenseDialogDismiss extends n3.i_2 implements m3.a_2 {
         if (!((Boolean) this.licenseProcessing.getValue()).booleanValue() && this.hasAccess) {
             this.showLicenseDialog.setValue(Boolean.FALSE);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // Keyed on the lifetime flag: refreshes memory, HUD, engine and privilege state every second and counts the trial down (statusMonitorLoop).
 public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
@@ -62,7 +63,7 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((LifetimeChangeEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((LifetimeChangeEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -93,6 +94,6 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Effect of the log card: scrolls the log to its newest line (snapshotWaitTask) whenever the log grows.
 public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
     public int label;
@@ -17,7 +19,7 @@ public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((LogAutoScroll) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((LogAutoScroll) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // One game-mode row of the launch dialog: hands its mode to the select handler.
 public final class ModeSelectClick extends n3.i_2 implements m3.a_2 {
     public final int mode;
@@ -14,6 +16,6 @@ public final class ModeSelectClick extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         this.onSelect.p(Integer.valueOf(this.mode));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

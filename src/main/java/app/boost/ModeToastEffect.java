@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
@@ -37,7 +37,7 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
    @Override
    public final Object n(Object scope, Object continuation) {
       ModeToastEffect effect = (ModeToastEffect) b((w3.x_2) scope, (f3.e_2) continuation);
-      kotlin.Unit unit = m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.r(unit);
       return unit;
    }
@@ -69,6 +69,6 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
 
       // Duration 0 is Toast.LENGTH_SHORT.
       Toast.makeText(this.toastContext, text, 0).show();
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * Handles the no-delay switch. The new value is applied only when enabled is true and
@@ -60,6 +60,6 @@ public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
             // this run.
             f3.f_2.W(this.coroutineScope, dispatcher, 0, new ApplyEngineProfileJob(this.context, this.mutableFloatState, this.mutableIntState, this.mutableState5, this.mutableState6, str, null, booleanValue), 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // The iPhone preset selector: opens the preset menu once Shizuku access is confirmed.
 public final class OpenPresetMenuAction extends n3.i_2 implements m3.a_2 {
@@ -23,6 +24,6 @@ public final class OpenPresetMenuAction extends n3.i_2 implements m3.a_2 {
         if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             BoostMaxDashboardKt.writeFlag(this.menuExpanded, true);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import h1.k_2;
 import h1.l_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -412,6 +413,6 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
          composerImpl.s(false);
          composerImpl.s(false);
       }
-      return c3.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
@@ -51,6 +52,6 @@ public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
                 );
             }
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import com.renvovan.boostmax.FloatingHudService;
+import kotlin.Unit;
 
 /**
  * Switch handler shared by the telemetry HUD and the center crosshair. Both branches check
@@ -62,7 +63,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
     @Override
     public final Object p(Object p1) {
         invoke(((Boolean) p1).booleanValue());
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Recomposition entry for PrivilegeSection.
 public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
     /**
@@ -28,6 +30,6 @@ public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
         // The restart lambda re-invokes PrivilegeSection with the same captured arguments. "| 1"
         // forces recomposition.
         BoostMaxDashboardKt.ShizukuPermissionDialog(this.sheetState, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, (a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

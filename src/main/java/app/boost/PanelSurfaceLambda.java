@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Draws the bordered panel surface that hosts the guide content.
 public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
     public final l.s2_2 sheetState;
@@ -36,6 +38,6 @@ public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
         } else {
             ((a0.r_2) composer).S();
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
     public final Context context;
@@ -26,7 +26,7 @@ public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
     public final Object n(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once with the
         // unit value.
-        return ((PotatoDisableCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(m_2.a);
+        return ((PotatoDisableCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
         // the toast fails.
         this.state.setValue(this.value);
         Toast.makeText(this.context, "Potato Graphic Dimatikan. Resolusi kembali ke kondisi asli perangkat.", Toast.LENGTH_LONG).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

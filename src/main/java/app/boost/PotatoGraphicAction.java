@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -33,7 +33,7 @@ public final class PotatoGraphicAction extends h3.i_2 implements m3.e_2 {
 
    @Override
    public final Object n(Object obj, Object obj2) {
-      return ((PotatoGraphicAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+      return ((PotatoGraphicAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;

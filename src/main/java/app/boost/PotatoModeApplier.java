@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * Shows the snapshot's original display values in the text states, marks them ready, labels the
@@ -49,7 +49,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         PotatoModeApplier applier = (PotatoModeApplier) b((w3.x_2) obj, (f3.e_2) obj2);
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The value from r is discarded, and the caller always gets unit.
         applier.r(unit);
         return unit;
@@ -71,6 +71,6 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
         BoostMaxDashboardKt.writeToggle(readyState, true);
         labelState.setValue(profileName);
         Toast.makeText(context, "Potato Graphic " + level + "% Aktif (Real-Time)!", Toast.LENGTH_LONG).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

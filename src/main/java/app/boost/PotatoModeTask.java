@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -186,6 +186,6 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                 }
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

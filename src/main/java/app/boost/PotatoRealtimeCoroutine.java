@@ -2,7 +2,7 @@ package app.boost;
 
 import android.content.Context;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -23,7 +23,7 @@ public final class PotatoRealtimeCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override // m3.e_2
     public final Object n(Object scope, Object continuation) {
-        return ((PotatoRealtimeCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(m_2.a);
+        return ((PotatoRealtimeCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
     }
 
     @Override // h3.i_2

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -102,6 +102,6 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
                 f3.f_2.W(this.scope, w3.e0_2.b, 0, new PotatoGraphicTask(this.context, this.presetState, null), 2);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import a0.h1_2;
-import c3.m_2;
+import kotlin.Unit;
 import w3.x_2;
 
 public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
@@ -34,7 +34,7 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((PresetAppliedTask) b((x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((PresetAppliedTask) b((x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
         BoostMaxDashboardKt.writeFlag(this.appliedState, true);
         this.valueState.setValue(this.presetValue);
         Toast.makeText(this.context, "Preset " + this.presetName + " Diterapkan! (Potato Graphic otomatis dimatikan agar kelicinan iPhone 100% murni).", 1).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.NativeBridge;
+import kotlin.Unit;
 
 
 /**
@@ -45,7 +46,7 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
             a0.r_2 composerImpl = (a0.r_2) composer;
             if (composerImpl.E()) {
                 composerImpl.S();
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         int i = 0;
@@ -63,6 +64,6 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
             w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetMenuItemText(iphoneResolutionPreset, i, this.mutableIntState)), new ResetPresetEffect(i, iphoneResolutionPreset, this.sharedPreferences, this.context, this.mutableIntState, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), null, null, null, false, null, null, null, composer, 6, 508);
             i = i2;
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 
@@ -156,8 +156,8 @@ public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
                 null
         );
 
-        // c returns m_2.a right after handing applierState and scope to f3.f_2.W.
+        // c returns Unit.INSTANCE right after handing applierState and scope to f3.f_2.W.
         f3.f_2.W(this.scope, null, 0, applierState, 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
+import kotlin.Unit;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
 public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
@@ -27,6 +28,6 @@ public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
                     null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131026);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Label of the RAM card's boost button: shows that a clean is running while it runs.
 public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
     public final androidx.compose.runtime.MutableState cleanRunning;
@@ -21,6 +23,6 @@ public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
             y.x3_2.b(label, null, 0L, z1.l_2.v(11), null, t1.l_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, 0, 3072, 122838);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import h1.ComposeUiNode;
 import h1.ComposeUiNodeObjects;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -417,6 +418,6 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          // point.
          a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
       }
-      return c3.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

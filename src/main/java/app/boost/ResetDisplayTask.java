@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
@@ -37,7 +38,7 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((ResetDisplayTask) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((ResetDisplayTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +63,6 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
         this.$dpiInputState.setValue(this.$originalDpiStr);
 
         Toast.makeText(this.$context, "🔄 Resolusi & DPI dikembalikan ke kondisi asli perangkat!", Toast.LENGTH_SHORT).show();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.SystemOptimizer;
@@ -78,6 +78,6 @@ public final class ResetPresetEffect extends n3.i_2 implements m3.a_2 {
          this.preferences.edit().putInt("selectedIphonePreset", this.presetIndex).putInt("customWidth", snapshot.origWidth).putInt("customHeight", snapshot.origHeight).putInt("customDensity", snapshot.origUserDensity).apply();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

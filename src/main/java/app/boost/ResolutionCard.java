@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import h1.k_2;
 import h1.l_2;
+import kotlin.Unit;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -549,11 +550,11 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.r(composer, false, false, true, false);
             composer.s(false);
 
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         }
         ((a0.r_2) v2Val).S();
         // The skipped path returns the same value as the full path, so callers cannot tell the two
         // apart.
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

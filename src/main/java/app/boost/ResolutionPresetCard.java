@@ -9,6 +9,7 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 
 import h1.k_2;
 import h1.l_2;
+import kotlin.Unit;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
@@ -932,10 +933,10 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         switch (this.mode) {
             case 0:
                 invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

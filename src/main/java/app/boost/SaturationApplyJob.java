@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.Unit;
 
 // Casual engine mode: applies the colour saturation percent (applyColorSaturation), then shows its result on the main thread (SaturationToastTask).
 public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
@@ -34,7 +35,7 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((SaturationApplyJob) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((SaturationApplyJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
         f3.f_2.W((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
                 new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.activeLabel,
                         this.statusState, null), 2);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // The casual-mode saturation slider: while the card is enabled, the percent follows the thumb and the
 // saturation factor with it (130 gives 1.3).
 public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
@@ -21,6 +23,6 @@ public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
             BoostMaxDashboardKt.setSaturationPercent(this.saturationState, percent);
             ((a0.s2_2) this.sliderState).h(percent / 100.0F);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 // Stores the reset value and shows a toast that Aim Core sensitivity was reset.
 public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
@@ -27,7 +28,7 @@ public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((SensitivityResetToast) b((w3.x_2) scope, (f3.e_2) completion)).r(c3.m_2.a);
+        return ((SensitivityResetToast) b((w3.x_2) scope, (f3.e_2) completion)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
         // The state is updated before the toast. Duration 0 is Toast.LENGTH_SHORT.
         this.resetState.setValue(this.message);
         Toast.makeText(this.context, "\ud83d\udd04 Sensitivity Aim Core Dimatikan & Direset ke Normal", 0).show();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.boost;
 
-import c3.m_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback shared by two sliders. Mode 0 writes the sensitivity slider; any other
@@ -51,7 +51,7 @@ public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyValue(((Number) obj).floatValue());

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Click on a whole SettingRow: hands the opposite of the current check to onCheckedChange.
 public final class SettingRowToggle extends n3.i_2 implements m3.a_2 {
     public final m3.c_2 onCheckedChange;
@@ -14,6 +16,6 @@ public final class SettingRowToggle extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         this.onCheckedChange.p(Boolean.valueOf(!this.checked));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import a0.m_2;
 import java.util.ArrayList;
 
 import z1.l_2;
+import kotlin.Unit;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
@@ -449,44 +450,44 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
 
     /**
      * Every index forwards the same way. The first argument must be an m_2 and the second a
-     * Number, or the cast throws, and the result is always c3.m_2.a.
+     * Number, or the cast throws, and the result is always Unit.INSTANCE.
      */
     @Override
     public Object n(Object firstArg, Object secondArg) {
         switch (index) {
             case 0:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());
-                return c3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

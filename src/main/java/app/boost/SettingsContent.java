@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
@@ -81,7 +82,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
             a0.r_2 composerImpl = (a0.r_2) composer;
             if (composerImpl.E()) {
                 composerImpl.S();
-                return c3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), BoostMaxDashboardKt.colorPanel, s0.g0_2.a), 14, 10);
@@ -142,6 +143,6 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         composerImpl2.s(false);
         BoostMaxDashboardKt.GlowingStatusCard(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
         a0.n_2.r(composerImpl2, false, true, false, false);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Restart block of BoostMaxDashboardKt.ShizukuRequiredBadge.
 public final class ShizukuBadgeRestart extends n3.i_2 implements m3.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class ShizukuBadgeRestart extends n3.i_2 implements m3.e_2 {
     public final Object n(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.ShizukuRequiredBadge(this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

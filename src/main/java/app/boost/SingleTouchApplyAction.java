@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
@@ -58,6 +58,6 @@ public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
             // this coroutine finishing.
             f3.f_2.W(this.scope, w3.e0_2.b, 0, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, null), 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

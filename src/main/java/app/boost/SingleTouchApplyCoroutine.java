@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
+import kotlin.Unit;
 
 // Applies the chosen single-touch level through TouchProfileTask (touch profile, then its label on the main thread).
 public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
@@ -28,7 +29,7 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((SingleTouchApplyCoroutine) b((w3.x_2) p1, (f3.e_2) p2)).r(c3.m_2.a);
+        return ((SingleTouchApplyCoroutine) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

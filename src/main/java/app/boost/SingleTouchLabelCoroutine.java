@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
@@ -29,7 +29,7 @@ public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
     @Override // m3.e_2
     public final Object n(Object scope, Object continuation) {
         // Creates a copy bound to the continuation and runs it at once with the unit value.
-        return ((SingleTouchLabelCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(m_2.a);
+        return ((SingleTouchLabelCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
     }
 
     @Override // h3.i_2
@@ -39,6 +39,6 @@ public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
         // so the two can differ.
         this.state.setValue(this.value);
         Toast.makeText(this.context, "⚡ Single Touch [" + this.levelInfo.getLabel() + "] Diterapkan via Shizuku/Shell!", Toast.LENGTH_SHORT).show();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
@@ -91,6 +91,6 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
             // the new level.
             f3.f_2.W(coroutineScope, coroutineDispatcher, 0, new TouchProfileTask(context, roundToInt, (SingleTouchLevelInfo) obj, mutableState, null), 2);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

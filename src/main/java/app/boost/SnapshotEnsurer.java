@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 
@@ -30,7 +30,7 @@ public final class SnapshotEnsurer extends h3.i_2 implements m3.e_2 {
    public final Object n(Object obj, Object obj2) {
       // The result of r is discarded, so the caller always gets Unit.
       SnapshotEnsurer ensurer = (SnapshotEnsurer) b((w3.x_2) obj, (f3.e_2) obj2);
-      kotlin.Unit unit = m_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       ensurer.r(unit);
       return unit;
    }
@@ -47,6 +47,6 @@ public final class SnapshotEnsurer extends h3.i_2 implements m3.e_2 {
             }
          }
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

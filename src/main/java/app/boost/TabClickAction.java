@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Click on one tab of the tab card: hands that tab to onTabSelected.
 public final class TabClickAction extends n3.i_2 implements m3.a_2 {
     public final m3.c_2 onTabSelected;
@@ -14,6 +16,6 @@ public final class TabClickAction extends n3.i_2 implements m3.a_2 {
     @Override
     public final Object c() {
         this.onTabSelected.p(this.tab);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Restart block of BoostMaxDashboardKt.TabHeaderCard.
 public final class TabHeaderCardRestart extends n3.i_2 implements m3.e_2 {
     public final int changed;
@@ -17,6 +19,6 @@ public final class TabHeaderCardRestart extends n3.i_2 implements m3.e_2 {
     public final Object n(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.TabHeaderCard(this.tab, this.onTabSelected, (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.Unit;
+
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
     public final DashboardTab tab;
@@ -16,7 +18,7 @@ public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
             composerImpl.S();
-            return c3.m_2.a;
+            return Unit.INSTANCE;
         }
         m0.n_2 emptyModifier = m0.n_2.b;
         m0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
@@ -60,6 +62,6 @@ public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
                     false, 1, 0, null, null, composerImpl, 0, 3072, 122320);
         }
         a0.n_2.r(composerImpl, false, true, false, false);
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

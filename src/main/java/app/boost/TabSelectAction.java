@@ -1,6 +1,7 @@
 package app.boost;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 // A tab picked in the tab card: becomes the selected tab and is saved as selectedTabOrdinal in boostmax_prefs.
 public final class TabSelectAction extends n3.i_2 implements m3.c_2 {
@@ -18,6 +19,6 @@ public final class TabSelectAction extends n3.i_2 implements m3.c_2 {
         DashboardTab picked = (DashboardTab) tab;
         this.selectedTab.setValue(picked);
         this.preferences.edit().putInt("selectedTabOrdinal", picked.ordinal()).apply();
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import a0.e1_2;
 import a0.f1_2;
 import a0.h1_2;
-import c3.m_2;
+import kotlin.Unit;
 import m3.c_2;
 import n3.i_2;
 
@@ -139,11 +139,11 @@ public final class ToggleSetting extends i_2 implements c_2 {
 
     /**
      * p1 must be a non-null Boolean. Anything else fails the cast or the unboxing before any state
-     * changes. Every branch does the same thing and returns m_2.a.
+     * changes. Every branch does the same thing and returns Unit.INSTANCE.
      */
     @Override
     public final Object p(Object p1) {
-        Object unitResult = m_2.a;
+        Object unitResult = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
                 applyToggle(((Boolean) p1).booleanValue());

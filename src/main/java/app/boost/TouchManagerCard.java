@@ -13,6 +13,7 @@ import h1.l_2;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -460,6 +461,6 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.r(composer, false, true, false, false);
             a0.n_2.r(composer, false, true, false, false);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.CloudLicenseManager;
 import com.renvovan.boostmax.NativeBridge;
@@ -41,7 +41,7 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // Each invocation runs on a new copy, so a single instance can be launched more than once.
-        return ((TrialSyncTask) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((TrialSyncTask) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

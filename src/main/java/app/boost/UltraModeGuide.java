@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import h1.k_2;
 import h1.l_2;
+import kotlin.Unit;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -333,7 +334,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             impl.s(false);
             impl.s(false);
         }
-        // Both branches return c3.m_2.a.
-        return c3.m_2.a;
+        // Both branches return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.boost;
 import z1.l_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
@@ -82,6 +83,6 @@ public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
         } else {
             ((a0.r_2) composer).S();
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

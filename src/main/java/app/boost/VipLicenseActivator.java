@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import c3.m_2;
+import kotlin.Unit;
 
 import com.renvovan.boostmax.CloudLicenseManager;
 import com.renvovan.boostmax.LicenseActivationResult;
@@ -36,7 +36,7 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        return ((VipLicenseActivator) b((w3.x_2) obj, (f3.e_2) obj2)).r(m_2.a);
+        return ((VipLicenseActivator) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

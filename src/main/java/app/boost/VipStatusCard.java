@@ -3,6 +3,7 @@ package app.boost;
 import a0.m_2;
 
 import h1.k_2;
+import kotlin.Unit;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -441,6 +442,6 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                     ComposableLambdas.runButton, composerImpl, 805306416, 484);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        return c3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
