@@ -1,34 +1,7 @@
 package z1;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-/**
- * R8-merged holder: kotlin.collections.CollectionsKt (and, from the Compose side, sp and Dialog).
- * Each member hands on to the real one.
- */
+/** R8-merged holder: Compose's Dialog, handed on to the real one. */
 public final class l_2 {
-    public static List<Object> A(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static void I() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    public static int t(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static long u(double value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static long v(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
     /** Dialog(onDismissRequest, properties, content) with the compiled default mask (bit 1: properties). */
     @SuppressWarnings("unchecked")
     public static void c(Object onDismissRequest, c2.p_2 properties, Object content,

@@ -18,7 +18,7 @@ import scope.ButtonScope;
 import support.IconStore;
 import support.UiHelpers;
 import ui.Modifiers;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 import vector.CloseNode;
 import vector.MoveNode;
 import vector.RelativeLineNode;
@@ -90,7 +90,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 // The trailing integers are passed through unchanged. They must stay aligned with
                 // the argument list, or the callee reads the wrong arguments.
-                TextComponent.text("TERAPKAN PRESET", null, 0L, TextUnits.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("TERAPKAN PRESET", null, 0L, TextUnitKt.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             case 1:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -103,7 +103,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 IconComponent.icon(IconStore.getResetIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorDim, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
-                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnits.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
+                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnitKt.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 return;
             case 2: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -170,7 +170,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 // matched in the other.
                 IconComponent.icon(openInNewIcon, null, c_2.k(15), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("📲 BUKA SHIZUKU DI PLAY STORE / APLIKASI", null, BoostMaxDashboardKt.colorGold, TextUnits.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("📲 BUKA SHIZUKU DI PLAY STORE / APLIKASI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 IconComponent.icon(developerModeIcon, null, c_2.k(15), BoostMaxDashboardKt.colorText, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnits.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 4:
@@ -256,7 +256,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 // so the icon takes the button's own content color.
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(17), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnits.getSp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnitKt.getSp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 5: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
@@ -306,7 +306,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 IconComponent.icon(copyIcon, null, c_2.k(14), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
-                TextComponent.text("SALIN", null, BoostMaxDashboardKt.colorGold, TextUnits.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("SALIN", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 6: {
@@ -369,7 +369,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 // copy button's spacing of 4.
                 IconComponent.icon(shoppingCartIcon, null, c_2.k(17), BoostMaxDashboardKt.colorGreen, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("BELI LISENSI VIP VIA QRIS (STORE RESMI) →", null, BoostMaxDashboardKt.colorGreen, TextUnits.getSp(11.5d), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("BELI LISENSI VIP VIA QRIS (STORE RESMI) →", null, BoostMaxDashboardKt.colorGreen, TextUnitKt.getSp(11.5d), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 7:
@@ -383,7 +383,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorAmber, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnits.getSp(11), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             case 8: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -417,7 +417,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
                 // This label passes an extra text size in a later position, unlike most others,
                 // and its flag values differ to match. They must change together.
-                TextComponent.text("RUN", null, 0L, TextUnits.getSp(15), null, FontWeights.bold, null, TextUnits.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
+                TextComponent.text("RUN", null, 0L, TextUnitKt.getSp(15), null, FontWeights.bold, null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
                 return;
             }
             case 9:
@@ -433,7 +433,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 // and reuse happen in UiHelpers.
                 IconComponent.icon(UiHelpers.getBoostIcon(), null, c_2.k(20), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnits.getSp(13), null, FontWeights.bold, null, TextUnits.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
+                TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnitKt.getSp(13), null, FontWeights.bold, null, TextUnitKt.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
                 return;
             case 10: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
@@ -477,7 +477,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 IconComponent.icon(checkCircleIcon, null, c_2.k(16), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("TERAPKAN SENSITIVITY AIM CORE", null, 0L, TextUnits.getSp(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("TERAPKAN SENSITIVITY AIM CORE", null, 0L, TextUnitKt.getSp(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             }
             // This branch covers id 11 and also any id not listed above.
@@ -492,7 +492,7 @@ public final class ActionButton extends LambdaBase implements TriFunction {
                 }
                 // This is the only outlined button with text alone. It passes no color, so it
                 // takes the button's content color.
-                TextComponent.text("MATIKAN / RESET", null, 0L, TextUnits.getSp(10.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("MATIKAN / RESET", null, 0L, TextUnitKt.getSp(10.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
         }
     }

@@ -6,8 +6,11 @@ import android.content.SharedPreferences;
 import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import java.util.List;
-import z1.l_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Applies the selected Aim Core preset once Shizuku access is confirmed.
 public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
@@ -76,7 +79,7 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             NativeBridge nativeBridge = NativeBridge.INSTANCE;
             List aimCorePresets = nativeBridge.getAIMCORE_PRESETS();
             // Out-of-range indexes fall back to the first preset, and to its index.
-            AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets) ? aimCorePresets.get(presetIndex) : (AimCorePresetInfo) d3.q_2.b0(nativeBridge.getAIMCORE_PRESETS()));
+            AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets) ? aimCorePresets.get(presetIndex) : (AimCorePresetInfo) CollectionsKt.last(nativeBridge.getAIMCORE_PRESETS()));
             presetIndex = aimCorePresets.indexOf(aimCorePresetInfo);
             this.selectedState.setValue(true);
             BoostMaxDashboardKt.setAppliedAimCorePreset(this.presetIndexHolder, presetIndex);
@@ -88,7 +91,7 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
             // The HUD is updated before the preset task is queued.
             BoostMaxDashboardKt.updateFloatingHud(context, this.modeState, this.presetIndexState, this.levelState, this.indexState, this.loadingState, this.messageState, this.flagState, this.statusState, this.targetState, this.selectionState, this.stateC, this.stateD, this.stateE, this.stateF);
             // The task gets the resolved index and preset.
-            f3.f_2.W(this.scope, w3.e0_2.b, 0, new AimCorePresetTask(this.context, presetIndex, aimCorePresetInfo, this.launchState, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AimCorePresetTask(this.context, presetIndex, aimCorePresetInfo, this.launchState, null));
         }
         return Unit.INSTANCE;
     }

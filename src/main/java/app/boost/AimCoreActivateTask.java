@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // The licence dialog's re-check: asks the licence server whether this hardware id has paid (licenseCheckTask).
 public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
@@ -42,7 +43,7 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (LicenseCheckTaskKt.licenseCheckTask(this.context, this.hardwareId,
                         (androidx.compose.runtime.MutableState) this.busy, this.trialRemaining,
@@ -53,7 +54,7 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

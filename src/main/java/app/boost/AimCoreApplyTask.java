@@ -7,6 +7,10 @@ import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Coroutine that applies an AimCore preset. It records the preset in boostmax_prefs, runs the
@@ -35,15 +39,15 @@ public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
 
         NativeBridge bridge = NativeBridge.INSTANCE;
-        int coercedIdx = f3.i_2.s(this.$index, 0, z1.l_2.t(bridge.getAIMCORE_PRESETS()));
+        int coercedIdx = RangesKt.coerceIn(this.$index, 0, CollectionsKt.getLastIndex(bridge.getAIMCORE_PRESETS()));
         AimCorePresetInfo preset = (AimCorePresetInfo) bridge.getAIMCORE_PRESETS().get(coercedIdx);
 
         SharedPreferences prefs = this.$context.getSharedPreferences("boostmax_prefs", 0);
         int engineModeIdx = prefs.getInt("engineModeInt", 0);
-        engineModeIdx = f3.i_2.s(engineModeIdx, 0, 1);
+        engineModeIdx = RangesKt.coerceIn(engineModeIdx, 0, 1);
         boolean autoNoDelay = prefs.getBoolean("noDelayEnabled", true);
 
         // The preset is marked active and applied before the native and shell steps run. It stays
@@ -64,7 +68,7 @@ public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
         if (!hasPrivilege) {
             String standardApplyLog = "[i] MODE STANDAR AKTIF   :: Aktifkan Shizuku untuk injeksi pointer_speed=" + preset.getAndroidPointerSpeed() + " (" + preset.getName() + ")";
             String combinedLog = nativeLog + "\n" + standardApplyLog;
-            f3.f_2.j(combinedLog, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(combinedLog, "toString(...)");
             return combinedLog;
         }
 
@@ -87,7 +91,7 @@ public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
         }
 
         String finalLog = enhancedApplyLog.toString();
-        f3.f_2.j(finalLog, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(finalLog, "toString(...)");
         return finalLog;
     }
 }

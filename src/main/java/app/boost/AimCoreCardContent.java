@@ -8,6 +8,8 @@ import com.renvovan.boostmax.NativeBridge;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -86,7 +88,7 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
 
     @Override
     public final Object m(Object columnScope, Object composerArg, Object changedArg) {
-        f3.f_2.k(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composerImpl.E()) {
             composerImpl.S();
@@ -95,15 +97,15 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
         m0.n_2 emptyModifier = m0.n_2.b;
         m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
         m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 12);
-        y.x3_2.b("\ud83c\udfaf SENSITIVITY AIM CORE", padded, BoostMaxDashboardKt.colorGold, z1.l_2.v(13), null,
+        y.x3_2.b("\ud83c\udfaf SENSITIVITY AIM CORE", padded, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(13), null,
                 t1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131024);
         String status = this.presetApplied && this.appliedInfo != null
                 ? "AKTIF: " + this.appliedInfo.getName() : "NONAKTIF";
         y.x3_2.b(status, androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 0),
-                this.presetApplied ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorText, z1.l_2.u(10.5),
+                this.presetApplied ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5),
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
         y.x3_2.b(this.selectedInfo.getDescription(), androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 4),
-                BoostMaxDashboardKt.colorHint, z1.l_2.u(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                BoostMaxDashboardKt.colorHint, TextUnitKt.getSp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composerImpl, 0, 0, 131056);
         // One chip per preset; the selected index is the one the apply button applies.
         List presets = NativeBridge.INSTANCE.getAIMCORE_PRESETS();

@@ -3,6 +3,7 @@ package app.boost;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.AimCorePresetInfo;
+import kotlin.ResultKt;
 
 /**
  * Menandai preset Aim Core yang dipilih lalu menampilkan Toast konfirmasi.
@@ -44,7 +45,7 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object resultState) {
-        f3.i_2.m0(resultState);
+        ResultKt.throwOnFailure(resultState);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
 
         // 1. Perbarui highlight layar

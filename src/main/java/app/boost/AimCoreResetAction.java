@@ -5,6 +5,8 @@ import android.content.Context;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns the aim core off and restores the pointer speed from the device
@@ -30,7 +32,7 @@ public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The prefs are cleared before the shell step, so they reset even if it fails. -1 marks no
         // applied preset.
@@ -45,7 +47,7 @@ public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
         String str = restored ? "RESTORED" : "STANDBY";
         sb.append("[+] POINTER SPEED RESET  :: settings put system pointer_speed " + original.origPointerSpeed + " [" + str + "]");
         String sb2 = sb.toString();
-        f3.f_2.j(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 }

@@ -3,6 +3,10 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 // Mode 0 starts the Aim Core activation task; mode 1 switches Aim Core off and clears the applied preset.
 public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
@@ -61,7 +65,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
                 // the activation runs.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(true);
-                    f3.f_2.W(coroutineScope, null, 0, new AimCoreActivateTask(this.context, (String) obj, this.enabledState, (a0.g1_2) mutableState, this.presetState, this.statusState, this.lastState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimCoreActivateTask(this.context, (String) obj, this.enabledState, (a0.g1_2) mutableState, this.presetState, this.statusState, this.lastState, null));
                     return;
                 }
                 return;
@@ -77,8 +81,8 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
                     BoostMaxDashboardKt.setAppliedAimCorePreset((a0.f1_2) mutableState, -1);
                     ((SharedPreferences) obj).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
                     // The reset task starts only after the preferences are written, and runs on
-                    // the w3.e0_2.b dispatcher.
-                    f3.f_2.W(coroutineScope, w3.e0_2.b, 0, new AimCoreResetTask(context, this.lastState, null), 2);
+                    // the IO dispatcher.
+                    BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new AimCoreResetTask(context, this.lastState, null));
                     return;
                 }
                 return;

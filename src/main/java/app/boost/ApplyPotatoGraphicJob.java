@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Fills the resolution fields from the original snapshot after potato graphics is applied, and
@@ -56,7 +57,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     @Override
     public final Object r(Object obj) {
         String valueOf;
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         OriginalDeviceSnapshot displaySnapshot = this.snapshot;
         a0.h1_2 mutableState = this.widthState;
         String str = this.badgeText;

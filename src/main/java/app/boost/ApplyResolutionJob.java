@@ -7,6 +7,9 @@ import kotlin.Unit;
 import com.renvovan.boostmax.AimCorePresetInfo;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies or resets the display size, density and pointer speed through shell commands, and
@@ -43,12 +46,12 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // Width, height and density pass through with the bounds 540–1600, 1200–3200 and 200–640.
         // Only these passed values are applied and stored, not the raw fields.
-        int s = f3.i_2.s(this.width, 540, 1600);
-        int s2 = f3.i_2.s(this.height, 1200, 3200);
-        int s3 = f3.i_2.s(this.density, 200, 640);
+        int s = RangesKt.coerceIn(this.width, 540, 1600);
+        int s2 = RangesKt.coerceIn(this.height, 1200, 3200);
+        int s3 = RangesKt.coerceIn(this.density, 200, 640);
         SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
         Context context = this.context;
         boolean hasPrivilege = systemOptimizer.checkPrivilegeState(context).hasPrivilege();
@@ -64,7 +67,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         // display setting changes.
         if (!hasPrivilege) {
             String safeApplyResolutionEngine2 = safeApplyResolutionEngine + "\n[!] SHIZUKU REQUIRED    :: Aktifkan Mode Ultra (Shizuku / Root) terlebih dahulu untuk mengeksekusi 'wm size' & 'wm density'";
-            f3.f_2.j(safeApplyResolutionEngine2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(safeApplyResolutionEngine2, "toString(...)");
             return new kotlin.Pair(Boolean.FALSE, safeApplyResolutionEngine2);
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("hyper_res_engine_prefs", 0);
@@ -77,7 +80,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
             // shell reset. The boostmax_prefs flag wins, and hyper_potato_prefs is only the
             // fallback. The scale defaults to 75 and is passed with bounds 50–100.
             if (sharedPreferences2.getBoolean("potatoGraphicEnabled", sharedPreferences3.getBoolean("potato_active", false))) {
-                String applyPotatoGraphicRealtime = systemOptimizer.applyPotatoGraphicRealtime(context, true, f3.i_2.s(sharedPreferences2.getInt("potatoScalePercent", sharedPreferences3.getInt("potato_pct", 75)), 50, 100));
+                String applyPotatoGraphicRealtime = systemOptimizer.applyPotatoGraphicRealtime(context, true, RangesKt.coerceIn(sharedPreferences2.getInt("potatoScalePercent", sharedPreferences3.getInt("potato_pct", 75)), 50, 100));
                 Boolean bool = Boolean.TRUE;
                 return new kotlin.Pair(bool, applyPotatoGraphicRealtime);
             }
@@ -98,7 +101,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
                 sb3.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density reset, pastikan izin Shizuku aktif");
             }
             String sb4 = sb3.toString();
-            f3.f_2.j(sb4, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
             return new kotlin.Pair(Boolean.valueOf(runShellCommand), sb4);
         }
         // A custom resolution turns potato graphics off in both preference files, so a later reset
@@ -116,7 +119,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
         String pointerSpeedCommand = "settings put system pointer_speed " + androidPointerSpeed + " >/dev/null 2>&1; ";
         String sb5 = "cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; "
                 + str3 + str4 + pointerSpeedCommand + "echo IPHONE_PRESET_PURE_OK";
-        f3.f_2.j(sb5, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
         boolean runShellCommand2 = (Boolean) systemOptimizer.runShellCommand(sb5).getFirst();
         // Approximate width in dp is width × 160 / density, e.g. 1080 × 160 / 440 = 392. It is 360
         // when the density is not positive.
@@ -132,7 +135,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
             sb6.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density, pastikan izin Shizuku aktif");
         }
         String sb7 = sb6.toString();
-        f3.f_2.j(sb7, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb7, "toString(...)");
         return new kotlin.Pair(Boolean.valueOf(runShellCommand2), sb7);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
+import kotlin.ResultKt;
 
 /**
  * Marks a single-touch level as active and shows a short toast.
@@ -35,7 +36,7 @@ public final class ApplySingleTouchJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The state keeps the level's name, while the toast shows the level info's label, so the
         // two may differ.

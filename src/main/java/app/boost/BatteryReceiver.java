@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.renvovan.boostmax.FloatingHudService;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class BatteryReceiver extends BroadcastReceiver {
     public final FloatingHudService hudService;
@@ -25,8 +27,8 @@ public final class BatteryReceiver extends BroadcastReceiver {
         // Missing extras default to -1 and are skipped, and a zero scale is excluded. For example,
         // level 45 of scale 50 gives 90.
         if (level >= 0 && scale > 0) {
-            int calculatedPct = f3.f_2.e0((level * 100.0f) / scale);
-            this.hudService.batteryPercent = f3.i_2.s(calculatedPct, 0, 100);
+            int calculatedPct = MathKt.roundToInt((level * 100.0f) / scale);
+            this.hudService.batteryPercent = RangesKt.coerceIn(calculatedPct, 0, 100);
         }
 
         // Extract Battery Temperature (tenths of a degree)

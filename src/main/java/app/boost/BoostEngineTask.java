@@ -15,6 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that applies the engine profile: it saves the chosen mode to preferences, then
@@ -58,7 +62,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // This call comes first and runs before any side effect in this method.
-        f3.i_2.m0(result);
+        ResultKt.throwOnFailure(result);
 
         // A failed priority change is swallowed so the profile is still applied. -8 raises the
         // priority of the current worker thread, and 0 puts it back to normal when the engine is
@@ -72,13 +76,13 @@ public final class BoostEngineTask extends SuspendLambda implements Function2 {
 
         // A match on either "CASUAL" or "HYPER" selects the casual branch. Every other option
         // value falls through to COMPETITIVE.
-        boolean isCasual = v3.i_2.q0(this.engineOption, "CASUAL") || v3.i_2.q0(this.engineOption, "HYPER");
+        boolean isCasual = StringsKt.contains(this.engineOption, "CASUAL", false) || StringsKt.contains(this.engineOption, "HYPER", false);
         String modeStr = isCasual ? "CASUAL" : "COMPETITIVE";
 
-        float clampedSaturation = f3.i_2.r(this.saturation, 1.0f, 2.0f);
+        float clampedSaturation = RangesKt.coerceIn(this.saturation, 1.0f, 2.0f);
         // satPercent is the integer the native profile receives. satValue and satStr turn it back
         // into a ratio.
-        int satPercent = f3.i_2.s(f3.f_2.e0(clampedSaturation * 100f), 100, 200);
+        int satPercent = RangesKt.coerceIn(MathKt.roundToInt(clampedSaturation * 100f), 100, 200);
         float satValue = satPercent / 100.0f;
         // Locale.US keeps a dot as the decimal separator, so the shell gets "1.50" and not "1,50"
         // on comma locales. For example, satPercent 150 gives "1.50".

@@ -24,6 +24,14 @@ import java.util.Locale;
 
 import z1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
@@ -54,7 +62,7 @@ public abstract class BoostMaxDashboardKt {
                 z.b_2.i, z.b_2.z_3, z.b_2.k, z.b_2.A, z.b_2.l, colorPanel, colorTextPrimary, colorSurface,
                 colorTextPrimary, z.b_2.y, z.b_2.j, colorGold, z.b_2.e, z.b_2.c, z.b_2.a, z.b_2.f, z.b_2.b, z.b_2.g,
                 z.b_2.m, z.b_2.n, z.b_2.p, z.b_2.r, z.b_2.x, z.b_2.s, z.b_2.t, z.b_2.u, z.b_2.v, z.b_2.w);
-        crosshairColors = l_2.A(new CrosshairColorOption[]{
+        crosshairColors = CollectionsKt.listOf(new CrosshairColorOption[]{
                 new CrosshairColorOption("GOLD", "#FFD700", androidx.compose.ui.graphics.a_2.c(4294956800L)),
                 new CrosshairColorOption("RED", "#FF2E2E", androidx.compose.ui.graphics.a_2.c(4294913582L)),
                 new CrosshairColorOption("CYAN", "#00E5FF", androidx.compose.ui.graphics.a_2.c(4278248959L)),
@@ -145,8 +153,8 @@ public abstract class BoostMaxDashboardKt {
         dpText.setValue(density > 0 ? String.valueOf(originalDeviceSnapshot.origWidth * 160 / density) : "360");
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
-        f3.f_2.W(scope, w3.e0_2.b, 0,
-                new FactoryResetJob(context, widthText, heightText, densityText, dpText, logText, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new FactoryResetJob(context, widthText, heightText, densityText, dpText, logText, null));
     }
 
     public static final boolean requireShizuku(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog) {
@@ -172,9 +180,9 @@ public abstract class BoostMaxDashboardKt {
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
             int presetIndex = ((a0.u2_2) selectedAimPreset).g();
-            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets)
+            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets)
                     ? aimCorePresets.get(presetIndex)
-                    : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()))).getName();
+                    : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
             Intent intent = new Intent(context, FloatingHudService.class);
             intent.setAction("com.example.boostmax.action.START_HUD");
             intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
@@ -203,9 +211,9 @@ public abstract class BoostMaxDashboardKt {
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
             int presetIndex = ((a0.u2_2) selectedAimPreset).g();
-            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= l_2.t(aimCorePresets)
+            String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets)
                     ? aimCorePresets.get(presetIndex)
-                    : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()))).getName();
+                    : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
             Intent intent = new Intent(context, FloatingHudService.class);
             intent.setAction("com.example.boostmax.action.UPDATE_HUD");
             intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
@@ -386,16 +394,16 @@ public abstract class BoostMaxDashboardKt {
             a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
             a0.t_2.F0(composerImpl, localMap, k_2.d);
             h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b(title, null, selected ? accentColor : colorTextPrimary, l_2.u(11.5), null, t1.l_2.n, null, 0L,
+            y.x3_2.b(title, null, selected ? accentColor : colorTextPrimary, TextUnitKt.getSp(11.5), null, t1.l_2.n, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 3072,
                     122834);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 2),
                     composerImpl);
-            y.x3_2.b(subtitle, null, colorText, l_2.v(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            y.x3_2.b(subtitle, null, colorText, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composerImpl, dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
@@ -480,7 +488,7 @@ public abstract class BoostMaxDashboardKt {
             a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
             a0.t_2.F0(composerImpl, localMap, k_2.d);
             h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -525,7 +533,7 @@ public abstract class BoostMaxDashboardKt {
                     shifted & 0xe | 0x180 | shifted & 0x70, 40);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(emptyModifier, spacing),
                     composerImpl);
-            y.x3_2.b(label, null, checked ? colorTextPrimary : mutedColor, l_2.u(10.5), null,
+            y.x3_2.b(label, null, checked ? colorTextPrimary : mutedColor, TextUnitKt.getSp(10.5), null,
                     checked ? t1.l_2.m : t1.l_2.k, t1.e_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0xc00, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
@@ -587,11 +595,11 @@ public abstract class BoostMaxDashboardKt {
             a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
             a0.t_2.F0(composerImpl, localMap, k_2.d);
             h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("\ud83d\udd12 WAJIB SHIZUKU", null, warningColor, l_2.v(9), null, t1.l_2.o, t1.e_2.c, 0L, null,
+            y.x3_2.b("\ud83d\udd12 WAJIB SHIZUKU", null, warningColor, TextUnitKt.getSp(9), null, t1.l_2.o, t1.e_2.c, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composerImpl, 200070, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
@@ -603,7 +611,7 @@ public abstract class BoostMaxDashboardKt {
 
     public static final String formatDuration(long seconds) {
         Object[] parts = new Object[3];
-        long clamped = f3.i_2.o(seconds, 0L);
+        long clamped = RangesKt.coerceAtLeast(seconds, 0L);
         long hours = clamped / 3600L;
         long minutes = clamped % 3600L / 60L;
         long secs = clamped % 60L;
@@ -612,7 +620,7 @@ public abstract class BoostMaxDashboardKt {
         parts[1] = minutes;
         parts[2] = secs;
         String formatted = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(parts, 3));
-        f3.f_2.j(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -685,8 +693,8 @@ public abstract class BoostMaxDashboardKt {
             if (tabSlot == empty) {
                 int savedOrdinal = preferences.getInt("selectedTabOrdinal", 0);
                 DashboardTab[] tabs = DashboardTab.values();
-                f3.f_2.k(tabs, "<this>");
-                int ordinal = f3.i_2.s(savedOrdinal, 0, tabs.length - 1);
+                Intrinsics.checkNotNullParameter(tabs, "<this>");
+                int ordinal = RangesKt.coerceIn(savedOrdinal, 0, tabs.length - 1);
                 tabSlot = a0.t_2.u0(DashboardTab.values()[ordinal]);
                 composerImpl.i0(tabSlot);
             }
@@ -770,8 +778,8 @@ public abstract class BoostMaxDashboardKt {
                 if (string != null) {
                     savedMode = string;
                 }
-                a0.m1_2 modeState = a0.t_2.s0(f3.i_2.s(preferences.getInt("engineModeInt",
-                        !v3.i_2.q0(savedMode, "CASUAL") && !v3.i_2.q0(savedMode, "HYPER") ? 0 : 1), 0, 1));
+                a0.m1_2 modeState = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("engineModeInt",
+                        !StringsKt.contains(savedMode, "CASUAL", false) && !StringsKt.contains(savedMode, "HYPER", false) ? 0 : 1), 0, 1));
                 composerImpl.i0(modeState);
                 engineModeSlot = modeState;
             }
@@ -785,20 +793,20 @@ public abstract class BoostMaxDashboardKt {
             a0.h1_2 noDelayEnabled = (a0.h1_2) noDelaySlot;
             Object saturationSlot = a0.n_2.f(composerImpl, false, 539839680);
             if (saturationSlot == empty) {
-                saturationSlot = a0.t_2.r0(f3.i_2.r(preferences.getFloat("hyperColorSaturation",
+                saturationSlot = a0.t_2.r0(RangesKt.coerceIn(preferences.getFloat("hyperColorSaturation",
                         enginePrefs.getFloat("color_saturation", 1.4F)), 1.0F, 2.0F));
                 composerImpl.i0(saturationSlot);
             }
             a0.e1_2 colorSaturation = (a0.e1_2) saturationSlot;
             Object saturationPercentSlot = a0.n_2.f(composerImpl, false, 539839943);
             if (saturationPercentSlot == empty) {
-                saturationPercentSlot = a0.t_2.r0(f3.i_2.r(((a0.s2_2) colorSaturation).g() * 100.0F, 100.0F, 200.0F));
+                saturationPercentSlot = a0.t_2.r0(RangesKt.coerceIn(((a0.s2_2) colorSaturation).g() * 100.0F, 100.0F, 200.0F));
                 composerImpl.i0(saturationPercentSlot);
             }
             a0.e1_2 saturationPercent = (a0.e1_2) saturationPercentSlot;
             Object touchLevelSlot = a0.n_2.f(composerImpl, false, 539840076);
             if (touchLevelSlot == empty) {
-                touchLevelSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("singleTouchLevel",
+                touchLevelSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("singleTouchLevel",
                         touchPrefs.getInt("single_touch_level", 2)), 0, 4));
                 composerImpl.i0(touchLevelSlot);
             }
@@ -811,7 +819,7 @@ public abstract class BoostMaxDashboardKt {
             a0.e1_2 touchSlider = (a0.e1_2) touchSliderSlot;
             Object selectedAimSlot = a0.n_2.f(composerImpl, false, 539840432);
             if (selectedAimSlot == empty) {
-                selectedAimSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
+                selectedAimSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
                 composerImpl.i0(selectedAimSlot);
             }
             a0.f1_2 selectedAimPreset = (a0.f1_2) selectedAimSlot;
@@ -848,7 +856,7 @@ public abstract class BoostMaxDashboardKt {
             a0.h1_2 potatoEnabled = (a0.h1_2) potatoSlot;
             Object potatoPercentSlot = a0.n_2.f(composerImpl, false, 539841315);
             if (potatoPercentSlot == empty) {
-                potatoPercentSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("potatoScalePercent",
+                potatoPercentSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("potatoScalePercent",
                         potatoPrefs.getInt("potato_pct", 75)), 50, 100));
                 composerImpl.i0(potatoPercentSlot);
             }
@@ -861,8 +869,8 @@ public abstract class BoostMaxDashboardKt {
             a0.e1_2 potatoSlider = (a0.e1_2) potatoSliderSlot;
             Object iphonePresetSlot = a0.n_2.f(composerImpl, false, 539841769);
             if (iphonePresetSlot == empty) {
-                iphonePresetSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("selectedIphonePreset", 7), 0,
-                        l_2.t(NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS())));
+                iphonePresetSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("selectedIphonePreset", 7), 0,
+                        CollectionsKt.getLastIndex(NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS())));
                 composerImpl.i0(iphonePresetSlot);
             }
             a0.f1_2 iphonePreset = (a0.f1_2) iphonePresetSlot;
@@ -968,20 +976,20 @@ public abstract class BoostMaxDashboardKt {
             a0.h1_2 lockTouchThrough = (a0.h1_2) lockTouchSlot;
             Object crosshairStyleSlot = a0.n_2.f(composerImpl, false, 539844225);
             if (crosshairStyleSlot == empty) {
-                crosshairStyleSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("crosshairStyle", 0), 0, 3));
+                crosshairStyleSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("crosshairStyle", 0), 0, 3));
                 composerImpl.i0(crosshairStyleSlot);
             }
             a0.f1_2 crosshairStyle = (a0.f1_2) crosshairStyleSlot;
             Object crosshairColorSlot = a0.n_2.f(composerImpl, false, 539844354);
             if (crosshairColorSlot == empty) {
-                crosshairColorSlot = a0.t_2.s0(f3.i_2.s(preferences.getInt("crosshairColorIndex", 0), 0,
-                        l_2.t(crosshairColors)));
+                crosshairColorSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("crosshairColorIndex", 0), 0,
+                        CollectionsKt.getLastIndex(crosshairColors)));
                 composerImpl.i0(crosshairColorSlot);
             }
             a0.f1_2 crosshairColorIndex = (a0.f1_2) crosshairColorSlot;
             Object crosshairSizeSlot = a0.n_2.f(composerImpl, false, 539844509);
             if (crosshairSizeSlot == empty) {
-                crosshairSizeSlot = a0.t_2.r0(f3.i_2.r(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
+                crosshairSizeSlot = a0.t_2.r0(RangesKt.coerceIn(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
                 composerImpl.i0(crosshairSizeSlot);
             }
             a0.e1_2 crosshairSize = (a0.e1_2) crosshairSizeSlot;
@@ -1054,7 +1062,7 @@ public abstract class BoostMaxDashboardKt {
                                 + ((FreeFireTargetInfo) freeFireTargets.getValue()).preferredPackage)
                         .append("\n[+] STATUS              :: READY \u2014 PILIH TAB DI BAWAH UNTUK KONFIGURASI")
                         .toString();
-                f3.f_2.j(log, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
                 logSlot = a0.t_2.u0(log);
                 composerImpl.i0(logSlot);
             }
@@ -1088,14 +1096,14 @@ public abstract class BoostMaxDashboardKt {
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
             int aimIndex = ((a0.u2_2) selectedAimPreset).g();
-            AimCorePresetInfo info = (AimCorePresetInfo) (aimIndex >= 0 && aimIndex <= l_2.t(aimCorePresets)
-                    ? aimCorePresets.get(aimIndex) : (AimCorePresetInfo) d3.q_2.b0(bridge.getAIMCORE_PRESETS()));
+            AimCorePresetInfo info = (AimCorePresetInfo) (aimIndex >= 0 && aimIndex <= CollectionsKt.getLastIndex(aimCorePresets)
+                    ? aimCorePresets.get(aimIndex) : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()));
             List iphonePresets = bridge.getIPHONE_RESOLUTION_PRESETS();
             int presetIndex = ((a0.u2_2) iphonePreset).g();
             IphoneResolutionPreset preset = (IphoneResolutionPreset) (presetIndex >= 0
-                    && presetIndex <= l_2.t(iphonePresets)
+                    && presetIndex <= CollectionsKt.getLastIndex(iphonePresets)
                     ? iphonePresets.get(presetIndex)
-                    : (IphoneResolutionPreset) d3.q_2.i0(bridge.getIPHONE_RESOLUTION_PRESETS()));
+                    : (IphoneResolutionPreset) CollectionsKt.first(bridge.getIPHONE_RESOLUTION_PRESETS()));
             m0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
@@ -1169,9 +1177,9 @@ public abstract class BoostMaxDashboardKt {
                 long remaining = trialRemainingImpl.g();
                 boolean processing = (Boolean) licenseProcessing.getValue();
                 String keyValue = (String) licenseKey.getValue();
-                f3.f_2.j(keyValue, "BoostMaxFourTabDashboard$lambda$19(...)");
+                Intrinsics.checkNotNullExpressionValue(keyValue, "BoostMaxFourTabDashboard$lambda$19(...)");
                 String expiryValue = (String) expiryText.getValue();
-                f3.f_2.j(expiryValue, "BoostMaxFourTabDashboard$lambda$22(...)");
+                Intrinsics.checkNotNullExpressionValue(expiryValue, "BoostMaxFourTabDashboard$lambda$22(...)");
                 composerImpl.X(540036149);
                 boolean accessChanged = composerImpl.h(hasAccess);
                 Object dismissSlot = composerImpl.N();
@@ -1202,8 +1210,8 @@ public abstract class BoostMaxDashboardKt {
     public static final int resolveCrosshairColor(a0.f1_2 colorIndex) {
         int index = ((a0.u2_2) colorIndex).g();
         List colors = BoostMaxDashboardKt.crosshairColors;
-        return Color.parseColor(((CrosshairColorOption) (index >= 0 && index <= l_2.t(colors) ? colors.get(index)
-                : (CrosshairColorOption) d3.q_2.b0(colors))).hex);
+        return Color.parseColor(((CrosshairColorOption) (index >= 0 && index <= CollectionsKt.getLastIndex(colors) ? colors.get(index)
+                : (CrosshairColorOption) CollectionsKt.last(colors))).hex);
     }
 
     public static final long getColorGold() {
@@ -1457,7 +1465,7 @@ public abstract class BoostMaxDashboardKt {
         customResolutionActive.setValue(off);
         resolutionBadge.setValue("DEFAULT PABRIK");
         hudRunning.setValue(off);
-        f3.f_2.W(scope, w3.e0_2.b, 0, new DefaultsRestorer(context, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DefaultsRestorer(context, null));
         Toast.makeText(context,
                 "\u23f1 Masa Aktif Habis! Seluruh fitur & HUD dihentikan otomatis. Silakan aktifkan lisensi VIP.", 1)
                 .show();

@@ -5,6 +5,8 @@ import a0.m_2;
 import h1.k_2;
 import h1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -38,7 +40,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
         o.t_2 cardScope = (o.t_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f3.f_2.k(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skippingComposer;
         // When the flag test matches and E() returns true, only S() runs and no part of the card
         // is built in this call. Every other case builds the whole tree again.
@@ -89,7 +91,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             a0.t_2.F0(composerImpl, columnLocals, setLocals);
             h1.i_2 setCompositeKey = k_2.f;
             // The key is written only when O is set or N() no longer equals the key read above.
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +116,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
                 a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -140,7 +142,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, brandPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, brandLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), brandKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), brandKey)) {
                 a0.n_2.o(brandKey, composerImpl, brandKey, setCompositeKey);
             }
             a0.n_2.p(0, brandContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -169,16 +171,16 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
                 a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long goldColor = BoostMaxDashboardKt.colorGold;
-            long titleSize = z1.l_2.u(14.5);
+            long titleSize = TextUnitKt.getSp(14.5);
             t1.l_2 titleWeight = t1.l_2.o;
             // The title uses goldColor, size 14.5 and spacing 0.4 through u. The status texts use
             // v(10) instead.
-            y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, z1.l_2.u(0.4), null, null, 0L, 0, false, 0, 0,
+            y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, TextUnitKt.getSp(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 12782982, 384, 126802);
             composerImpl.X(693286680);
             f1.i0_2 statusPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -198,7 +200,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, statusPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, statusLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), statusKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), statusKey)) {
                 a0.n_2.o(statusKey, composerImpl, statusKey, setCompositeKey);
             }
             a0.n_2.p(0, statusContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -207,19 +209,19 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             // fixed label, whatever trialTime holds.
             String str = vipActive ? "\u23F1 VIP ACTIVE" : "\u23F1 TRIAL: ".concat(BoostMaxDashboardKt.formatDuration(this.trialTime));
             long statusColor = vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorText;
-            long statusSize = z1.l_2.v(10);
+            long statusSize = TextUnitKt.getSp(10);
             t1.l_2 statusWeight = t1.l_2.m;
             t1.m_2 statusFont = t1.e_2.c;
             y.x3_2.b(str, null, statusColor, statusSize, null, statusWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384,
                     126866);
             long textColor = BoostMaxDashboardKt.colorText;
-            y.x3_2.b("  \u2022  ", null, textColor, z1.l_2.v(10), null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y.x3_2.b("  \u2022  ", null, textColor, TextUnitKt.getSp(10), null, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 384, 126930);
             boolean active = this.isActive;
             // isActive picks both the label and the colour. Standby uses textColor, the same
             // colour as the separator.
             y.x3_2.b(active ? "\uD83D\uDFE2 ACTIVE" : "\u26AA STANDBY", null,
-                    active ? androidx.compose.ui.graphics.a_2.c(4278249078L) : textColor, z1.l_2.v(10), null, titleWeight, statusFont, 0L, null,
+                    active ? androidx.compose.ui.graphics.a_2.c(4278249078L) : textColor, TextUnitKt.getSp(10), null, titleWeight, statusFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384, 126866);
             // Each a0.n_2.r call, and the four s calls taken together, use the argument pattern
             // false, true, false, false. Each one pairs with a block opened above, innermost
@@ -250,7 +252,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, actionsPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), actionsKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsKey)) {
                 a0.n_2.o(actionsKey, composerImpl, actionsKey, setCompositeKey);
             }
             a0.n_2.p(0, actionsContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -283,7 +285,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, resetPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, resetLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), resetKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), resetKey)) {
                 a0.n_2.o(resetKey, composerImpl, resetKey, setCompositeKey);
             }
             // This block and the SHIZUKU row call the content's m directly and then X(2058660585).
@@ -325,7 +327,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, shizukuPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, shizukuLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), shizukuKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), shizukuKey)) {
                 a0.n_2.o(shizukuKey, composerImpl, shizukuKey, setCompositeKey);
             }
             shizukuContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
@@ -335,7 +337,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             // The icon gets no description; the "SHIZUKU" text beside it names the chip.
             y.k0_2.b(shizukuIcon, null, androidx.compose.foundation.layout.c_2.k(dp12), shizukuColor, composerImpl, 432, 0);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, 4), composerImpl);
-            y.x3_2.b("SHIZUKU", null, highlighted ? BoostMaxDashboardKt.colorGreen : goldColor, z1.l_2.v(10), null, titleWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0,
+            y.x3_2.b("SHIZUKU", null, highlighted ? BoostMaxDashboardKt.colorGreen : goldColor, TextUnitKt.getSp(10), null, titleWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199686, 384, 126866);
             a0.n_2.r(composerImpl, false, true, false, false);
             // With isVipActive, the badge gets a colorGreen tint at 0.2F behind green text.
@@ -360,11 +362,11 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, vipPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, vipLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), vipKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), vipKey)) {
                 a0.n_2.o(vipKey, composerImpl, vipKey, setCompositeKey);
             }
             a0.n_2.p(0, vipContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("VIP", null, vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorPanel, z1.l_2.v(10), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            y.x3_2.b("VIP", null, vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorPanel, TextUnitKt.getSp(10), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 199686, 384, 126930);
             // These end, in order, the VIP box, the action row, the header row and the outer
             // column.

@@ -8,6 +8,8 @@ import a0.h1_2;
 import a0.s2_2;
 import kotlin.Unit;
 import w3.x_2;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
 public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
     public final String message;
@@ -37,14 +39,14 @@ public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // The mode label and flag are set before the toast, so the UI state changes even if
         // showing the toast fails.
         this.modeState.setValue(this.message);
         BoostMaxDashboardKt.writeFlag(this.casualState, true);
         // The saturation is scaled to a percentage, e.g. 1.2 gives e0 the value 120.0. Duration 0
         // is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + f3.f_2.e0(((s2_2) this.saturationSource).g() * 100.0f) + "% + Smooth Pacing!", 0).show();
+        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + MathKt.roundToInt(((s2_2) this.saturationSource).g() * 100.0f) + "% + Smooth Pacing!", 0).show();
         return Unit.INSTANCE;
     }
 }

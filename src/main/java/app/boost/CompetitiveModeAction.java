@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step for a mode choice. It stores the mode name, sets the no-delay state through
@@ -36,7 +37,7 @@ public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         this.$modeState.setValue(this.$modeName);
 

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // A crosshair color choice: display label, hex string and Compose color value.
 public final class CrosshairColorOption {
     /**
@@ -32,11 +34,11 @@ public final class CrosshairColorOption {
             return false;
         }
         CrosshairColorOption crosshairColorOption = (CrosshairColorOption) obj;
-        if (!f3.f_2.b(this.label, crosshairColorOption.label)) {
+        if (!Intrinsics.areEqual(this.label, crosshairColorOption.label)) {
             return false;
         }
         // All three fields must match. The color is compared through s0.r_2.c, not as a raw long.
-        return f3.f_2.b(this.hex, crosshairColorOption.hex) && s0.r_2.c(this.composeColor, crosshairColorOption.composeColor);
+        return Intrinsics.areEqual(this.hex, crosshairColorOption.hex) && s0.r_2.c(this.composeColor, crosshairColorOption.composeColor);
     }
 
     @Override

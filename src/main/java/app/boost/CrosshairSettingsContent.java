@@ -3,7 +3,6 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import common.Values;
 import composable.ComposableContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +33,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -48,7 +47,7 @@ import runtime.SkippableUpdater;
 import runtime.Slots;
 import runtime.SnapshotIntState;
 import shapes.RoundedShapes;
-import support.Ranges;
+import kotlin.ranges.RangesKt;
 import support.Shared;
 import text.FontFamilies;
 import text.FontFamily;
@@ -61,6 +60,8 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.Iterator;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content lambda for the crosshair settings card, called with the card scope, the composer and the
@@ -309,14 +310,14 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     NodeUtils.updateKeyHash(textHash, composerImpl, textHash, setKeyHash);
    }
    NodeUtils.startContent(0, textContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-   long titleSize = Values.decimalSp(12.5);
+   long titleSize = TextUnitKt.getSp(12.5);
    FontWeight bold = FontWeight.bold;
    FontFamily displayFamily = FontFamilies.display;
    Texts.text("CENTER CUSTOM CROSSHAIR", null, accent, titleSize, null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
      null, composerImpl, 200070, 0, 130962);
    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
    Texts.text("Menampilkan titik bantu bidik (crosshair) kustom di tengah layar yang tembus sentuhan (Touch-Through)",
-     null, BoostMaxDashboardKt.colorText, Values.sp(11), null, null, null, 0L, null, null, Values.sp(14), 0, false, 0, 0, null,
+     null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null,
      null, composerImpl, 3462, 6, 130034);
    // The first call closes the text column and the second closes the title row, leaving the header
    // row open for the switch.
@@ -359,11 +360,11 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     NodeUtils.updateKeyHash(styleHash, composerImpl, styleHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-   Texts.text("BENTUK CROSSHAIR:", null, BoostMaxDashboardKt.colorTextPrimary, Values.sp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
+   Texts.text("BENTUK CROSSHAIR:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 130962);
    // Chips are matched to selectedStyleIndex by position, so reordering this list changes which
    // chip a stored index highlights.
-   Iterable styleNames = Values.listOf(new String[]{"Pro Ring", "OneTap SG2", "Esports Cross", "Center Dot"});
+   Iterable styleNames = CollectionsKt.listOf(new String[]{"Pro Ring", "OneTap SG2", "Esports Cross", "Center Dot"});
    Modifier styleRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
    SpacedArrangement styleRowSpacing = new SpacedArrangement(smallSpacing);
    composerImpl.startReplaceableGroup(693286680);
@@ -396,7 +397,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    for (Object item : styleNames) {
     int nextIndex = styleIndex + 1;
     if (styleIndex < 0) {
-     Values.throwIndexOverflow();
+     CollectionsKt.throwIndexOverflow();
      throw null;
     }
     String styleName = (String) item;
@@ -441,7 +442,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
      NodeUtils.updateKeyHash(chipHash, composerImpl, chipHash, chipKeyHashSetter);
     }
     NodeUtils.startContent(0, chipContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    Texts.text(styleName, null, selected ? BoostMaxDashboardKt.colorPanel : BoostMaxDashboardKt.colorText, Values.sp(10), null, FontWeight.semiBold, null, 0L,
+    Texts.text(styleName, null, selected ? BoostMaxDashboardKt.colorPanel : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10), null, FontWeight.semiBold, null, 0L,
       null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
     NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
     styleIndex = nextIndex;
@@ -483,7 +484,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    colorContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
    long labelColor = BoostMaxDashboardKt.colorTextPrimary;
-   long labelSize = Values.sp(10);
+   long labelSize = TextUnitKt.getSp(10);
    FontWeight mediumWeight = FontWeight.medium;
    Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0,
      false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
@@ -521,7 +522,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     Object item = iterator.next();
     int nextIndex = colorIndex + 1;
     if (colorIndex < 0) {
-     Values.throwIndexOverflow();
+     CollectionsKt.throwIndexOverflow();
      throw null;
     }
     CrosshairColorOption option = (CrosshairColorOption) item;
@@ -566,7 +567,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composerImpl);
     String optionName = option.getLabel();
     long optionColor = selected ? option.getComposeColor() : BoostMaxDashboardKt.colorTextPrimary;
-    long optionSize = Values.decimalSp(9.5);
+    long optionSize = TextUnitKt.getSp(9.5);
     FontWeight optionWeight = FontWeight.medium;
     Texts.text(optionName, null, optionColor, optionSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0,
       null, null, composerImpl, 199680, 3072, 122834);
@@ -590,7 +591,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = Ranges.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState)), 14, 48);
+   int sizeDp = RangesKt.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
      RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      RoundedShapes.rounded(spacing)), 12, 8);
@@ -643,11 +644,11 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    sizeRowContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
    long sizeLabelColor = BoostMaxDashboardKt.colorTextPrimary;
-   long sizeLabelSize = Values.decimalSp(11.5);
+   long sizeLabelSize = TextUnitKt.getSp(11.5);
    FontWeight sizeLabelWeight = FontWeight.medium;
    Texts.text("Ukuran Crosshair", null, sizeLabelColor, sizeLabelSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 131026);
-   Texts.text(sizeDp + " dp", null, BoostMaxDashboardKt.colorGoldLight, Values.decimalSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
+   Texts.text(sizeDp + " dp", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
      0, 0, null, null, composerImpl, 200064, 0, 130962);
    composerImpl.endReplaceableGroup();
    composerImpl.endNode();
@@ -656,7 +657,7 @@ public final class CrosshairSettingsContent extends Lambda implements Function3 
    float sliderValue = BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState);
    // These bounds match the label clamp above; change both together or the label and the thumb
    // will disagree at the ends.
-   FloatRange sizeRange = Ranges.rangeTo(14.0F, 48.0F);
+   ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(14.0F, 48.0F);
    SliderColors sliderColors = SliderDefaults.colors(BoostMaxDashboardKt.colorGoldLight, BoostMaxDashboardKt.colorGoldLight, Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), composerImpl);
    // The change lambda is remembered, so it is created only while the slot is empty. Later
    // recompositions reuse the same instance writing to sizeValueState instead of allocating a new

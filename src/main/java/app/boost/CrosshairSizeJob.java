@@ -10,6 +10,8 @@ import a0.s2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Zero-argument callback that stores the crosshair size and pushes it, with every other current
@@ -62,7 +64,7 @@ public final class CrosshairSizeJob extends Lambda implements Function0 {
         // fails here with ClassCastException.
         s2_2 mutableFloatState = (s2_2) this.crosshairSizeState;
         // Round the size and clamp it to 14..48 dp
-        float s = f3.i_2.s(f3.f_2.e0(mutableFloatState.g()), 14, 48);
+        float s = RangesKt.coerceIn(MathKt.roundToInt(mutableFloatState.g()), 14, 48);
         // Both size states get the adjusted value before it is saved, so the UI, the stored
         // preference and the HUD all see the same number.
         mutableFloatState.h(s);

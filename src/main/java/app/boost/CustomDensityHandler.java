@@ -3,6 +3,10 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles typed DPI text. It keeps only the digits and shows them back in the DPI field. When the
@@ -35,7 +39,7 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
     }
 
     public final void invoke(String newDpiStr) {
-        f3.f_2.k(newDpiStr, "input");
+        Intrinsics.checkNotNullParameter(newDpiStr, "input");
         // Without the privilege check passing, nothing changes, not even the field.
         if (BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
             a0.h1_2 mutableState = this.$dpiState;
@@ -52,11 +56,11 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
                 index++;
             }
             String sTakeLast = sb.toString();
-            f3.f_2.j(sTakeLast, "toString(...)");
-            String take = v3.j_2.K0(sTakeLast, 4);
+            Intrinsics.checkNotNullExpressionValue(sTakeLast, "toString(...)");
+            String take = StringsKt.take(sTakeLast, 4);
             mutableState.setValue(take);
 
-            Integer parsedDpi = v3.g_2.n0(take);
+            Integer parsedDpi = StringsKt.toIntOrNull(take);
             // Accepts only 250 to 1200 inclusive. The field was already updated above, so it can
             // show a value that is never saved.
             if (parsedDpi == null || 250 > parsedDpi.intValue() || parsedDpi.intValue() > 1200) {
@@ -69,9 +73,9 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
             }
 
             // Density is width × 160 / DPI. For example, width 1080 at DPI 480 gives 360, which
-            // then goes through f3.i_2.s with bounds 200 and 640.
-            int roundToInt = f3.f_2.e0((i * 160.0f) / parsedDpi.intValue());
-            roundToInt = f3.i_2.s(roundToInt, 200, 640);
+            // then goes through RangesKt.coerceIn with bounds 200 and 640.
+            int roundToInt = MathKt.roundToInt((i * 160.0f) / parsedDpi.intValue());
+            roundToInt = RangesKt.coerceIn(roundToInt, 200, 640);
             a0.h1_2 mutableState2 = this.$densityState;
             String num = String.valueOf(roundToInt);
             mutableState2.setValue(num);

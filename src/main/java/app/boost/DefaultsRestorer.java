@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that restores every setting to default.
@@ -32,7 +33,7 @@ public final class DefaultsRestorer extends h3.i_2 implements m3.e_2 {
 
    @Override
    public final Object r(Object obj) {
-      f3.i_2.m0(obj);
+      ResultKt.throwOnFailure(obj);
       // Any throwable, including errors, is swallowed. The coroutine always completes with Unit,
       // so the caller cannot tell whether the restore succeeded.
       try {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
     public final String badgeText;
@@ -39,7 +40,7 @@ public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override // h3.i_2
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // Each field is restored from the snapshot as a decimal string; the badge is set last,
         // then the toast is shown.
         String widthText = String.valueOf(this.snapshot.origWidth);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles text input for width (variant 0) or density (any other variant). Each path keeps digits
@@ -40,7 +42,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
         int i;
         switch (this.variant) {
             case 0:
-                f3.f_2.k(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -52,10 +54,10 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    f3.f_2.j(digits, "toString(...)");
-                    String trimmed = v3.j_2.K0(digits, 4);
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    String trimmed = StringsKt.take(digits, 4);
                     this.mutableState3.setValue(trimmed);
-                    Integer parsed = v3.g_2.n0(trimmed);
+                    Integer parsed = StringsKt.toIntOrNull(trimmed);
                     // When parsed is null, the field still shows trimmed, but no preference is
                     // saved and mutableState5 keeps its old value.
                     if (parsed != null) {
@@ -63,7 +65,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
                         this.sharedPreferences.edit().putInt("customWidth", value).apply();
                         // The density comes from mutableState4's text. If that text does not
                         // parse, the preset's density is used.
-                        Integer reference = v3.g_2.n0((String) this.mutableState4.getValue());
+                        Integer reference = StringsKt.toIntOrNull((String) this.mutableState4.getValue());
                         if (reference != null) {
                             i = reference.intValue();
                         } else {
@@ -81,7 +83,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
                 }
                 return;
             default:
-                f3.f_2.k(str, "input");
+                Intrinsics.checkNotNullParameter(str, "input");
                 if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = str.length();
@@ -92,16 +94,16 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
                         }
                     }
                     String digits2 = sb3.toString();
-                    f3.f_2.j(digits2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
                     // This is the density path. Here mutableState4 holds the width text, and the
                     // customDensity preference is saved.
-                    String trimmed2 = v3.j_2.K0(digits2, 3);
+                    String trimmed2 = StringsKt.take(digits2, 3);
                     this.mutableState3.setValue(trimmed2);
-                    Integer parsed2 = v3.g_2.n0(trimmed2);
+                    Integer parsed2 = StringsKt.toIntOrNull(trimmed2);
                     if (parsed2 != null) {
                         value = parsed2.intValue();
                         this.sharedPreferences.edit().putInt("customDensity", value).apply();
-                        Integer reference2 = v3.g_2.n0((String) this.mutableState4.getValue());
+                        Integer reference2 = StringsKt.toIntOrNull((String) this.mutableState4.getValue());
                         if (reference2 != null) {
                             i = reference2.intValue();
                         } else {

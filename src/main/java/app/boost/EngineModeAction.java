@@ -3,6 +3,9 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Tap handler for an engine mode option. It checks the stored privilege flag and then a live
@@ -63,21 +66,17 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
         // new mode while the job is still running.
         this.$prefs.edit().putInt("engineModeInt", mode).putBoolean("noDelayEnabled", ((Boolean) this.$noDelayState.getValue()).booleanValue()).apply();
         if (mode == 0) {
-            f3.f_2.W(
+            BuildersKt.launch(
                 this.$scope,
-                w3.e0_2.b,
-                0,
-                new CompetitiveProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
-                2
-            );
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new CompetitiveProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null));
         } else {
-            f3.f_2.W(
+            BuildersKt.launch(
                 this.$scope,
-                w3.e0_2.b,
-                0,
-                new CasualProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null),
-                2
-            );
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new CasualProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback for the engine switch. Only the privileged branch saves settings and starts the
@@ -55,10 +60,10 @@ public final class EngineModeJob extends Lambda implements Function0 {
         } else if (!BoostMaxDashboardKt.requireShizuku(this.context, (a0.h1_2) this.casualState, (a0.h1_2) this.saturationSeenState)) {
             // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
             // e.g. 1.25 gives 125, and nothing is saved or applied.
-            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, f3.i_2.r(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, RangesKt.coerceIn(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
         } else {
             // Snap to steps of 5 within 100..200 percent
-            int s = f3.i_2.s(f3.f_2.e0(((s2_2) this.saturationRawState).g() / 5.0f) * 5, 100, 200);
+            int s = RangesKt.coerceIn(MathKt.roundToInt(((s2_2) this.saturationRawState).g() / 5.0f) * 5, 100, 200);
             BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, s);
             // Float division turns the percent back into a fraction, e.g. 130 gives 1.3.
             float f4 = s / 100.0f;
@@ -74,7 +79,7 @@ public final class EngineModeJob extends Lambda implements Function0 {
             this.hyperPreferences.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", f4).apply();
             // Starts only after the states and both preference files are updated; the job gets
             // both the fraction and the percent.
-            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SaturationApplyJob(this.context, f4, s, (a0.h1_2) this.warmupState, (a0.h1_2) this.boostState, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, f4, s, (a0.h1_2) this.warmupState, (a0.h1_2) this.boostState, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Keyed on the no-delay and engine flags: while both hold, threadPriorityLoop keeps raising the thread priority.
 public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
@@ -29,7 +30,7 @@ public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (ThreadPriorityLoopKt.threadPriorityLoop((androidx.compose.runtime.MutableState) this.noDelayEnabled,
                         (androidx.compose.runtime.MutableState) this.engineActive, this) == suspended) {
@@ -37,7 +38,7 @@ public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -10,6 +10,8 @@ import h1.l_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -83,7 +85,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
       o.t_2 cardScope = (o.t_2) scope;
       m_2 composerArg = (m_2) composer;
       int changedFlags = ((Number) changed).intValue();
-      f3.f_2.k(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       a0.r_2 skipComposer;
       // The body is bypassed only when the change bits masked by 81 (64 + 16 + 1) equal exactly 16
       // and E() returns true. Any other pattern, such as 17 or 80, emits the whole card.
@@ -158,7 +160,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          h1.i_2 setHash = k_2.f;
          // The hash setter runs only when impl.O is set or N() differs from columnHash, so an
          // unchanged hash is not written again.
-         if (impl.O || !f3.f_2.b(impl.N(), columnHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
             a0.n_2.o(columnHash, impl, columnHash, setHash);
          }
          // Each a0.n_2.p opens a block for the children that follow and is balanced by one
@@ -188,7 +190,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          }
          a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, headerLocals, setLocals);
-         if (impl.O || !f3.f_2.b(impl.N(), headerHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.N(), headerHash)) {
             a0.n_2.o(headerHash, impl, headerHash, setHash);
          }
          a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
@@ -212,7 +214,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          }
          a0.t_2.F0(impl, titlePolicy, setMeasurePolicy);
          a0.t_2.F0(impl, titleLocals, setLocals);
-         if (impl.O || !f3.f_2.b(impl.N(), titleHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.N(), titleHash)) {
             a0.n_2.o(titleHash, impl, titleHash, setHash);
          }
          a0.n_2.p(0, titleContent, new a0.l2_2(impl), impl, 2058660585);
@@ -263,7 +265,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          long goldColor = BoostMaxDashboardKt.colorGold;
          y.k0_2.b(terminalIcon, null, androidx.compose.foundation.layout.c_2.k(14), goldColor, impl, 3504, 0);
          androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), impl);
-         long titleSize = z1.l_2.u(10.5);
+         long titleSize = TextUnitKt.getSp(10.5);
          t1.l_2 titleWeight = t1.l_2.o;
          t1.m_2 fontFamily = t1.e_2.c;
          y.x3_2.b("ENGINE TELEMETRY LOG", null, goldColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
@@ -291,7 +293,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          }
          a0.t_2.F0(impl, actionsPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, actionsLocals, setLocals);
-         if (impl.O || !f3.f_2.b(impl.N(), actionsHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.N(), actionsHash)) {
             a0.n_2.o(actionsHash, impl, actionsHash, setHash);
          }
          a0.n_2.p(0, actionsContent, new a0.l2_2(impl), impl, 2058660585);
@@ -299,9 +301,9 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          // makes the statusText read throw NullPointerException.
          String statusText = ((FreeFireTargetInfo) telemetryState.getValue()).preferredLabel;
          long dimColor = BoostMaxDashboardKt.colorHint;
-         y.x3_2.b(statusText, null, dimColor, z1.l_2.u(9.5), null, t1.l_2.m, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
+         y.x3_2.b(statusText, null, dimColor, TextUnitKt.getSp(9.5), null, t1.l_2.m, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
          long accentColor = BoostMaxDashboardKt.colorGold;
-         long resetSize = z1.l_2.v(10);
+         long resetSize = TextUnitKt.getSp(10);
          m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(spacing));
          // The action receives appContext, coroutineScope and all 22 state handles, plus the
          // constant 1. It exists only inside the reset label's modifier.
@@ -333,13 +335,13 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          }
          a0.t_2.F0(impl, logPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, logLocals, setLocals);
-         if (impl.O || !f3.f_2.b(impl.N(), logHash)) {
+         if (impl.O || !Intrinsics.areEqual(impl.N(), logHash)) {
             a0.n_2.o(logHash, impl, logHash, setHash);
          }
          a0.n_2.p(0, logContent, new a0.l2_2(impl), impl, 2058660585);
          // statusLabel is cast to String: a value of any other type fails here, while null passes
          // the cast.
-         y.x3_2.b((String) statusLabel.getValue(), null, dimColor, z1.l_2.v(10), null, null, fontFamily, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null, null, impl, 3456, 6, 129970);
+         y.x3_2.b((String) statusLabel.getValue(), null, dimColor, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null, null, impl, 3456, 6, 129970);
          // Closes the log column, then the outer column that was opened first.
          a0.n_2.r(impl, false, true, false, false);
          a0.n_2.r(impl, false, true, false, false);

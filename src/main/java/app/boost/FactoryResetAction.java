@@ -6,6 +6,10 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * No-argument action that resets the resolution settings to the values in the device snapshot.
@@ -95,11 +99,11 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
                     .apply();
 
             w3.x_2 scopeParam = scope;
-            c4.c_2 dispatcher = w3.e0_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The job gets the snapshot and the four text states so it can work with the same
             // original values.
             DefaultResolutionJob job = new DefaultResolutionJob(context, snapshotVal, widthText, heightText, densityText, ratioText, snapshotState, null);
-            f3.f_2.W(scopeParam, dispatcher, 0, job, 2);
+            BuildersKt.launch(scopeParam, dispatcher, CoroutineStart.DEFAULT, job);
         }
         return Unit.INSTANCE;
     }

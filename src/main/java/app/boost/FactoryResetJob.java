@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Factory reset off the main thread: every profile and the display go back to stock (resetAllProfileAndRestoreSync),
 // then the resolution fields and the log show the restored values on the main thread (DeviceResetCoroutine).
@@ -42,13 +45,13 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
         String log = optimizer.resetAllProfileAndRestoreSync(this.context);
         OriginalDeviceSnapshot snapshot = optimizer.getOriginalDeviceSnapshot(this.context);
-        f3.f_2.W((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+        BuildersKt.launch((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new DeviceResetCoroutine(snapshot, log, this.context, this.widthText, this.heightText,
-                        this.densityText, this.dpText, this.logText, null), 2);
+                        this.densityText, this.dpText, this.logText, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.content.SharedPreferences;
 import h1.k_2;
 import h1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -75,7 +77,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
         o.t_2 cardScope = (o.t_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f3.f_2.k(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skippingComposer;
         // Nothing changed and the composer may skip: keep the previous content
         if ((changed & 0x51) == 16 && (skippingComposer = (a0.r_2) composer).E()) {
@@ -140,7 +142,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // The hash is written when O is set or when the stored N() value differs from
             // cardHash. An unchanged hash is not written again. Each layout below repeats this
             // with its own hash.
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), cardHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cardHash)) {
                 a0.n_2.o(cardHash, composerImpl, cardHash, setHash);
             }
             a0.n_2.p(0, cardContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -167,7 +169,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerHash)) {
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -192,7 +194,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, titleRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -230,7 +232,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, iconBoxPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), iconBoxHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), iconBoxHash)) {
                 a0.n_2.o(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             iconBoxContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
@@ -262,11 +264,11 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, titleTextPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleTextLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleTextHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleTextHash)) {
                 a0.n_2.o(titleTextHash, composerImpl, titleTextHash, setHash);
             }
             a0.n_2.p(0, titleTextContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            long titleSize = z1.l_2.u(12.5);
+            long titleSize = TextUnitKt.getSp(12.5);
             t1.l_2 titleWeight = t1.l_2.o;
             t1.m_2 titleFamily = t1.e_2.c;
             y.x3_2.b("ROG FLOATING MONITOR", null, accent, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0,
@@ -274,8 +276,8 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             // A 2-unit vertical gap between the title and the description.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composerImpl);
             y.x3_2.b("Menampilkan panel indikator performa (FPS, CPU, GPU, RAM, Suhu) secara real-time di atas layar game (Beberapa device tidak support)",
-                    null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null,
-                    z1.l_2.v(14), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+                    null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null,
+                    TextUnitKt.getSp(14), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
             a0.n_2.r(composerImpl, false, true, false, false);
             a0.n_2.r(composerImpl, false, true, false, false);
             // One call for each layout opened above, innermost first: the title text column, the
@@ -311,7 +313,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, hudRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, hudRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hudRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hudRowHash)) {
                 a0.n_2.o(hudRowHash, composerImpl, hudRowHash, setHash);
             }
             a0.n_2.p(0, hudRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -334,17 +336,17 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, hudLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, hudLabelLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hudLabelHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hudLabelHash)) {
                 a0.n_2.o(hudLabelHash, composerImpl, hudLabelHash, setHash);
             }
             a0.n_2.p(0, hudLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long labelColor = BoostMaxDashboardKt.colorTextPrimary;
-            long labelSize = z1.l_2.v(12);
+            long labelSize = TextUnitKt.getSp(12);
             t1.l_2 labelWeight = t1.l_2.m;
             y.x3_2.b("Aktifkan Floating HUD", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             long hintColor = BoostMaxDashboardKt.colorHint;
-            y.x3_2.b("Nyalakan kapsul monitor performa di atas layar", null, hintColor, z1.l_2.v(10), null, null, null,
+            y.x3_2.b("Nyalakan kapsul monitor performa di atas layar", null, hintColor, TextUnitKt.getSp(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             // Pairs with the label column of the HUD switch row. The switch call after it lands in
             // the row itself.
@@ -390,7 +392,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, lockRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, lockRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), lockRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), lockRowHash)) {
                 a0.n_2.o(lockRowHash, composerImpl, lockRowHash, setHash);
             }
             a0.n_2.p(0, lockRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -413,13 +415,13 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, lockLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, lockLabelLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), lockLabelHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), lockLabelHash)) {
                 a0.n_2.o(lockLabelHash, composerImpl, lockLabelHash, setHash);
             }
             a0.n_2.p(0, lockLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("Kunci Posisi HUD (Touch-Through)", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12), null,
+            y.x3_2.b("Kunci Posisi HUD (Touch-Through)", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12), null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-            y.x3_2.b("OFF = HUD bisa digeser bebas \u2022 ON = Tembus sentuhan jari", null, hintColor, z1.l_2.v(10), null,
+            y.x3_2.b("OFF = HUD bisa digeser bebas \u2022 ON = Tembus sentuhan jari", null, hintColor, TextUnitKt.getSp(10), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
             // Pairs with the label column of the lock row, so the lock switch lands in the row
             // beside it.
@@ -461,11 +463,11 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, indicatorPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, indicatorLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), indicatorHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), indicatorHash)) {
                 a0.n_2.o(indicatorHash, composerImpl, indicatorHash, setHash);
             }
             a0.n_2.p(0, indicatorContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("INDIKATOR KAPSUL HUD:", null, accent, z1.l_2.v(10), null, titleWeight, titleFamily, 0L, null,
+            y.x3_2.b("INDIKATOR KAPSUL HUD:", null, accent, TextUnitKt.getSp(10), null, titleWeight, titleFamily, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
 
             // First chip row: CPU, GPU, RAM
@@ -489,7 +491,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, firstChipRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, firstChipRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), firstChipRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), firstChipRowHash)) {
                 a0.n_2.o(firstChipRowHash, composerImpl, firstChipRowHash, setHash);
             }
             a0.n_2.p(0, firstChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -536,7 +538,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, secondChipRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, secondChipRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), secondChipRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), secondChipRowHash)) {
                 a0.n_2.o(secondChipRowHash, composerImpl, secondChipRowHash, setHash);
             }
             a0.n_2.p(0, secondChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -3,6 +3,7 @@ package app.boost;
 import android.view.Choreographer;
 
 import com.renvovan.boostmax.FloatingHudService;
+import kotlin.ranges.RangesKt;
 
 /**
  * Counts frames over windows of at least one second and stores the rate on the service.
@@ -32,7 +33,7 @@ public final class FpsFrameCallback implements Choreographer.FrameCallback {
                 // For example, 61 frames over 1.016 s gives 60. The frame that closes a window
                 // counts in it, then the count restarts at 0.
                 int calculatedFps = (int) ((this.hudService.frameCount * 1000000000L) / diffNs);
-                this.hudService.currentFps = f3.i_2.s(calculatedFps, 1, 240);
+                this.hudService.currentFps = RangesKt.coerceIn(calculatedFps, 1, 240);
                 this.hudService.frameCount = 0;
                 this.hudService.lastFpsTimestampNs = frameTimeNanos;
             }

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the installed target packages and the one preferred for launch.
  */
@@ -34,10 +36,10 @@ public final class FreeFireTargetInfo {
         }
         // Both string fields take part in equality, so two infos with the same flags but a
         // different preferred package are not equal.
-        if (!f3.f_2.b(this.preferredPackage, info.preferredPackage)) {
+        if (!Intrinsics.areEqual(this.preferredPackage, info.preferredPackage)) {
             return false;
         }
-        if (!f3.f_2.b(this.preferredLabel, info.preferredLabel)) {
+        if (!Intrinsics.areEqual(this.preferredLabel, info.preferredLabel)) {
             return false;
         }
         return true;

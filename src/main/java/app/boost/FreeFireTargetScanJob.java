@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Detects the installed Free Fire targets and, when needed, starts the display sync task.
 public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
@@ -46,7 +49,7 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
             // Sync runs only when targets exist and either the lock flag or the pending flag is
             // set. It is launched before detection and does not wait for it.
             if (z && (BoostMaxDashboardKt.readFlag(this.pendingState) || ((Boolean) this.pendingFlag.getValue()).booleanValue())) {
-                f3.f_2.W(this.scope, null, 0, new DisplaySyncTask(context, this.resultState, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplaySyncTask(context, this.resultState, null));
             }
             // Detection runs on the calling thread on every enabled call, whatever hasTargets is.
             FreeFireTargetInfo targets = SystemOptimizer.INSTANCE.detectFreeFireTargets(context);

@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that sets the platform game mode for both target packages and toggles fixed
@@ -42,7 +43,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f3.i_2.m0(result);
+        ResultKt.throwOnFailure(result);
         SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
         boolean isPrivileged = optimizer.checkPrivilegeState(this.context).hasPrivilege();
 

@@ -3,6 +3,8 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // The custom height field: once Shizuku access is confirmed, keeps up to four digits and saves them as customHeight.
 public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
@@ -25,7 +27,7 @@ public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
     @Override
     public final Object p(Object input) {
         String str = (String) input;
-        f3.f_2.k(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < str.length(); i++) {
@@ -35,9 +37,9 @@ public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
                 }
             }
             String digits = sb.toString();
-            String trimmed = v3.j_2.K0(digits, 4);
+            String trimmed = StringsKt.take(digits, 4);
             this.heightText.setValue(trimmed);
-            Integer parsed = v3.g_2.n0(trimmed);
+            Integer parsed = StringsKt.toIntOrNull(trimmed);
             if (parsed != null) {
                 this.preferences.edit().putInt("customHeight", parsed.intValue()).apply();
             }

@@ -1,6 +1,7 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // The licence key field: keeps what is typed.
 public final class KeyInputChange extends n3.i_2 implements m3.c_2 {
@@ -13,7 +14,7 @@ public final class KeyInputChange extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object text) {
-        f3.f_2.k(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.inputState.setValue(text);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,10 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // The licence dialog's activate button: marks the check as running and activates the typed key (LicenseActivateJob).
 public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
@@ -29,12 +33,12 @@ public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object key) {
-        f3.f_2.k(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!((Boolean) this.licenseProcessing.getValue()).booleanValue()) {
             this.licenseProcessing.setValue(Boolean.TRUE);
-            f3.f_2.W(this.scope, null, 0, new LicenseActivateJob(this.context, this.hardwareId, (String) key,
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseActivateJob(this.context, this.hardwareId, (String) key,
                     this.licenseProcessing, this.trialRemaining, this.licenseKey, this.expiryText,
-                    this.showLicenseDialog, null), 3);
+                    this.showLicenseDialog, null));
         }
         return Unit.INSTANCE;
     }

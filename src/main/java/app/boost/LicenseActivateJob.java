@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Activates a licence key with the licence server (activateLicense) and shows the answer.
 public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
@@ -45,7 +46,7 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (LicenseActivatorKt.activateLicense(this.context, this.hardwareId, this.key,
                         (androidx.compose.runtime.MutableState) this.licenseProcessing, this.trialRemaining,
@@ -56,7 +57,7 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import f1.MeasurePolicy;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.ComposeUiNode;
 
@@ -44,7 +44,7 @@ import s0.RectangleShapeKt;
 
 import t1.FontWeight;
 
-import v3.StringsKt;
+import kotlin.text.StringsKt;
 
 import y.ButtonColors;
 import y.ButtonDefaults;
@@ -52,7 +52,7 @@ import y.TextFieldColors;
 import y.TextKt;
 
 import z1.TextAlign;
-import z1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
@@ -95,7 +95,7 @@ public final class LicenseCard extends Lambda implements Function3 {
         ColumnScope columnScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.k(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         ComposerImpl skippingComposer;
         // When the masked change bits equal 16 and E() returns true, none of the card body below
         // runs and only S() is called. Any state the card reads must arrive through the
@@ -144,12 +144,12 @@ public final class LicenseCard extends Lambda implements Function3 {
             h1.i_2 setKeyHash = h1.k_2.f;
             // The key hash is written when O is true or when the stored value no longer equals P.
             // Otherwise it is left as is.
-            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
                 a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long accentColor = BoostMaxDashboardKt.colorGold;
-            long titleSize = TextUnitKt.u(10.5);
+            long titleSize = TextUnitKt.getSp(10.5);
             FontWeight labelWeight = FontWeight.m;
             t1.m_2 fontFamily = t1.e_2.c;
             TextKt.b("HYPER AUTHENTICATION // KEYAUTH & QRIS GATEWAY", null, accentColor, titleSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
@@ -158,9 +158,9 @@ public final class LicenseCard extends Lambda implements Function3 {
             // The title has three cases. VIP wins over everything. Without VIP, a remaining trial
             // of zero or below counts as expired, so 0 shows the expired text rather than the
             // activation text.
-            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.u(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
             long mutedTextColor = BoostMaxDashboardKt.colorText;
-            TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.u(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.v(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
+            TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
             // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
             // them outside the if so they pair the same way whether or not the badge is drawn.
             composerImpl.X(-1531279277);
@@ -189,13 +189,13 @@ public final class LicenseCard extends Lambda implements Function3 {
                 }
                 a0.t_2.F0(composerImpl, boxPolicy, setMeasurePolicy);
                 a0.t_2.F0(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
                     a0.n_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 a0.n_2.p(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // When w0 returns true for the license key, the fixed text VIP-VERIFIED replaces
                 // the key. The expiry text is appended either way.
-                TextKt.b("✅ Key: " + (StringsKt.w0(this.$licenseKey) ? "VIP-VERIFIED" : this.$licenseKey) + " • Masa Aktif: " + this.$expiryText, null, vipColor, TextUnitKt.v(11), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+                TextKt.b("✅ Key: " + (StringsKt.isBlank(this.$licenseKey) ? "VIP-VERIFIED" : this.$licenseKey) + " • Masa Aktif: " + this.$expiryText, null, vipColor, TextUnitKt.getSp(11), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
             }
             composerImpl.s(false);
@@ -226,7 +226,7 @@ public final class LicenseCard extends Lambda implements Function3 {
             }
             a0.t_2.F0(composerImpl, rowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
                 a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.n_2.p(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -249,12 +249,12 @@ public final class LicenseCard extends Lambda implements Function3 {
             }
             a0.t_2.F0(composerImpl, idColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, idColumnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.b(composerImpl.N(), Integer.valueOf(idColumnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(idColumnKeyHash))) {
                 a0.n_2.o(idColumnKeyHash, composerImpl, idColumnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, idColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.u(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-            TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.v(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+            TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+            TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
             // These four closes balance the groups opened for the id column above. The row is
             // closed separately after the copy button.
             composerImpl.s(false);
@@ -326,7 +326,7 @@ public final class LicenseCard extends Lambda implements Function3 {
                 // The remaining trial is formatted with formatUptime in the same unit it was
                 // passed in. VIP users see a fixed label instead.
                 String closeText = isVip ? "Tutup Jendela Lisensi VIP" : "Tutup & Lanjutkan Auto-Trial (" + BoostMaxDashboardKt.formatDuration(trialRemaining) + ")";
-                long closeSize = TextUnitKt.u(11.5);
+                long closeSize = TextUnitKt.getSp(11.5);
                 // Tapping the text calls setShowLicenseDialog. The padding is 4 above and 13
                 // below.
                 TextKt.b(closeText, b_2.m(androidx.compose.foundation.a_2.j(modifierBase, this.$setShowLicenseDialog), 0.0F, 4, 0.0F, 13), mutedTextColor, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);

@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Keyed on the hardware id and the Shizuku state: syncs the trial and VIP state with the licence server (trialSyncTask2).
 public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
@@ -63,7 +64,7 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (TrialSyncTask2Kt.trialSyncTask2(this.context, this.hardwareId, this.trialRemaining,
                         (androidx.compose.runtime.MutableState) this.licenseKey,
@@ -79,7 +80,7 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Keyed on the lifetime flag: refreshes memory, HUD, engine and privilege state every second and counts the trial down (statusMonitorLoop).
 public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
@@ -71,7 +72,7 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (StatusMonitorLoopKt.statusMonitorLoop(this.context, this.preferences, this.isLifetime,
                         this.hardwareId, (androidx.compose.runtime.MutableState) this.memorySnapshot,
@@ -89,7 +90,7 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

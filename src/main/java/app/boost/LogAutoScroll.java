@@ -1,6 +1,7 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Effect of the log card: scrolls the log to its newest line (snapshotWaitTask) whenever the log grows.
 public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
@@ -27,14 +28,14 @@ public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (SnapshotWaitTaskKt.snapshotWaitTask(this.scrollState, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.math.MathKt;
 
 /**
  * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
@@ -44,7 +46,7 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
 
    @Override
    public final Object r(Object result) {
-      f3.i_2.m0(result);
+      ResultKt.throwOnFailure(result);
       y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
       this.messageState.setValue(this.message);
       a0.h1_2 enabledState = this.enabledState;
@@ -55,14 +57,14 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
       String text;
       // Disabled is checked first. When enabled, the competitive text depends only on
       // saturationLevel being 0. Otherwise the percentage comes from modeIndexState, so 0.5 gives
-      // 50.0 before f3.f_2.e0.
+      // 50.0 before MathKt.roundToInt.
       if (!enabled) {
          text = "🔄 Engine Dinonaktifkan (Warna Layar & Animasi Normal)";
       } else if (((a0.u2_2) this.saturationLevel).g() == 0) {
          text = "🏆 Mode COMPETITIVE Aktif: 90-120Hz Lock & Zero VSync Delay!";
       } else {
          StringBuilder builder = new StringBuilder("⚡ Mode CASUAL Aktif: Saturasi Warna ");
-         builder.append(f3.f_2.e0(((a0.s2_2) this.modeIndexState).g() * (float) 100));
+         builder.append(MathKt.roundToInt(((a0.s2_2) this.modeIndexState).g() * (float) 100));
          builder.append("%!");
          text = builder.toString();
       }

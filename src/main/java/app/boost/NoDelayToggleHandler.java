@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the no-delay switch. The new value is applied only when enabled is true and
@@ -55,10 +59,10 @@ public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
             // already sees the new values in memory.
             SharedPreferences.Editor putInt = this.sharedPreferences.edit().putBoolean("noDelayEnabled", booleanValue).putInt("engineModeInt", engineMode.g());
             putInt.apply();
-            c4.c_2 dispatcher = w3.e0_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The mode string is fixed before launch, so a mode change afterwards does not affect
             // this run.
-            f3.f_2.W(this.coroutineScope, dispatcher, 0, new ApplyEngineProfileJob(this.context, this.mutableFloatState, this.mutableIntState, this.mutableState5, this.mutableState6, str, null, booleanValue), 2);
+            BuildersKt.launch(this.coroutineScope, dispatcher, CoroutineStart.DEFAULT, new ApplyEngineProfileJob(this.context, this.mutableFloatState, this.mutableIntState, this.mutableState5, this.mutableState6, str, null, booleanValue));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,11 @@ import h1.l_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -148,7 +153,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
       o.n0_2 innerPadding = (o.n0_2) p1;
       m_2 composer = (m_2) p2;
       int changed = ((Number) p3).intValue();
-      f3.f_2.k(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       a0.r_2 skipComposer;
       // Skip check: the padding bits are filled in from the composer when the caller left them
       // unset. If the masked flags equal 18 and the composer allows skipping, nothing below runs.
@@ -200,7 +205,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
          h1.i_2 setCompositeKeyHash = k_2.f;
          // The composite key hash is written only on insert or when it differs from the stored
          // value, which avoids a redundant node update.
-         if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
          a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -281,13 +286,13 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                      this.boostModeLevel, this.logText, this.animFade, this.boostModeIntensity, this.boostModePrefs)),
                      composerImpl, 196608, 24);
                // Level index comes from the float slider, clamped to the five single-touch levels
-               int touchLevel = f3.i_2.s(f3.f_2.e0(((a0.s2_2) this.singleTouchLevel).g()), 0, 4);
+               int touchLevel = RangesKt.coerceIn(MathKt.roundToInt(((a0.s2_2) this.singleTouchLevel).g()), 0, 4);
                NativeBridge bridge = NativeBridge.INSTANCE;
                List touchLevels = bridge.getSINGLE_TOUCH_LEVELS();
                // The level is clamped to 0..4 but still checked against the list's last index.
                // With only four levels, a computed 4 falls back to entry 2, so the list needs at
                // least three entries.
-               SingleTouchLevelInfo touchLevelInfo = (SingleTouchLevelInfo) (touchLevel >= 0 && touchLevel <= z1.l_2.t(touchLevels)
+               SingleTouchLevelInfo touchLevelInfo = (SingleTouchLevelInfo) (touchLevel >= 0 && touchLevel <= CollectionsKt.getLastIndex(touchLevels)
                      ? touchLevels.get(touchLevel)
                      : (SingleTouchLevelInfo) bridge.getSINGLE_TOUCH_LEVELS().get(2));
                m0.q_2 touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -304,7 +309,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                boolean presetApplied = (Boolean) this.aimCoreEnabled.getValue()
                      && ((a0.u2_2) this.aimPresetIndex).g() == ((a0.u2_2) this.appliedAimPreset).g();
                List<AimCorePresetInfo> aimPresets = bridge.getAIMCORE_PRESETS();
-               AimCorePresetInfo selectedPreset = (AimCorePresetInfo) d3.q_2.e0(((a0.u2_2) this.aimPresetIndex).g(), aimPresets);
+               AimCorePresetInfo selectedPreset = (AimCorePresetInfo) CollectionsKt.getOrNull(aimPresets, ((a0.u2_2) this.aimPresetIndex).g());
                w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
                      ((Boolean) this.aimCoreEnabled.getValue()).booleanValue() ? accentColor : s0.r_2.b(accentColor, 0.55F),
                      r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
@@ -369,7 +374,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
             Object rememberedLines = composerImpl.N();
             a.a_2 empty = a0.l_2.h;
             if (logChanged || rememberedLines == empty) {
-               rememberedLines = v3.i_2.x0((String) this.logText.getValue());
+               rememberedLines = StringsKt.lines((String) this.logText.getValue());
                composerImpl.i0(rememberedLines);
             }
             List logLines = (List) rememberedLines;

@@ -2,6 +2,9 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
@@ -37,19 +40,17 @@ public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
             // true start no second clean. The same holder goes to the task.
             if (!((Boolean) this.$isRamCleanRunningState.getValue()).booleanValue()) {
                 this.$isRamCleanRunningState.setValue(Boolean.TRUE);
-                f3.f_2.W(
+                BuildersKt.launch(
                     this.$scope,
-                    null,
-                    0,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new BackgroundRamCleanJob(
                         this.$context,
                         this.$logsState,
                         this.$ramAfterAvailMbState,
                         this.$isRamCleanRunningState,
                         null
-                    ),
-                    3
-                );
+                    ));
             }
         }
         return Unit.INSTANCE;

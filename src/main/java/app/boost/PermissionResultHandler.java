@@ -7,6 +7,10 @@ import android.widget.Toast;
 import com.renvovan.boostmax.SystemOptimizer;
 
 import rikka.shizuku.Shizuku;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Refreshes the privilege state whenever a Shizuku permission request returns.
@@ -29,13 +33,13 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
     @Override
     public final void onRequestPermissionResult(int i, int i2) {
         Context context = this.context;
-        f3.f_2.k(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         w3.x_2 coroutineScope = this.scope;
-        f3.f_2.k(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         a0.h1_2 mutableState = this.privilegeState;
-        f3.f_2.k(mutableState, "$privilegeState$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$privilegeState$delegate");
         a0.h1_2 mutableState2 = this.showGuideState;
-        f3.f_2.k(mutableState2, "$showShizukuGuideDialog$delegate");
+        Intrinsics.checkNotNullParameter(mutableState2, "$showShizukuGuideDialog$delegate");
         ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The state is updated on every result, denial included, so the UI always shows the
@@ -44,7 +48,7 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
         // 0 is PackageManager.PERMISSION_GRANTED. Only on a grant is the original snapshot job
         // launched and the guide dialog closed.
         if (i2 == 0) {
-            f3.f_2.W(coroutineScope, w3.e0_2.b, 0, new SnapshotEnsurer(this.prefs, context, null), 2);
+            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SnapshotEnsurer(this.prefs, context, null));
             Toast.makeText(context, "\ud83d\udd25 Mode Ultra Shizuku Aktif! 100% Kernel & AimCore Tweaks Terbuka!", 1).show();
             mutableState2.setValue(Boolean.FALSE);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is updated before the toast is shown, so the value is already set if showing
         // the toast fails.
         this.state.setValue(this.value);

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies the potato graphic setting on the scope it is launched in. Its
@@ -38,7 +39,7 @@ public final class PotatoGraphicAction extends h3.i_2 implements m3.e_2 {
 
    @Override
    public final Object r(Object obj) {
-      f3.i_2.m0(obj);
+      ResultKt.throwOnFailure(obj);
       return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enable, this.colorIndex);
    }
 }

@@ -9,6 +9,7 @@ import m3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that passes the enabled flag and the level to applyPotatoGraphicRealtime and returns
@@ -42,7 +43,7 @@ public final class PotatoGraphicApplyJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enabled, this.level);
     }
 }

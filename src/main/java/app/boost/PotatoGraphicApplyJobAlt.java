@@ -9,6 +9,7 @@ import m3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 /**
  * Does the same as PotatoGraphicApplyJob: it forwards the flag and level to
@@ -41,7 +42,7 @@ public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
         return systemOptimizer.applyPotatoGraphicRealtime(this.context, this.enabled, this.level);
     }

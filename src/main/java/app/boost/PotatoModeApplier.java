@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Shows the snapshot's original display values in the text states, marks them ready, labels the
@@ -57,7 +58,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
 
         OriginalDeviceSnapshot ds = this.settings;
         widthText.setValue(String.valueOf(ds.origWidth));

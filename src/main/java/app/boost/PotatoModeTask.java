@@ -5,6 +5,12 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the potato toggle. When it is off, only the override flag is set. When it is on, the
@@ -91,8 +97,8 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                 // Worked example: 30.0 gives 6, and 6 * 5 = 30 is raised to 50 by s; 120.0 gives
                 // 24, and 24 * 5 = 120 is lowered to 100. Before s the value is always a multiple
                 // of 5.
-                int stepped = f3.f_2.e0(rawPercent / 5.0f);
-                int finalScalePercent = f3.i_2.s((stepped * 5), 50, 100);
+                int stepped = MathKt.roundToInt(rawPercent / 5.0f);
+                int finalScalePercent = RangesKt.coerceIn((stepped * 5), 50, 100);
 
                 // The slider and the controller receive the same snapped value, so both match what
                 // is saved below.
@@ -163,13 +169,13 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                             .apply();
 
                     // Terapkan preset grafik secara asinkron
-                    c4.c_2 ioDispatcher = w3.e0_2.b;
-                    // Launched on w3.e0_2.b after all states are set, so the task receives them
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                    // Launched on the IO dispatcher after all states are set, so the task receives them
                     // already holding the baseline. This method returns without waiting for it.
-                    f3.f_2.W(
+                    BuildersKt.launch(
                             this.scope,
                             ioDispatcher,
-                            0,
+                            CoroutineStart.DEFAULT,
                             new GraphicsPresetTask(
                                     this.context,
                                     finalScalePercent,
@@ -180,9 +186,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                                     this.ratioState,
                                     this.badgeState,
                                     null
-                            ),
-                            2
-                    );
+                            ));
                 }
             }
         }

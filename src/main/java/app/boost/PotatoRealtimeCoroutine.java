@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 public final class PotatoRealtimeCoroutine extends h3.i_2 implements m3.e_2 {
     public final Context context;
@@ -28,7 +29,7 @@ public final class PotatoRealtimeCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override // h3.i_2
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // Always passes true together with the current scale. Whatever applyPotatoGraphicRealtime
         // returns becomes this coroutine's result instead of the unit value.
         return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, true, ((a0.u2_2) this.scaleState).g());

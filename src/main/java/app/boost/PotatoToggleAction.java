@@ -6,6 +6,11 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
     public final Context context;
@@ -72,8 +77,8 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
             this.enabledState.setValue(Boolean.valueOf(enabled));
             // The value from scaleSource is divided by 5 here and multiplied by 5 below, with 50
             // and 100 passed to s.
-            snappedVal = f3.f_2.e0(((a0.s2_2) this.scaleSource).g() / 5.0F);
-            snappedVal = f3.i_2.s(snappedVal * 5, 50, 100);
+            snappedVal = MathKt.roundToInt(((a0.s2_2) this.scaleSource).g() / 5.0F);
+            snappedVal = RangesKt.coerceIn(snappedVal * 5, 50, 100);
             ((a0.u2_2) this.scaleTarget).h(snappedVal);
             BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSource, snappedVal);
             // The same enabled flag and scale are written to two preference files under different
@@ -97,9 +102,9 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
                 this.potatoPrefs.edit().putInt("selectedIphonePreset", 0).putInt("customWidth", snapshot.origWidth).putInt("customHeight", snapshot.origHeight).putInt("customDensity", snapshot.origUserDensity).putBoolean("isCustomResolutionActive", false).putString("activeResolutionBadge", "DEFAULT PABRIK").apply();
                 // Launched only after the prefs are written. Disabling instead launches
                 // PotatoGraphicTask with only presetState.
-                f3.f_2.W(this.scope, w3.e0_2.b, 0, new PotatoGraphicJob(this.context, snappedVal, this.widthState, this.heightState, this.densityState, this.aspectState, this.extraState, this.presetState, null), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PotatoGraphicJob(this.context, snappedVal, this.widthState, this.heightState, this.densityState, this.aspectState, this.extraState, this.presetState, null));
             } else {
-                f3.f_2.W(this.scope, w3.e0_2.b, 0, new PotatoGraphicTask(this.context, this.presetState, null), 2);
+                BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PotatoGraphicTask(this.context, this.presetState, null));
             }
         }
         return Unit.INSTANCE;

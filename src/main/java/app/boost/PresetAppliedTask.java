@@ -6,6 +6,7 @@ import android.widget.Toast;
 import a0.h1_2;
 import kotlin.Unit;
 import w3.x_2;
+import kotlin.ResultKt;
 
 public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
     public final String presetValue;
@@ -39,7 +40,7 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is set before the value, and both are set before the toast. Duration 1 is
         // Toast.LENGTH_LONG, for the longer message.
         BoostMaxDashboardKt.writeFlag(this.appliedState, true);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.NativeBridge;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -39,7 +41,7 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
         o.t_2 dropdownMenuScope = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f3.f_2.k(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // The early return is only considered when the flag bits masked by 81 equal 16. Otherwise
         // every preset item is emitted.
         if ((intValue & 81) == 16) {
@@ -55,7 +57,7 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
             // i only goes negative if the counter overflows int. This branch then ends in a throw
             // instead of emitting an item.
             if (i < 0) {
-                z1.l_2.I();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IphoneResolutionPreset iphoneResolutionPreset = (IphoneResolutionPreset) next;

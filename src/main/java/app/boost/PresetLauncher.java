@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that collects the preset's UI states and launches a BoostApplier with them. It
@@ -156,8 +159,8 @@ public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
                 null
         );
 
-        // c returns Unit.INSTANCE right after handing applierState and scope to f3.f_2.W.
-        f3.f_2.W(this.scope, null, 0, applierState, 3);
+        // c returns Unit.INSTANCE right after handing applierState and scope to launch.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applierState);
         return Unit.INSTANCE;
     }
 }

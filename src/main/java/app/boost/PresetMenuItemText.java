@@ -2,6 +2,7 @@ package app.boost;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
 public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
@@ -24,7 +25,7 @@ public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
         } else {
             boolean selected = ((a0.u2_2) this.selectedIndex).g() == this.index;
             y.x3_2.b(this.preset.getTitle(), null,
-                    selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12),
+                    selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12),
                     null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131026);
         }

@@ -1,6 +1,8 @@
 package app.boost;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label of the RAM card's boost button: shows that a clean is running while it runs.
 public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
@@ -13,14 +15,14 @@ public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
 
     @Override
     public final Object m(Object rowScope, Object composerArg, Object changed) {
-        f3.f_2.k(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.E()) {
             composerImpl.S();
         } else {
             String label = ((Boolean) this.cleanRunning.getValue()).booleanValue()
                     ? "\u23f3 MEMBERSIHKAN..." : "\ud83d\ude80 BOOST RAM";
-            y.x3_2.b(label, null, 0L, z1.l_2.v(11), null, t1.l_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            y.x3_2.b(label, null, 0L, TextUnitKt.getSp(11), null, t1.l_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, 0, 3072, 122838);
         }
         return Unit.INSTANCE;

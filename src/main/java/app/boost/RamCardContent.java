@@ -9,6 +9,9 @@ import h1.ComposeUiNodeObjects;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -47,7 +50,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
       Composer $composer = (Composer) composerArg;
       int $changed = ((Number) changedArg).intValue();
       // A null receiver fails here, before any group is opened.
-      f3.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       a0.ComposerImpl skippingComposer;
       // The whole card body is skipped only when the caller's change mask matches and the composer
       // reports it may skip. Otherwise every group and node below is emitted again in the same
@@ -98,7 +101,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          h1.NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered
          // value, so an unchanged node is not touched again.
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, columnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -127,7 +130,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, headerPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, headerLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, headerContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -153,7 +156,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, weightedPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, weightedLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(weightedHash, composer, weightedHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, weightedContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -189,7 +192,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, iconBoxContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -292,11 +295,11 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, textColumnPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, textColumnLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, textColumnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
-         long titleSize = z1.TextUnitHelpers.getSp(13);
+         long titleSize = TextUnitKt.getSp(13);
          t1.FontWeight titleWeight = t1.FontWeight.o;
          t1.FontFamilyType fontFamily = t1.FontFamily.c;
          // The title uses the accent colour so it matches the icon and the bar's end colour.
@@ -321,7 +324,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, figuresPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, figuresLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), figuresHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), figuresHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(figuresHash, composer, figuresHash, setKeyHash);
          }
          // This spells out what materializeNode does for the other layouts: apply the modifier
@@ -331,7 +334,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          int ramPercent = this.$ramPercent;
          // Gives, for example, "RAM: 42%". The value is shown as passed, without clamping, unlike
          // the bar below.
-         y.TextKt.Text("RAM: " + ramPercent + "%", null, BoostMaxDashboardKt.colorTextPrimary, z1.TextUnitHelpers.getSp(15), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+         y.TextKt.Text("RAM: " + ramPercent + "%", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(15), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 200064, 0, 130962);
          // Used both as the spacer between the two figures and as the button's vertical padding.
          float smallGap = 8;
@@ -341,7 +344,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          long secondary = BoostMaxDashboardKt.colorText;
          // Smaller and lighter than the percentage, in the secondary colour that also starts the
          // bar gradient.
-         y.TextKt.Text(memoryText, null, secondary, z1.TextUnitHelpers.getSp(11), null, t1.FontWeight.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         y.TextKt.Text(memoryText, null, secondary, TextUnitKt.getSp(11), null, t1.FontWeight.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             200064, 0, 130962);
          // These close, in order, the figures row, the text column and the weighted row. Removing
          // or reordering one shifts every later child into the wrong parent.
@@ -397,14 +400,14 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, trackPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, trackLocals, setLocals);
-         if (composer.inserting || !f3.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(trackHash, composer, trackHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, trackContent, new a0.SkippableUpdater(composer), composer, 2058660585);
          // filled part, width follows the RAM percentage (at least 5%)
          o.BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)),
-               b0.BrushFactory.gradient(z1.TextUnitHelpers.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
+               b0.BrushFactory.gradient(CollectionsKt.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
          // Closes the track box in reverse opening order, so the filled part stays its only child.
          composer.end(false);
          composer.end(true);
@@ -412,7 +415,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          composer.end(false);
          // Line height 15 is set over an 11 font so a wrapped help text keeps its spacing.
          y.TextKt.Text("Membersihkan proses latar belakang & cache memori sebelum masuk ke game.", null, BoostMaxDashboardKt.colorText,
-            z1.TextUnitHelpers.getSp(11), null, null, null, 0L, null, null, z1.TextUnitHelpers.getSp(15), 0, false, 0, 0, null, null, composer, 3462,
+            TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462,
             6, 130034);
          // Closes the outer column opened at the top. Every start above has a matching end by this
          // point.

@@ -1,5 +1,7 @@
 package app.boost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of one RAM clean. It holds available memory before and after, total RAM, the
  * freed amount in MB and KB, the killed process count, the used percent after, whether the Shizuku
@@ -57,6 +59,6 @@ public final class RamCleanResult {
             return false;
         }
         RamCleanResult ramCleanResult = (RamCleanResult) obj;
-        return this.beforeAvailMb == ramCleanResult.beforeAvailMb && this.afterAvailMb == ramCleanResult.afterAvailMb && this.totalRamMb == ramCleanResult.totalRamMb && this.freedMb == ramCleanResult.freedMb && this.freedKb == ramCleanResult.freedKb && this.killedProcessesCount == ramCleanResult.killedProcessesCount && this.usedPercentAfter == ramCleanResult.usedPercentAfter && this.shizukuTrimUsed == ramCleanResult.shizukuTrimUsed && f3.f_2.b(this.consoleLog, ramCleanResult.consoleLog);
+        return this.beforeAvailMb == ramCleanResult.beforeAvailMb && this.afterAvailMb == ramCleanResult.afterAvailMb && this.totalRamMb == ramCleanResult.totalRamMb && this.freedMb == ramCleanResult.freedMb && this.freedKb == ramCleanResult.freedKb && this.killedProcessesCount == ramCleanResult.killedProcessesCount && this.usedPercentAfter == ramCleanResult.usedPercentAfter && this.shizukuTrimUsed == ramCleanResult.shizukuTrimUsed && Intrinsics.areEqual(this.consoleLog, ramCleanResult.consoleLog);
     }
 }

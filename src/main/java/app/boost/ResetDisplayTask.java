@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
@@ -43,7 +44,7 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Reset Physical Resolution
         String string = String.valueOf(this.$snapshot.origWidth);

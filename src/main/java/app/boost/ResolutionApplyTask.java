@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for the resolution panel. With simpleMode off it only raises the updating flag.
@@ -124,10 +129,10 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
                     // resolution behind.
                     this.fpsPrefs.edit().putBoolean("res_active", false).putBoolean("res_paused", false).apply();
 
-                    f3.f_2.W(
+                    BuildersKt.launch(
                             scope,
-                            w3.e0_2.b,
-                            0,
+                            Dispatchers.getIO(),
+                            CoroutineStart.DEFAULT,
                             new ResolutionPresetJob(
                                     this.context,
                                     this.selectedPreset,
@@ -137,27 +142,26 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
                                     this.customDensity,
                                     this.maintainAspectRatio,
                                     this.enableLiquidMaterial,
-                                    null),
-                            2);
+                                    null));
                 } else {
                     String presetLabel = preset.getTitle();
                     a0.h1_2 widthState = this.customWidth;
                     // Text in the field wins over the preset. A null parse result (empty or
                     // non-numeric text) falls back to the preset's width, and the same holds for
                     // height and density below.
-                    Integer customW = v3.g_2.n0((String) widthState.getValue());
+                    Integer customW = StringsKt.toIntOrNull((String) widthState.getValue());
                     int width = customW != null ? customW.intValue() : preset.getWidth();
-                    int validWidth = f3.i_2.s(width, 540, 1600);
+                    int validWidth = RangesKt.coerceIn(width, 540, 1600);
 
                     a0.h1_2 heightState = this.customHeight;
-                    Integer customH = v3.g_2.n0((String) heightState.getValue());
+                    Integer customH = StringsKt.toIntOrNull((String) heightState.getValue());
                     int height = customH != null ? customH.intValue() : preset.getHeight();
-                    int validHeight = f3.i_2.s(height, 1200, 3200);
+                    int validHeight = RangesKt.coerceIn(height, 1200, 3200);
 
                     a0.h1_2 densityState = this.customDensity;
-                    Integer customD = v3.g_2.n0((String) densityState.getValue());
+                    Integer customD = StringsKt.toIntOrNull((String) densityState.getValue());
                     int density = customD != null ? customD.intValue() : preset.getDensity();
-                    int validDensity = f3.i_2.s(density, 200, 640);
+                    int validDensity = RangesKt.coerceIn(density, 200, 640);
 
                     // The final numbers are written back to the fields, so the UI shows exactly
                     // what is applied.
@@ -196,10 +200,10 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
                             .putInt("res_den", validDensity)
                             .apply();
 
-                    f3.f_2.W(
+                    BuildersKt.launch(
                             scope,
-                            w3.e0_2.b,
-                            0,
+                            Dispatchers.getIO(),
+                            CoroutineStart.DEFAULT,
                             new ResolutionApplyJob(
                                     this.context,
                                     presetLabel,
@@ -208,8 +212,7 @@ public final class ResolutionApplyTask extends Lambda implements Function0 {
                                     validDensity,
                                     this.applyResultState,
                                     this.enableLiquidMaterial,
-                                    null),
-                            2);
+                                    null));
                 }
             }
         }

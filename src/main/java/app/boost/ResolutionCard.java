@@ -8,6 +8,11 @@ import android.content.SharedPreferences;
 import h1.k_2;
 import h1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -62,7 +67,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
         // whole body can be skipped.
         int intValue = ((Number) v3).intValue();
 
-        f3.f_2.k(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
 
         int flags = intValue;
         // Skip the content when nothing changed and the composer allows skipping
@@ -103,7 +108,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             h1.i_2 setHash = k_2.f;
             // The hash is written only while composer.O is set or the stored value differs from
             // composer.P. An unchanged hash is not rewritten on later passes.
-            if (composer.O || !f3.f_2.b(composer.N(), bodyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), bodyHash)) {
                 a0.n_2.o(bodyHash, composer, bodyHash, setHash);
             }
             a0.n_2.p(0, bodyContent, new a0.l2_2(composer), composer, 2058660585);
@@ -129,7 +134,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, headerPolicy, setPolicy);
             a0.t_2.F0(composer, headerLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 a0.n_2.o(headerHash, composer, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
@@ -154,7 +159,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, titlePolicy, setPolicy);
             a0.t_2.F0(composer, titleLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleHash)) {
                 a0.n_2.o(titleHash, composer, titleHash, setHash);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
@@ -189,7 +194,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, boxPolicy, setPolicy);
             a0.t_2.F0(composer, boxLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
                 a0.n_2.o(boxHash, composer, boxHash, setHash);
             }
             boxContent.m(new a0.l2_2(composer), composer, 0);
@@ -220,14 +225,14 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, textColumnPolicy, setPolicy);
             a0.t_2.F0(composer, textColumnLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), textColumnHash)) {
                 a0.n_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             a0.n_2.p(0, textColumnContent, new a0.l2_2(composer), composer, 2058660585);
 
             // The title uses a fractional size (12.5) and the same weight and family as the
             // percentage label in the slider row.
-            long resTitleFontSize = z1.l_2.u(12.5);
+            long resTitleFontSize = TextUnitKt.getSp(12.5);
             t1.l_2 resTitleWeight = t1.l_2.o;
             t1.m_2 resTitleFontFamily = t1.e_2.c;
             y.x3_2.b(
@@ -250,9 +255,9 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                     "Memangkas jeda input layar, mengunci refresh rate tinggi, dan meningkatkan ketajaman warna in-game via Shizuku/ADB (Beberapa device tidak support).",
                     null,
                     resDescColor,
-                    z1.l_2.v(11),
+                    TextUnitKt.getSp(11),
                     null, null, null, 0L, null, null,
-                    z1.l_2.v(14),
+                    TextUnitKt.getSp(14),
                     0, false, 0, 0, null, null,
                     composer,
                     3462, 6, 130034
@@ -281,7 +286,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, togglePolicy, setPolicy);
             a0.t_2.F0(composer, toggleLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), toggleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), toggleHash)) {
                 a0.n_2.o(toggleHash, composer, toggleHash, setHash);
             }
             a0.n_2.p(0, toggleContent, new a0.l2_2(composer), composer, 2058660585);
@@ -362,7 +367,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, buttonRowPolicy, setPolicy);
             a0.t_2.F0(composer, buttonRowLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composer, buttonRowHash, setHash);
             }
             a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -411,7 +416,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 // itself gets the raw g() value.
                 a0.s2_2 saturationValue = (a0.s2_2) saturationState;
                 // Round to steps of 5 and keep within 100..200
-                int clampedSaturation = f3.i_2.s(f3.f_2.e0(saturationValue.g() / 5.0F) * 5, 100, 200);
+                int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationValue.g() / 5.0F) * 5, 100, 200);
 
                 m0.q_2 sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 m0.q_2 sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
@@ -439,7 +444,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composer, sliderColumnPolicy, setPolicy);
                 a0.t_2.F0(composer, sliderColumnLocals, setLocals);
-                if (composer.O || !f3.f_2.b(composer.N(), sliderColumnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), sliderColumnHash)) {
                     a0.n_2.o(sliderColumnHash, composer, sliderColumnHash, setHash);
                 }
                 a0.n_2.p(0, sliderColumnContent, new a0.l2_2(composer), composer, 2058660585);
@@ -463,18 +468,18 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composer, labelRowPolicy, setPolicy);
                 a0.t_2.F0(composer, labelRowLocals, setLocals);
-                if (composer.O || !f3.f_2.b(composer.N(), labelRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), labelRowHash)) {
                     a0.n_2.o(labelRowHash, composer, labelRowHash, setHash);
                 }
                 a0.n_2.p(0, labelRowContent, new a0.l2_2(composer), composer, 2058660585);
 
-                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.u(11.5), null, t1.l_2.m, null,
+                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(11.5), null, t1.l_2.m, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // This shows the adjusted value, not the raw state. For example, a raw 137 gives
                 // 137 / 5.0 = 27.4 before rounding, so the label can differ from the slider
                 // position.
-                y.x3_2.b(clampedSaturation + "%", null, borderColor, z1.l_2.v(13), null, resTitleWeight, resTitleFontFamily,
+                y.x3_2.b(clampedSaturation + "%", null, borderColor, TextUnitKt.getSp(13), null, resTitleWeight, resTitleFontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
                 a0.n_2.r(composer, false, true, false, false);
@@ -484,7 +489,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                 float sliderPosition = saturationValue.g();
                 // The slider range uses the same 100 and 200 bounds as the label. Change both
                 // together.
-                s3.a_2 sliderRange = new s3.a_2(100.0F, 200.0F);
+                ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(100.0F, 200.0F);
                 y.a2_2 saturationSliderColors = y.g2.e(borderColor, casualAccent,
                         s0.r_2.b(BoostMaxDashboardKt.colorHint, 0.35F), composer);
 
@@ -525,14 +530,14 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                         "Info: Efek peningkatan saturasi warna bergantung pada dukungan hardware layar & izin kernel SurfaceFlinger perangkat Anda (Beberapa device/emulator tidak support).",
                         null,
                         androidx.compose.ui.graphics.a_2.c(4287532697L),
-                        z1.l_2.u(10.5),
+                        TextUnitKt.getSp(10.5),
                         null,
                         null,
                         null,
                         0L,
                         null,
                         null,
-                        z1.l_2.v(14),
+                        TextUnitKt.getSp(14),
                         0,
                         false,
                         0,

@@ -10,6 +10,12 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 import h1.k_2;
 import h1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
@@ -123,7 +129,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
      * computed info line, apply and enhance buttons, and a closing note.
      */
     private final void drawPresetCard(o.t_2 cardScope, m_2 composer, int i) {
-        f3.f_2.k(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The early return happens only for this exact pattern of i masked by 81 (bits 0, 4 and
         // 6). Any other pattern always composes the whole card.
         if ((i & 81) == 16) {
@@ -165,7 +171,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash = a0.n_2.e(composerImpl, policy, composerImpl, localMap);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash)) {
             a0.n_2.o(hash, composerImpl, hash, setHash);
         }
         a0.n_2.p(0, content, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -190,7 +196,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash2 = a0.n_2.e(composerImpl, policy2, composerImpl, localMap2);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash2)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash2)) {
             a0.n_2.o(hash2, composerImpl, hash2, setHash2);
         }
         a0.n_2.p(0, content2, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -214,7 +220,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash3 = a0.n_2.e(composerImpl, policy3, composerImpl, localMap3);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash3)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash3)) {
             a0.n_2.o(hash3, composerImpl, hash3, setHash3);
         }
         a0.n_2.p(0, content3, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -242,7 +248,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash4 = a0.n_2.e(composerImpl, policy4, composerImpl, localMap4);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash4)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash4)) {
             a0.n_2.o(hash4, composerImpl, hash4, setHash4);
         }
         content4.m(a0.l2_2.a(composerImpl), composerImpl, 0);
@@ -275,18 +281,18 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash5 = a0.n_2.e(composerImpl, policy5, composerImpl, localMap5);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash5)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash5)) {
             a0.n_2.o(hash5, composerImpl, hash5, setHash5);
         }
         content5.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         long titleColor = BoostMaxDashboardKt.colorGold;
-        long titleSize = z1.l_2.u(12.5);
+        long titleSize = TextUnitKt.getSp(12.5);
         t1.l_2 weight = t1.l_2.i;
         t1.l_2 titleWeight = f3.f_2.C();
         t1.m_2 fontFamily = t1.e_2.c;
         y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, z1.l_2.v(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -308,7 +314,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
         // custom-dp field and the button row.
         m0.q_2 modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
@@ -331,12 +337,12 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash6 = a0.n_2.e(composerImpl, policy6, composerImpl, localMap6);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash6)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash6)) {
             a0.n_2.o(hash6, composerImpl, hash6, setHash6);
         }
         content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
-        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.u(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.X(733328855);
         m0.i_2 topStart = m0.b_2.h;
@@ -357,7 +363,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash7 = a0.n_2.e(composerImpl, policy7, composerImpl, localMap7);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash7)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash7)) {
             a0.n_2.o(hash7, composerImpl, hash7, setHash7);
         }
         a0.n_2.p(0, content7, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -387,7 +393,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash8 = a0.n_2.e(composerImpl, policy8, composerImpl, localMap8);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash8)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash8)) {
             a0.n_2.o(hash8, composerImpl, hash8, setHash8);
         }
         a0.n_2.p(0, content8, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -410,14 +416,14 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash9 = a0.n_2.e(composerImpl, policy9, composerImpl, localMap9);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash9)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash9)) {
             a0.n_2.o(hash9, composerImpl, hash9, setHash9);
         }
         a0.n_2.p(0, content9, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        y.x3_2.b(preset.getTitle(), null, BoostMaxDashboardKt.colorTextPrimary, z1.l_2.v(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        y.x3_2.b(preset.getTitle(), null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         // A reset-default preset shows the reset message instead of numbers. Otherwise it reads,
         // for example, "1170 x 2532 px  •  Density 460 DPI".
-        y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostMaxDashboardKt.colorGold, z1.l_2.u(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
+        y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -473,7 +479,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash10 = a0.n_2.e(composerImpl, policy10, composerImpl, localMap10);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash10)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash10)) {
             a0.n_2.o(hash10, composerImpl, hash10, setHash10);
         }
         a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -525,11 +531,11 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         // Each field's text is parsed again here. A null result falls back to the preset's own
         // value, so width, height and density below always hold a number even when a field gives
         // none.
-        Integer parsedWidth = v3.g_2.n0(BoostMaxDashboardKt.readInput(this.widthValue));
+        Integer parsedWidth = StringsKt.toIntOrNull(BoostMaxDashboardKt.readInput(this.widthValue));
         int width = parsedWidth != null ? parsedWidth.intValue() : preset.getWidth();
-        Integer parsedHeight = v3.g_2.n0(BoostMaxDashboardKt.readEntry(this.heightValue));
+        Integer parsedHeight = StringsKt.toIntOrNull(BoostMaxDashboardKt.readEntry(this.heightValue));
         int height = parsedHeight != null ? parsedHeight.intValue() : preset.getHeight();
-        Integer parsedDensity = v3.g_2.n0(BoostMaxDashboardKt.readField(this.densityValue));
+        Integer parsedDensity = StringsKt.toIntOrNull(BoostMaxDashboardKt.readField(this.densityValue));
         int density = parsedDensity != null ? parsedDensity.intValue() : preset.getDensity();
         // smallest width in dp as shown in the developer options: width * 160 / density
         int smallestWidthDp = density > 0 ? (width * 160) / density : 360;
@@ -549,7 +555,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.targetDpiLabel, ComposableLambdas.exampleHintText, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
         // These ranges are display text only. Nothing in this method checks the typed values
         // against them.
-        y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, z1.l_2.v(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
+        y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
         m0.q_2 modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
         long infoBorder = BoostMaxDashboardKt.colorGoldLight;
         float disabledAlpha = 0.55F;
@@ -572,14 +578,14 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash11 = a0.n_2.e(composerImpl, policy11, composerImpl, localMap11);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash11)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash11)) {
             a0.n_2.o(hash11, composerImpl, hash11, setHash11);
         }
         content11.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.X(2058660585);
         // Uses the parsed-or-preset values, not the raw field text. For example, 1170 x 2532 at
         // density 460 reads "Resolusi 1170x2532 | Density 460 (... ~406 dp)".
-        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, z1.l_2.u(11.5), null, f3.f_2.D(), null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11.5), null, f3.f_2.D(), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -604,7 +610,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             composerImpl.l0();
         }
         h1.i_2 setHash12 = a0.n_2.e(composerImpl, policy12, composerImpl, localMap12);
-        if (composerImpl.D() || !f3.f_2.b(composerImpl.N(), hash12)) {
+        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash12)) {
             a0.n_2.o(hash12, composerImpl, hash12, setHash12);
         }
         content12.m(a0.l2_2.a(composerImpl), composerImpl, 0);
@@ -625,7 +631,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
         composerImpl.u();
         composerImpl.v();
         composerImpl.v();
-        y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, androidx.compose.ui.graphics.a_2.c(4287532697L), z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, androidx.compose.ui.graphics.a_2.c(4287532697L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         composerImpl.v();
         composerImpl.u();
         composerImpl.v();
@@ -639,7 +645,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
     public final void invoke(o.t_2 cardScope, m_2 composer, int i) {
         switch (this.mode) {
             case 0: {
-                f3.f_2.k(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i & 81) == 16) {
                     a0.r_2 composerImpl = (a0.r_2) composer;
                     if (composerImpl.E()) {
@@ -683,7 +689,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 h1.i_2 setLocals = k_2.d;
                 a0.t_2.F0(composerImpl, localMap, setLocals);
                 h1.i_2 setHash = k_2.f;
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash)) {
                     a0.n_2.o(hash, composerImpl, hash, setHash);
                 }
                 a0.n_2.p(0, content, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -708,7 +714,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy2, setPolicy);
                 a0.t_2.F0(composerImpl, localMap2, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash2)) {
                     a0.n_2.o(hash2, composerImpl, hash2, setHash);
                 }
                 a0.n_2.p(0, content2, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -731,7 +737,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy3, setPolicy);
                 a0.t_2.F0(composerImpl, localMap3, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash3)) {
                     a0.n_2.o(hash3, composerImpl, hash3, setHash);
                 }
                 a0.n_2.p(0, content3, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -763,7 +769,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy4, setPolicy);
                 a0.t_2.F0(composerImpl, localMap4, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash4)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash4)) {
                     a0.n_2.o(hash4, composerImpl, hash4, setHash);
                 }
                 content4.m(new a0.l2_2(composerImpl), composerImpl, 0);
@@ -790,16 +796,16 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy5, setPolicy);
                 a0.t_2.F0(composerImpl, localMap5, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash5)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash5)) {
                     a0.n_2.o(hash5, composerImpl, hash5, setHash);
                 }
                 a0.n_2.p(0, content5, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                long titleSize = z1.l_2.u(12.5);
+                long titleSize = TextUnitKt.getSp(12.5);
                 t1.l_2 titleWeight = t1.l_2.o;
                 t1.m_2 fontFamily = t1.e_2.c;
                 y.x3_2.b("TEKSTUR MOBILE (POTATO GRAPHIC)", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
                 long primaryText = BoostMaxDashboardKt.colorTextPrimary;
-                y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, z1.l_2.u(11.5), null, t1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, TextUnitKt.getSp(11.5), null, t1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 o.f_2 switchSpacing = new o.f_2(6);
@@ -821,7 +827,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy6, setPolicy);
                 a0.t_2.F0(composerImpl, localMap6, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash6)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash6)) {
                     a0.n_2.o(hash6, composerImpl, hash6, setHash);
                 }
                 a0.n_2.p(0, content6, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -849,7 +855,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 // this throws.
                 a0.s2_2 levelState = (a0.s2_2) textureLevel;
                 // round the texture level to steps of 5 within 50..100
-                int levelPercent = f3.i_2.s(f3.f_2.e0(levelState.g() / 5.0F) * 5, 50, 100);
+                int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.g() / 5.0F) * 5, 50, 100);
                 m0.q_2 sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
                 composerImpl.X(-483455358);
                 f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
@@ -869,7 +875,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy7, setPolicy);
                 a0.t_2.F0(composerImpl, localMap7, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash7)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash7)) {
                     a0.n_2.o(hash7, composerImpl, hash7, setHash);
                 }
                 a0.n_2.p(0, content7, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -892,15 +898,15 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 }
                 a0.t_2.F0(composerImpl, policy8, setPolicy);
                 a0.t_2.F0(composerImpl, localMap8, setLocals);
-                if (composerImpl.O || !f3.f_2.b(composerImpl.N(), hash8)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash8)) {
                     a0.n_2.o(hash8, composerImpl, hash8, setHash);
                 }
                 a0.n_2.p(0, content8, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                y.x3_2.b("Tingkat Tekstur", null, primaryText, z1.l_2.v(12), null, t1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
-                y.x3_2.b(levelPercent + " %", null, accent, z1.l_2.u(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+                y.x3_2.b("Tingkat Tekstur", null, primaryText, TextUnitKt.getSp(12), null, t1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                y.x3_2.b(levelPercent + " %", null, accent, TextUnitKt.getSp(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 float sliderValue = levelState.g();
-                s3.a_2 sliderRange = new s3.a_2(50.0F, 100.0F);
+                ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(50.0F, 100.0F);
                 y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composerImpl);
                 composerImpl.X(530100169);
                 // TextureLevelChange is rebuilt only when h(enabled) is true or the sentinel is
@@ -918,7 +924,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                 // used for the percentage label.
                 y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new PotatoModeTask(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+                y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 return;
             }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that restores the width, height and density text fields from the snapshot's
@@ -55,7 +56,7 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         OriginalDeviceSnapshot displaySnapshot = this.screenMetrics;
         String valueOf = String.valueOf(displaySnapshot.origWidth);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Casual engine mode: applies the colour saturation percent (applyColorSaturation), then shows its result on the main thread (SaturationToastTask).
 public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
@@ -43,7 +46,7 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 obj = SystemOptimizer.INSTANCE.applyColorSaturation(this.context, this.saturationPercent, true, this);
                 if (obj == suspended) {
@@ -51,14 +54,14 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        f3.f_2.W((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0,
+        BuildersKt.launch((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.activeLabel,
-                        this.statusState, null), 2);
+                        this.statusState, null));
         return Unit.INSTANCE;
     }
 }

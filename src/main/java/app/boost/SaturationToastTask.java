@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import m3.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that marks the saturation as applied, shows the status text and shows a short toast
@@ -55,7 +56,7 @@ public final class SaturationToastTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f3.i_2.m0(result);
+        ResultKt.throwOnFailure(result);
         BoostMaxDashboardKt.writeToggle(this.activeLabel, true);
         this.statusState.setValue(this.uiText);
         // Toast.makeText needs a thread with a Looper, so this task has to be started on the main

@@ -3,6 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Stores the reset value and shows a toast that Aim Core sensitivity was reset.
 public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
@@ -33,7 +34,7 @@ public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        f3.i_2.m0(result);
+        ResultKt.throwOnFailure(result);
         y.x_2 colors = BoostMaxDashboardKt.themeColors;
         // The state is updated before the toast. Duration 0 is Toast.LENGTH_SHORT.
         this.resetState.setValue(this.message);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import z1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
@@ -65,7 +66,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                 }
                 // Cases 1, 3, 8, 9 and the default share this argument layout and the trailing
                 // integers 3078, 0, 130998. Only the text and the size call differ between them.
-                long fontSize = l_2.u(10.5D);
+                long fontSize = TextUnitKt.getSp(10.5D);
                 int align = 0;
                 boolean overflow = false;
                 t1.m_2 style = t1.e_2.c;
@@ -104,7 +105,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                long fontSize = l_2.u(10.5D);
+                long fontSize = TextUnitKt.getSp(10.5D);
                 int align = 0;
                 boolean overflow = false;
                 // Unlike the headings, this passes colorHint and a null style, and its trailing
@@ -146,9 +147,9 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                // Uses l_2.v(11) rather than l_2.u, with the same trailing integers as the other
+                // Uses TextUnitKt.getSp(11) rather than l_2.u, with the same trailing integers as the other
                 // headings.
-                long fontSize = l_2.v(11);
+                long fontSize = TextUnitKt.getSp(11);
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
@@ -336,7 +337,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                     }
                 }
                 // The Width, Height and Density labels are identical apart from their text.
-                long fontSize = l_2.v(10);
+                long fontSize = TextUnitKt.getSp(10);
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
@@ -375,7 +376,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                long fontSize = l_2.v(10);
+                long fontSize = TextUnitKt.getSp(10);
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
@@ -414,7 +415,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
                         return;
                     }
                 }
-                long fontSize = l_2.v(10);
+                long fontSize = TextUnitKt.getSp(10);
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;

@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
@@ -109,7 +110,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
         a0.t_2.F0(composerImpl2, measurePolicy, h1.k_2.e);
         a0.t_2.F0(composerImpl2, currentCompositionLocalScope, h1.k_2.d);
         h1.i_2 setCompositeKeyHash = h1.k_2.f;
-        if (composerImpl2.O || !f3.f_2.b(composerImpl2.N(), currentCompositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), currentCompositeKeyHash)) {
             a0.n_2.o(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a0.n_2.p(0, materializerOf, new a0.l2_2(composerImpl2), composerImpl2, 2058660585);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import rikka.shizuku.Shizuku;
+import kotlin.jvm.internal.Intrinsics;
 
 // Registers the Shizuku permission listener while the effect is active.
 public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
@@ -24,7 +25,7 @@ public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
 
     @Override
     public final Object p(Object effectScope) {
-        f3.f_2.k((a0.p0_2) effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((a0.p0_2) effectScope, "$this$DisposableEffect");
         PermissionResultHandler permissionResultHandler = new PermissionResultHandler(this.context, this.scope, this.permissionState, this.prefs, this.refreshState);
         // Any Throwable from registration is swallowed so composition continues. The listener may
         // then not be registered.

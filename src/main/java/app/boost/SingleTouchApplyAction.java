@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
     public final Context context;
@@ -56,7 +59,7 @@ public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
             this.appPrefs.edit().putInt("singleTouchLevel", this.level).apply();
             // Launched only after both prefs are written, so the stored level does not depend on
             // this coroutine finishing.
-            f3.f_2.W(this.scope, w3.e0_2.b, 0, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, null));
         }
         return Unit.INSTANCE;
     }

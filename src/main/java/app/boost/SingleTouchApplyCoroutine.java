@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 // Applies the chosen single-touch level through TouchProfileTask (touch profile, then its label on the main thread).
 public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
@@ -37,7 +38,7 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (new TouchProfileTask(this.context, this.level, this.levelInfo, this.appliedState).run(this)
                         == suspended) {
@@ -45,7 +46,7 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
                 }
                 break;
             case 1:
-                f3.i_2.m0(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

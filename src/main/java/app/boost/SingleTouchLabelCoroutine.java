@@ -6,6 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
+import kotlin.ResultKt;
 
 public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
     public final Context context;
@@ -34,7 +35,7 @@ public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
 
     @Override // h3.i_2
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is set before the toast. The toast label comes from levelInfo, not from value,
         // so the two can differ.
         this.state.setValue(this.value);

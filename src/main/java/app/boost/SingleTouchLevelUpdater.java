@@ -9,8 +9,14 @@ import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import z1.l_2;
 
 /**
  * Applies a new single-touch level. Nothing is saved or launched unless isEnabled holds and
@@ -66,8 +72,8 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
         } else {
             // The slider float passes through e0 and then s with bounds 0 and 4. The result
             // indexes the level list and is what gets stored.
-            int roundToInt = f3.i_2.s(
-                    f3.f_2.e0(((a0.s2_2) this.levelSlider).g()),
+            int roundToInt = RangesKt.coerceIn(
+                    MathKt.roundToInt(((a0.s2_2) this.levelSlider).g()),
                     0, 4);
             BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, roundToInt);
             ((a0.u2_2) this.levelState).h(roundToInt);
@@ -77,19 +83,19 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
             this.legacyPrefs.edit().putInt("singleTouchLevel", roundToInt).apply();
             List singleTouchLevels = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS();
             w3.x_2 coroutineScope = this.scope;
-            c4.c_2 coroutineDispatcher = w3.e0_2.b;
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             Context context = this.context;
             a0.h1_2 mutableState = this.infoState;
             Object obj;
             // Fall back to the level at index 2 when the chosen level is out of range
-            if (roundToInt >= 0 && roundToInt <= l_2.t(singleTouchLevels)) {
+            if (roundToInt >= 0 && roundToInt <= CollectionsKt.getLastIndex(singleTouchLevels)) {
                 obj = singleTouchLevels.get(roundToInt);
             } else {
                 obj = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().get(2);
             }
-            // The task runs on w3.e0_2.b after the slider, levelState and both prefs already hold
+            // The task runs on the IO dispatcher after the slider, levelState and both prefs already hold
             // the new level.
-            f3.f_2.W(coroutineScope, coroutineDispatcher, 0, new TouchProfileTask(context, roundToInt, (SingleTouchLevelInfo) obj, mutableState, null), 2);
+            BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new TouchProfileTask(context, roundToInt, (SingleTouchLevelInfo) obj, mutableState, null));
         }
         return Unit.INSTANCE;
     }

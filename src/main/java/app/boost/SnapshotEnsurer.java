@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that takes the original device snapshot only when the device is in its untouched
@@ -37,7 +38,7 @@ public final class SnapshotEnsurer extends h3.i_2 implements m3.e_2 {
 
    @Override
    public final Object r(Object obj) {
-      f3.i_2.m0(obj);
+      ResultKt.throwOnFailure(obj);
       SharedPreferences prefs = this.prefs;
       // Only snapshot the original device state while no optimization is applied
       if (!prefs.getBoolean("isCustomResolutionActive", false)) {

@@ -1,6 +1,8 @@
 package app.boost;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
@@ -44,7 +46,7 @@ public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
         a0.t_2.F0(composerImpl, measurePolicy, h1.k_2.e);
         a0.t_2.F0(composerImpl, localMap, h1.k_2.d);
         h1.i_2 setKeyHash = h1.k_2.f;
-        if (composerImpl.O || !f3.f_2.b(composerImpl.N(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
             a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -58,7 +60,7 @@ public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
                             : BoostMaxDashboardKt.colorSurface, s0.g0_2.a),
                     new TabClickAction(this.onTabSelected, item)), 4, 10);
             y.x3_2.b(item.title, itemModifier, selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorText,
-                    z1.l_2.u(10.5), null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, new z1.i_2(3), 0L, 0,
+                    TextUnitKt.getSp(10.5), null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, new z1.i_2(3), 0L, 0,
                     false, 1, 0, null, null, composerImpl, 0, 3072, 122320);
         }
         a0.n_2.r(composerImpl, false, true, false, false);

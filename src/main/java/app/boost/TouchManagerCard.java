@@ -14,6 +14,11 @@ import h1.l_2;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -74,7 +79,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
         o.t_2 cardScope = (o.t_2) scopeArg;
         m_2 composerIface = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f3.f_2.k(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         a0.r_2 skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composerIface).E()) {
@@ -127,7 +132,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             h1.i_2 setLocals = k_2.d;
             a0.t_2.F0(composer, columnLocals, setLocals);
             h1.i_2 setHash = k_2.f;
-            if (composer.O || !f3.f_2.b(composer.N(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
                 a0.n_2.o(columnHash, composer, columnHash, setHash);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
@@ -154,7 +159,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, headerLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
                 a0.n_2.o(headerHash, composer, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
@@ -180,7 +185,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, titleRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, titleRowLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), titleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composer, titleRowHash, setHash);
             }
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -214,7 +219,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, iconBoxPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, iconBoxLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), iconBoxHash)) {
                 a0.n_2.o(iconBoxHash, composer, iconBoxHash, setHash);
             }
             iconBoxContent.m(new a0.l2_2(composer), composer, 0);
@@ -244,18 +249,18 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, titleColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, titleColumnLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), titleColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), titleColumnHash)) {
                 a0.n_2.o(titleColumnHash, composer, titleColumnHash, setHash);
             }
             a0.n_2.p(0, titleColumnContent, new a0.l2_2(composer), composer, 2058660585);
-            long titleSize = z1.l_2.u(12.5);
+            long titleSize = TextUnitKt.getSp(12.5);
             t1.l_2 boldWeight = t1.l_2.o;
             t1.m_2 fontFamily = t1.e_2.c;
             y.x3_2.b("TOUCH MANAGER (SINGLE TOUCH)", null, accent, titleSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
             y.x3_2.b("Memangkas jeda respons ketukan jari (tap & long-press delay) via Shizuku/ADB (Beberapa device tidak support)",
-                    null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(14), 0, false, 0, 0, null,
+                    null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(14), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
             // The first call closes the title column and the second closes the icon-and-title row.
             a0.n_2.r(composer, false, true, false, false);
@@ -298,7 +303,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, levelRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, levelRowLocals, setLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), levelRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), levelRowHash)) {
                 a0.n_2.o(levelRowHash, composer, levelRowHash, setHash);
             }
             a0.n_2.p(0, levelRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -314,7 +319,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 // index can only be negative if the counter wrapped past Integer.MAX_VALUE. In
                 // that case this branch stops the loop by throwing.
                 if (index < 0) {
-                    z1.l_2.I();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SingleTouchLevelInfo info = (SingleTouchLevelInfo) next;
@@ -350,13 +355,13 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 a0.t_2.F0(composer, levelBoxPolicy, k_2.e);
                 a0.t_2.F0(composer, levelBoxLocals, k_2.d);
                 h1.i_2 levelBoxSetHash = k_2.f;
-                if (composer.O || !f3.f_2.b(composer.N(), levelBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.N(), levelBoxHash)) {
                     a0.n_2.o(levelBoxHash, composer, levelBoxHash, levelBoxSetHash);
                 }
                 a0.n_2.p(0, levelBoxContent, new a0.l2_2(composer), composer, 2058660585);
                 // The label is limited to one line so that the fixed-height (36) button does not
                 // grow.
-                y.x3_2.b(info.getLabel(), null, isSelected ? BoostMaxDashboardKt.colorTextPrimary : BoostMaxDashboardKt.colorText, z1.l_2.u(10.5), null, t1.l_2.o, null, 0L,
+                y.x3_2.b(info.getLabel(), null, isSelected ? BoostMaxDashboardKt.colorTextPrimary : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5), null, t1.l_2.o, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 a0.n_2.r(composer, false, true, false, false);
                 index = nextIndex;
@@ -394,7 +399,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             h1.i_2 panelSetLocals = k_2.d;
             a0.t_2.F0(composer, panelLocals, panelSetLocals);
             h1.i_2 panelSetHash = k_2.f;
-            if (composer.O || !f3.f_2.b(composer.N(), panelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), panelHash)) {
                 a0.n_2.o(panelHash, composer, panelHash, panelSetHash);
             }
             a0.n_2.p(0, panelContent, new a0.l2_2(composer), composer, 2058660585);
@@ -420,17 +425,17 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composer, levelHeaderPolicy, panelSetMeasurePolicy);
             a0.t_2.F0(composer, levelHeaderLocals, panelSetLocals);
-            if (composer.O || !f3.f_2.b(composer.N(), levelHeaderHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.N(), levelHeaderHash)) {
                 a0.n_2.o(levelHeaderHash, composer, levelHeaderHash, panelSetHash);
             }
             a0.n_2.p(0, levelHeaderContent, new a0.l2_2(composer), composer, 2058660585);
-            y.x3_2.b("Single Touch Level:", null, BoostMaxDashboardKt.colorText, z1.l_2.u(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
+            y.x3_2.b("Single Touch Level:", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Locale.ROOT keeps the uppercased label the same on every device. A locale such as
             // Turkish would otherwise change how "i" is uppercased.
             String levelName = currentLevel.getLabel().toUpperCase(Locale.ROOT);
-            f3.f_2.j(levelName, "toUpperCase(...)");
-            y.x3_2.b(levelName, null, panelAccent, z1.l_2.u(11.5), null, t1.l_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Intrinsics.checkNotNullExpressionValue(levelName, "toUpperCase(...)");
+            y.x3_2.b(levelName, null, panelAccent, TextUnitKt.getSp(11.5), null, t1.l_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 130962);
             // This closes the level label row. The slider is then placed directly in the panel
             // column.
@@ -438,7 +443,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
 
             // Level slider (0..4)
             float sliderValue = ((a0.s2_2) sliderPosition).g();
-            s3.a_2 sliderRange = new s3.a_2(0.0F, 4.0F);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 4.0F);
             y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composer);
             // The value-change callback holds the ready value it was built with. It is rebuilt
             // only when ready changes or nothing has been stored yet, so a cached callback never

@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that settles whether a product key is VIP, in trial or expired. Local state is
@@ -46,12 +51,12 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object rawResult) {
-        f3.i_2.m0(rawResult);
+        ResultKt.throwOnFailure(rawResult);
 
         // Locale.US keeps the uppercase form the same on every device locale, so native checks,
         // prefs and server all see one spelling of the key.
-        String upperKey = v3.i_2.J0(productKey).toString().toUpperCase(Locale.US);
-        f3.f_2.j(upperKey, "toUpperCase(...)");
+        String upperKey = StringsKt.trim(productKey).toString().toUpperCase(Locale.US);
+        Intrinsics.checkNotNullExpressionValue(upperKey, "toUpperCase(...)");
 
         Context ctx = context;
         // Mode 0 is Context.MODE_PRIVATE.
@@ -65,7 +70,7 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         // method returns before any anchor or server work.
         if (localRemaining == 999999999L) {
             CloudLicenseManager cloudLicenseManager = CloudLicenseManager.INSTANCE;
-            f3.f_2.h(prefs);
+            Intrinsics.checkNotNull(prefs);
             String verifiedVipKey = CloudLicenseManager._access$getVerifiedVipKeyFromPrefs(cloudLicenseManager, prefs, upperKey);
             CloudLicenseManager._access$syncExistingVipInBackgroundOnce(cloudLicenseManager, ctx, upperKey, verifiedVipKey);
             String verifiedVipExpiryText = prefs.getString("vip_expiry_text", "LIFETIME (PERMANEN)");
@@ -82,8 +87,8 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         // it.
         String verifiedVipActivationKey = CloudLicenseManager._access$readPersistentVipAnchor(cloudLicenseManager, ctx, upperKey);
         if (verifiedVipActivationKey != null) {
-            if (!v3.i_2.w0(verifiedVipActivationKey) && NativeBridge.INSTANCE.safeActivateVipLicense(ctx, upperKey, verifiedVipActivationKey)) {
-                f3.f_2.h(prefs);
+            if (!StringsKt.isBlank(verifiedVipActivationKey) && NativeBridge.INSTANCE.safeActivateVipLicense(ctx, upperKey, verifiedVipActivationKey)) {
+                Intrinsics.checkNotNull(prefs);
                 CloudLicenseManager._access$saveVerifiedVipPrefs(cloudLicenseManager, prefs, upperKey, verifiedVipActivationKey, "LIFETIME (PERMANEN)");
                 CloudLicenseManager._access$syncExistingVipInBackgroundOnce(cloudLicenseManager, ctx, upperKey, verifiedVipActivationKey);
                 return new TrialSyncResult(true, 999999999L, 0L, verifiedVipActivationKey, "LIFETIME (PERMANEN)");
@@ -91,10 +96,10 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         }
 
         // Hitung anchor start berdasarkan sisa waktu lokal
-        ArrayList calonAnchors = new ArrayList();
+        ArrayList<Long> calonAnchors = new ArrayList<>();
         // A trial start derived from local remaining time. For example, 3600 seconds left puts the
         // start 82800 seconds before now.
-        long echoStart = f3.i_2.o(nowSeconds - (86400L - localRemaining), 1700000000L);
+        long echoStart = RangesKt.coerceAtLeast(nowSeconds - (86400L - localRemaining), 1700000000L);
         // Candidates at or below 1700000000, or more than 300 seconds ahead of now, are dropped.
         if (1700000001L <= echoStart && echoStart <= 300 + nowSeconds) {
             calonAnchors.add(new Long(echoStart));
@@ -107,7 +112,7 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         if (externalMediaTrialKey != null) {
             calonAnchors.add(new Long(externalMediaTrialKey.longValue()));
         }
-        Long startOriginal = (Long) d3.q_2.k0(calonAnchors);
+        Long startOriginal = CollectionsKt.minOrNull(calonAnchors);
         // When the candidate list gives no value, the current time becomes the anchor.
         long trialAnchorToUse = startOriginal != null ? startOriginal : nowSeconds;
 
@@ -115,8 +120,8 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
         JSONObject vpsStatus = CloudLicenseManager.access$queryCloudTrialCheck(cloudLicenseManager, upperKey, trialAnchorToUse);
 
         if (vpsStatus != null) {
-            String statusStr = v3.i_2.J0(vpsStatus.optString("status", "")).toString().toUpperCase(java.util.Locale.US);
-            f3.f_2.j(statusStr, "toUpperCase(...)");
+            String statusStr = StringsKt.trim(vpsStatus.optString("status", "")).toString().toUpperCase(java.util.Locale.US);
+            Intrinsics.checkNotNullExpressionValue(statusStr, "toUpperCase(...)");
             long remainingSeconds = vpsStatus.optLong("remaining_seconds", -1L);
             // server_mac is read only when signature is absent. Both missing gives an empty
             // string.
@@ -125,11 +130,11 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
 
             // Cek VIP
             if (isServerVip || statusStr.equals("VIP") || statusStr.equals("VIP_ACTIVE") || remainingSeconds >= 999999999L) {
-                String vipActivationKey = v3.i_2.J0(vpsStatus.optString("license_key", "VPS-VIP-ACTIVE")).toString().toUpperCase(java.util.Locale.US);
-                f3.f_2.j(vipActivationKey, "toUpperCase(...)");
+                String vipActivationKey = StringsKt.trim(vpsStatus.optString("license_key", "VPS-VIP-ACTIVE")).toString().toUpperCase(java.util.Locale.US);
+                Intrinsics.checkNotNullExpressionValue(vipActivationKey, "toUpperCase(...)");
                 String verifiedVipText = vpsStatus.optString("expiry_text", "LIFETIME (PERMANEN)");
                 Context verifiedContext = context;
-                f3.f_2.h(appliedSignature);
+                Intrinsics.checkNotNull(appliedSignature);
                 // VIP is accepted only when native verification returns the sentinel. Otherwise
                 // control falls through to the expired and trial checks.
                 if (NativeBridge.INSTANCE.safeVerifyAndApplyVpsTrialStatus(verifiedContext, upperKey, "VIP", 999999999L, appliedSignature) == 999999999L) {
@@ -141,8 +146,8 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
                     if (vipActivationKey.length() > 0) {
                         CloudLicenseManager._access$writePersistentVipAnchor(cloudLicenseManager, ctx, upperKey, vipActivationKey);
                     }
-                    f3.f_2.h(prefs);
-                    f3.f_2.h(verifiedVipText);
+                    Intrinsics.checkNotNull(prefs);
+                    Intrinsics.checkNotNull(verifiedVipText);
                     CloudLicenseManager._access$saveVerifiedVipPrefs(cloudLicenseManager, prefs, upperKey, vipActivationKey, verifiedVipText);
                     return new TrialSyncResult(true, 999999999L, 0L, vipActivationKey, verifiedVipText);
                 }
@@ -151,14 +156,14 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
             // Cek Expired
             if (statusStr.equals("EXPIRED") || (remainingSeconds == 0L && statusStr.length() > 0)) {
                 Context verifiedExpiredContext = context;
-                f3.f_2.h(appliedSignature);
+                Intrinsics.checkNotNull(appliedSignature);
                 long verifiedRemainingSeconds = NativeBridge.INSTANCE.safeVerifyAndApplyVpsTrialStatus(verifiedExpiredContext, upperKey, "EXPIRED", 0L, appliedSignature);
                 // Placing the anchor 86410 seconds back makes it 10 seconds older than an
                 // 86400-second window. Later local reads then treat the trial as used up.
                 long expiredAnchor = nowSeconds - 86410L;
                 CloudLicenseManager.access$writePersistentTrialAnchor(cloudLicenseManager, ctx, upperKey, expiredAnchor);
                 CloudLicenseManager.access$writeExternalMediaTrialAnchor(cloudLicenseManager, ctx, upperKey, expiredAnchor);
-                return new TrialSyncResult(false, f3.i_2.o(verifiedRemainingSeconds, 0L), expiredAnchor);
+                return new TrialSyncResult(false, RangesKt.coerceAtLeast(verifiedRemainingSeconds, 0L), expiredAnchor);
             }
 
             // Cek Trial Aktif
@@ -166,11 +171,11 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
                 Context verifiedTrialContext = context;
                 // An empty status is passed to native verification as TRIAL.
                 String trialStatus = statusStr.length() == 0 ? "TRIAL" : statusStr;
-                f3.f_2.h(appliedSignature);
+                Intrinsics.checkNotNull(appliedSignature);
                 long verifiedRemainingSeconds = NativeBridge.INSTANCE.safeVerifyAndApplyVpsTrialStatus(verifiedTrialContext, upperKey, trialStatus, remainingSeconds, appliedSignature);
                 // The anchor uses the natively verified time, not the server figure. For example,
                 // 3600 verified seconds gives 86400 - 3600 = 82800 seconds before now.
-                long serverAnchor = nowSeconds - f3.i_2.o(86400L - verifiedRemainingSeconds, 0L);
+                long serverAnchor = nowSeconds - RangesKt.coerceAtLeast(86400L - verifiedRemainingSeconds, 0L);
                 CloudLicenseManager.access$writePersistentTrialAnchor(cloudLicenseManager, ctx, upperKey, serverAnchor);
                 CloudLicenseManager.access$writeExternalMediaTrialAnchor(cloudLicenseManager, ctx, upperKey, serverAnchor);
                 return new TrialSyncResult(false, verifiedRemainingSeconds, serverAnchor);

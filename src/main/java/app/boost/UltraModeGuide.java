@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import h1.k_2;
 import h1.l_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -38,7 +41,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
         o.t_2 scope = (o.t_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f3.f_2.k(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only the exact value 16 after masking with 81 can take the short branch. Every other bit
         // pattern runs the full layout below.
         if ((changed & 81) == 16 && ((a0.r_2) composer).E()) {
@@ -78,7 +81,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             h1.i_2 setLocals = k_2.d;
             a0.t_2.F0(impl, outerLocals, setLocals);
             h1.i_2 setKeyHash = k_2.f;
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(outerKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(outerKey))) {
                 a0.n_2.o(outerKey, impl, outerKey, setKeyHash);
             }
             a0.n_2.p(0, outerContent, new a0.l2_2(impl), impl, 2058660585);
@@ -104,16 +107,16 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, headerLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(headerKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(headerKey))) {
                 a0.n_2.o(headerKey, impl, headerKey, setKeyHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
             o.w0_2 rowScope = o.w0_2.a;
-            y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, z1.l_2.u(11.5d), null, t1.l_2.o, t1.e_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
+            y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(11.5d), null, t1.l_2.o, t1.e_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), impl);
             // Label and color both follow hasPrivilege(). True shows CONNECTED in green, false
             // shows STANDBY in red.
-            y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, z1.l_2.v(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
+            y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, TextUnitKt.getSp(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), impl);
             long closeBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5f);
             r.e_2 circleShape = r.f_2.a;
@@ -139,7 +142,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, closePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, closeLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(closeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(closeKey))) {
                 a0.n_2.o(closeKey, impl, closeKey, setKeyHash);
             }
             closeContent.m(new a0.l2_2(impl), impl, 0);
@@ -158,7 +161,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             // LayoutWeightElement gives this column whatever height is left in the outer column
             // after the header, the dividers and the bottom actions. Those parts keep their place,
             // and the step list gets the rest, tied to scrollState.
-            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(scrollBase.e(new LayoutWeightElement(f3.i_2.p(1.0f, Float.MAX_VALUE), false)), this.scrollState);
+            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(scrollBase.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false)), this.scrollState);
             // spacing (10) is shared by the gap in the scroll column, the corners and padding of
             // the cloud box, and the corners of the bottom button, so changing it moves all four
             // together.
@@ -182,11 +185,11 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, scrollPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, scrollLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(scrollKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(scrollKey))) {
                 a0.n_2.o(scrollKey, impl, scrollKey, setKeyHash);
             }
             a0.n_2.p(0, scrollContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("Mode Standar sudah mengaktifkan RAM Booster, Floating HUD & Crosshair. Untuk membuka kunci System No Delay, Potato Texture, Resolution Engine & 7-Preset AimCore secara penuh, gunakan Shizuku atau Root Cloud Phone.", null, BoostMaxDashboardKt.colorText, z1.l_2.u(11.5d), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("Mode Standar sudah mengaktifkan RAM Booster, Floating HUD & Crosshair. Untuk membuka kunci System No Delay, Potato Texture, Resolution Engine & 7-Preset AimCore secara penuh, gunakan Shizuku atau Root Cloud Phone.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // Cloud phone hint box
             m0.q_2 cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), s0.g0_2.a);
             long cloudBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.4f);
@@ -212,12 +215,12 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, cloudPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, cloudLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(cloudKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(cloudKey))) {
                 a0.n_2.o(cloudKey, impl, cloudKey, setKeyHash);
             }
             a0.n_2.p(0, cloudContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, z1.l_2.u(10.5d), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.v(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, TextUnitKt.getSp(10.5d), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             // Step 1
             m0.q_2 stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -244,12 +247,12 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, stepOnePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepOneLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepOneKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepOneKey))) {
                 a0.n_2.o(stepOneKey, impl, stepOneKey, setKeyHash);
             }
             a0.n_2.p(0, stepOneContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
+            y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             // This button runs onStepOneClick and has a full gold outline. Its label comes from
             // ComposableLambdas.openShizukuButton, not from text here.
             n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.openShizukuButton, impl, 806879280, 436);
@@ -275,12 +278,12 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, stepTwoPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepTwoLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepTwoKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepTwoKey))) {
                 a0.n_2.o(stepTwoKey, impl, stepTwoKey, setKeyHash);
             }
             a0.n_2.p(0, stepTwoContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // This button runs onStepTwoClick and has an outline in the text color at 0.5 rather
             // than gold. Its label comes from ComposableLambdas.developerOptionsButton.
             n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.developerOptionsButton, impl, 806879280, 436);
@@ -306,12 +309,12 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(impl, stepThreePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepThreeLocals, setLocals);
-            if (impl.O || !f3.f_2.b(impl.N(), Integer.valueOf(stepThreeKey))) {
+            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepThreeKey))) {
                 a0.n_2.o(stepThreeKey, impl, stepThreeKey, setKeyHash);
             }
             a0.n_2.p(0, stepThreeContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, z1.l_2.v(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
-            y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorText, z1.l_2.v(11), null, null, null, 0L, null, null, z1.l_2.u(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
+            y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             a0.n_2.r(impl, false, true, false, false);
             n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
@@ -322,7 +325,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             // This full-width button runs onDownloadShizuku. Its label comes from
             // ComposableLambdas.checkConnectionButton.
             n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.checkConnectionButton, impl, 805306416, 484);
-            long dismissTextSize = z1.l_2.u(11.5d);
+            long dismissTextSize = TextUnitKt.getSp(11.5d);
             t1.l_2 dismissTextWeight = t1.l_2.l;
             m3.a_2 dismiss = this.onDismiss;
             // The dismiss link is text made clickable across the full width, and its wording says

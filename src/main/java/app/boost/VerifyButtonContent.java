@@ -4,6 +4,8 @@ import z1.l_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
@@ -19,7 +21,7 @@ public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
         o.v0_2 buttonScope = (o.v0_2) scope;
         a0.m_2 composer = (a0.m_2) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        f3.f_2.k(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip check: when the changed bits under mask 81 equal 16 and the composer allows
         // skipping, nothing is emitted.
         if ((changedFlags & 81) != 16 || !((a0.r_2) composer).E()) {
@@ -78,7 +80,7 @@ public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
             // While verifying, the label changes to the progress text.
             String label = this.verifying ? "\u23f3 MEMVERIFIKASI KE SERVER KEYAUTH..." : "\ud83d\ude80 AKTIFKAN LISENSI SEKARANG";
             // 12.5 is passed to l_2.u to give the font size.
-            long fontSize = l_2.u(12.5);
+            long fontSize = TextUnitKt.getSp(12.5);
             y.x3_2.b(label, null, 0L, fontSize, null, t1.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             ((a0.r_2) composer).S();

@@ -10,6 +10,8 @@ import com.renvovan.boostmax.LicenseActivationResult;
 import com.renvovan.boostmax.NativeBridge;
 
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * This activates a VIP key by trying three checks in order: the native store-key check, then the
@@ -41,13 +43,13 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        f3.i_2.m0(obj);
-        String trimmedHwid = v3.i_2.J0(hwid).toString();
+        ResultKt.throwOnFailure(obj);
+        String trimmedHwid = StringsKt.trim(hwid).toString();
         Locale locale = Locale.US;
         // Locale.US keeps the uppercasing independent of the device locale, so the same input
         // always yields the same HWID and key.
         String hwidUpper = trimmedHwid.toUpperCase(locale);
-        String keyUpper = v3.i_2.J0(licenseKey).toString().toUpperCase(locale);
+        String keyUpper = StringsKt.trim(licenseKey).toString().toUpperCase(locale);
         // The key is trimmed before it is length-checked. Blank input and keys under 10
         // characters, such as "ABC123" with 6, fail here before prefs, native code or network are
         // touched.
@@ -85,10 +87,10 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
             } else {
                 LicenseActivationResult vpsResult = CloudLicenseManager.activateVpsLicense(hwidUpper, keyUpper, false);
                 // A null VPS result counts as a failure. The message shown then comes from the
-                // KeyAuth result, or the fixed text when v3.i_2.w0 holds for that message.
+                // KeyAuth result, or the fixed text when that message is blank.
                 if (vpsResult == null || !vpsResult.getSuccess()) {
                     String message = keyAuthResult.getMessage();
-                    return new LicenseActivationResult(false, v3.i_2.w0(message) ? "❌ Kunci Lisensi VIP tidak valid atau sudah terikat pada HWID lain." : message);
+                    return new LicenseActivationResult(false, StringsKt.isBlank(message) ? "❌ Kunci Lisensi VIP tidak valid atau sudah terikat pada HWID lain." : message);
                 }
                 // Every success path runs native activation, the anchor write and the prefs save
                 // in this same order.

@@ -4,6 +4,8 @@ import a0.m_2;
 
 import h1.k_2;
 import kotlin.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -78,7 +80,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             h1.i_2 setLocals = k_2.d;
             a0.t_2.F0(composerImpl, columnLocals, setLocals);
             h1.i_2 setCompositeKey = k_2.f;
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
                 a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -105,7 +107,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), headerKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
                 a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -128,20 +130,20 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), titleKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
                 a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long accent = BoostMaxDashboardKt.colorGold;
-            long captionSize = z1.l_2.v(10);
+            long captionSize = TextUnitKt.getSp(10);
             t1.l_2 boldWeight = t1.l_2.m;
             t1.m_2 fontFamily = t1.e_2.c;
             y.x3_2.b("HYPER GAME INTERVENTION", null, accent, captionSize, null, boldWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
             long textPrimary = BoostMaxDashboardKt.colorTextPrimary;
-            long headlineSize = z1.l_2.v(18);
+            long headlineSize = TextUnitKt.getSp(18);
             t1.l_2 headlineWeight = t1.l_2.o;
-            y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, z1.l_2.v(1), null, null,
+            y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, TextUnitKt.getSp(1), null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             a0.n_2.r(composerImpl, false, true, false, false);
             m0.q_2 closeSize = androidx.compose.foundation.layout.c_2.k(28);
@@ -174,7 +176,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, closePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, closeLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), closeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), closeKey)) {
                 a0.n_2.o(closeKey, composerImpl, closeKey, setCompositeKey);
             }
             closeContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
@@ -239,7 +241,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, batteryColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryColumnLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryColumnKey)) {
                 a0.n_2.o(batteryColumnKey, composerImpl, batteryColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -262,7 +264,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, batteryRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryRowKey)) {
                 a0.n_2.o(batteryRowKey, composerImpl, batteryRowKey, setCompositeKey);
             }
             a0.n_2.p(0, batteryRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +287,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, batteryLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryLabelLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), batteryLabelKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryLabelKey)) {
                 a0.n_2.o(batteryLabelKey, composerImpl, batteryLabelKey, setCompositeKey);
             }
             batteryLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
@@ -296,7 +298,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             float dp8 = 8;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
             long batteryTitleColor = batterySaverSelected != 0 ? accent : textPrimary;
-            y.x3_2.b("Battery Saver", null, batteryTitleColor, z1.l_2.v(14), null, headlineWeight, null, 0L, null, null,
+            y.x3_2.b("Battery Saver", null, batteryTitleColor, TextUnitKt.getSp(14), null, headlineWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             a0.n_2.r(composerImpl, false, true, false, false);
             // The check icon itself changes with selection, not just its tint, so both the icon
@@ -308,7 +310,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             a0.n_2.r(composerImpl, false, true, false, false);
             long textSecondary = BoostMaxDashboardKt.colorText;
             y.x3_2.b("Performa disesuaikan untuk menghemat daya dan menjaga suhu HP tetap dingin serta awet saat bermain dalam waktu lama.",
-                    null, textSecondary, z1.l_2.u(11.5), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0,
+                    null, textSecondary, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0,
                     null, null, composerImpl, 3462, 6, 130034);
             a0.n_2.r(composerImpl, false, true, false, false);
 
@@ -360,7 +362,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, performanceColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceColumnLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceColumnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceColumnKey)) {
                 a0.n_2.o(performanceColumnKey, composerImpl, performanceColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -383,7 +385,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, performanceRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceRowLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceRowKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceRowKey)) {
                 a0.n_2.o(performanceRowKey, composerImpl, performanceRowKey, setCompositeKey);
             }
             a0.n_2.p(0, performanceRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -405,18 +407,18 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             }
             a0.t_2.F0(composerImpl, performanceLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceLabelLocals, setLocals);
-            if (composerImpl.O || !f3.f_2.b(composerImpl.N(), performanceLabelKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceLabelKey)) {
                 a0.n_2.o(performanceLabelKey, composerImpl, performanceLabelKey, setCompositeKey);
             }
             performanceLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
             composerImpl.X(2058660585);
             y.k0_2.b(f3.f_2.E(), null, androidx.compose.foundation.layout.c_2.k(dp20), accent, composerImpl, 3504, 0);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
-            y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, z1.l_2.v(14), null,
+            y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, TextUnitKt.getSp(14), null,
                     headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composerImpl);
             long onAccent = BoostMaxDashboardKt.colorPanel;
-            long badgeSize = z1.l_2.v(9);
+            long badgeSize = TextUnitKt.getSp(9);
             m0.q_2 badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
                     accent, rectangle);
             float dp2 = 2;
@@ -432,7 +434,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                     composerImpl, 432, 0);
             a0.n_2.r(composerImpl, false, true, false, false);
             y.x3_2.b("Meningkatkan kelancaran gameplay, responsivitas sentuhan, dan kestabilan FPS maksimal.", null,
-                    textSecondary, z1.l_2.u(11.5), null, null, null, 0L, null, null, z1.l_2.v(16), 0, false, 0, 0, null,
+                    textSecondary, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null,
                     null, composerImpl, 3462, 6, 130034);
             a0.n_2.r(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, dp2), composerImpl);
