@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * this object, so it passes the remember callbacks to the real canceller; a is the scope.
  */
 public class e0_2 implements RememberObserver {
-    public final w3.x_2 a;
+    public final CoroutineScope a;
     private final CompositionScopedCoroutineScopeCanceller real;
 
     public e0_2(CoroutineScope scope) {
-        this.a = w3.x_2.of(scope);
+        this.a = scope;
         this.real = new CompositionScopedCoroutineScopeCanceller(scope);
     }
 

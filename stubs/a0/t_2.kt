@@ -59,7 +59,7 @@ object t_2 {
     }
 
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    @JvmStatic fun Q(composer: Any?): b4.d_2 = b4.d_2.of(shim.Runtime.compositionScope(r_2.real(composer)))
+    @JvmStatic fun Q(composer: Any?): kotlinx.coroutines.CoroutineScope = shim.Runtime.compositionScope(r_2.real(composer))
 
     /** modifierLocalOf(defaultFactory). */
     @Suppress("UNCHECKED_CAST")

@@ -1,10 +1,13 @@
 package k;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8 name of the SideEffect lambda inside InfiniteTransition.animateValue: keeps the running
  * animation's values and spec in step with the call's (the library's own updateValues).
  */
-public class p0_2 extends n3.i_2 implements m3.a_2 {
+public class p0_2 extends Lambda<Object> implements Function0<Object> {
     private final Object initialValue;
     private final j0_2 state;
     private final Object targetValue;
@@ -20,7 +23,7 @@ public class p0_2 extends n3.i_2 implements m3.a_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object c() {
+    public Object invoke() {
         if (!initialValue.equals(state.real.getInitialValue$animation_core_release())
                 || !targetValue.equals(state.real.getTargetValue$animation_core_release())) {
             state.real.updateValues$animation_core_release(initialValue, targetValue,

@@ -1,6 +1,7 @@
 package b1;
 
 import a2.p_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback interface. {@link #H} is the only method with a default; it returns a new {@link p_2} built from
@@ -13,11 +14,11 @@ public interface a_2 {
     /**
      * Ignores both arguments; every call allocates a fresh p_2 from p_2.b.
      */
-    default Object H(long time, f3.e_2 continuation) {
+    default Object H(long time, Continuation continuation) {
         return new p_2(p_2.b);
     }
 
-    public Object b0(long timeA, long timeB, f3.e_2 continuation);
+    public Object b0(long timeA, long timeB, Continuation continuation);
 
     long r(long value, int factor);
 }

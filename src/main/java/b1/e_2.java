@@ -1,6 +1,9 @@
 package b1;
 
-public final class e_2 extends h3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class e_2 extends ContinuationImpl {
     public int p;
     public long l;
     public long m;
@@ -8,13 +11,13 @@ public final class e_2 extends h3.c_2 {
     public final g_2 o;
     public g_2 k;
 
-    public e_2(g_2 source, f3.e_2 continuation) {
+    public e_2(g_2 source, Continuation continuation) {
         super(continuation);
         this.o = source;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.n = obj;
         this.p |= Integer.MIN_VALUE;
         // Sets the top bit of p, then re-enters o.b0 with both times zero.

@@ -1,6 +1,9 @@
 package b1;
 
-public final class h_2 extends n3.i_2 implements m3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class h_2 extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance with arity 0; calling c on it always yields null.
      */
@@ -10,8 +13,8 @@ public final class h_2 extends n3.i_2 implements m3.a_2 {
         super(arity);
     }
 
-    @Override // m3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         return null;
     }
 }

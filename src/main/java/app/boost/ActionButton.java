@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import graphics.SolidBrush;
 import java.util.ArrayList;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.IconComponent;
 import material.TextComponent;
 import paths.PathSketch;
@@ -31,7 +31,7 @@ import vector.VectorImageBuilder;
  * One class renders the content of twelve different buttons, and the id fixed at construction
  * picks which one. Each button is a shared static instance, so the class holds no per-use state.
  */
-public final class ActionButton extends LambdaBase implements TriFunction {
+public final class ActionButton extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Ids run from 0 to 11. Only ids 0 to 10 have their own case, and 11 falls through to the
      * default branch.

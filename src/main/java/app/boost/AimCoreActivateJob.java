@@ -11,12 +11,15 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Applies the selected Aim Core preset once Shizuku access is confirmed.
-public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
+public final class AimCoreActivateJob extends Lambda<Object> implements Function0<Object> {
     public final boolean isActive;
     public final SharedPreferences prefs;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 startedState;
     public final Context context;
     public final a0.h1_2 detectState;
@@ -40,7 +43,7 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 stateF;
     public final a0.h1_2 launchState;
 
-    public AimCoreActivateJob(boolean isActive, SharedPreferences prefs, w3.x_2 scope, a0.h1_2 startedState, Context context, a0.h1_2 detectState, a0.h1_2 countState, a0.f1_2 presetIndexState, a0.h1_2 selectedState, a0.f1_2 presetIndexHolder, a0.h1_2 applyingState, a0.h1_2 loadingState, a0.h1_2 messageState, a0.h1_2 flagState, a0.h1_2 statusState, a0.f1_2 levelState, a0.f1_2 indexState, a0.e1_2 modeState, a0.h1_2 targetState, a0.h1_2 selectionState, a0.h1_2 stateC, a0.h1_2 stateD, a0.h1_2 stateE, a0.h1_2 stateF, a0.h1_2 launchState) {
+    public AimCoreActivateJob(boolean isActive, SharedPreferences prefs, CoroutineScope scope, a0.h1_2 startedState, Context context, a0.h1_2 detectState, a0.h1_2 countState, a0.f1_2 presetIndexState, a0.h1_2 selectedState, a0.f1_2 presetIndexHolder, a0.h1_2 applyingState, a0.h1_2 loadingState, a0.h1_2 messageState, a0.h1_2 flagState, a0.h1_2 statusState, a0.f1_2 levelState, a0.f1_2 indexState, a0.e1_2 modeState, a0.h1_2 targetState, a0.h1_2 selectionState, a0.h1_2 stateC, a0.h1_2 stateD, a0.h1_2 stateE, a0.h1_2 stateF, a0.h1_2 launchState) {
         super(0);
         this.isActive = isActive;
         this.prefs = prefs;
@@ -70,7 +73,7 @@ public final class AimCoreActivateJob extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!this.isActive) {
             BoostMaxDashboardKt.writeFlag(this.startedState, true);
         } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.detectState, this.countState)) {

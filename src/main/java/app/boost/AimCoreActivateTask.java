@@ -3,9 +3,13 @@ package app.boost;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // The licence dialog's re-check: asks the licence server whether this hardware id has paid (licenseCheckTask).
-public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
+public final class AimCoreActivateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String hardwareId;
@@ -16,7 +20,7 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 showLicenseDialog;
 
     public AimCoreActivateTask(Context context, String hardwareId, a0.h1_2 busy, a0.g1_2 trialRemaining,
-            a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog, f3.e_2 completion) {
+            a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.hardwareId = hardwareId;
@@ -28,18 +32,18 @@ public final class AimCoreActivateTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AimCoreActivateTask(this.context, this.hardwareId, this.busy, this.trialRemaining, this.licenseKey,
                 this.expiryText, this.showLicenseDialog, completion);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((AimCoreActivateTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((AimCoreActivateTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

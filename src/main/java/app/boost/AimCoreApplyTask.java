@@ -11,34 +11,38 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that applies an AimCore preset. It records the preset in boostmax_prefs, runs the
  * native apply with the stored engine mode and no-delay flag, then sets pointer_speed through a
  * privileged shell when allowed. It returns the combined log text.
  */
-public final class AimCoreApplyTask extends h3.i_2 implements m3.e_2 {
+public final class AimCoreApplyTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final Context $context;
 
-    public AimCoreApplyTask(Context context, int i, f3.e_2 continuation) {
+    public AimCoreApplyTask(Context context, int i, Continuation continuation) {
         super(2, continuation);
         this.$index = i;
         this.$context = context;
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AimCoreApplyTask(this.$context, this.$index, continuation);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((AimCoreApplyTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((AimCoreApplyTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         NativeBridge bridge = NativeBridge.INSTANCE;

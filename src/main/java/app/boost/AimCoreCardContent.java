@@ -10,13 +10,16 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
  * AimCorePresetApplyTask), the apply button (AimCoreActivateJob) and, while Aim Core is on, the switch-off button
  * (AimCoreToggle).
  */
-public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
+public final class AimCoreCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean shizukuReady;
     public final Context context;
     public final a0.h1_2 privilegeState;
@@ -29,7 +32,7 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
     public final a0.h1_2 aimCoreActive;
     public final a0.f1_2 appliedPreset;
     public final boolean hasAccess;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 showLicenseDialog;
     public final a0.h1_2 engineActive;
     public final a0.h1_2 hudRunning;
@@ -50,7 +53,7 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
     public AimCoreCardContent(boolean shizukuReady, Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog,
             a0.f1_2 selectedPreset, SharedPreferences preferences, AimCorePresetInfo selectedInfo,
             AimCorePresetInfo appliedInfo, boolean presetApplied, a0.h1_2 aimCoreActive, a0.f1_2 appliedPreset,
-            boolean hasAccess, w3.x_2 scope, a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 hudRunning,
+            boolean hasAccess, CoroutineScope scope, a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 hudRunning,
             a0.h1_2 showTelemetry, a0.h1_2 showCrosshair, a0.h1_2 lockTouchThrough, a0.f1_2 crosshairStyle,
             a0.f1_2 crosshairColorIndex, a0.e1_2 crosshairSize, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam,
             a0.h1_2 showBat, a0.h1_2 showTemp, a0.h1_2 showFps, a0.h1_2 logText) {
@@ -87,7 +90,7 @@ public final class AimCoreCardContent extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composerImpl.E()) {

@@ -2,12 +2,14 @@ package app.boost;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one Aim Core preset index. The controller is updated and the index saved only when the
  * privilege check passes.
  */
-public final class AimCorePresetApplyTask extends n3.i_2 implements m3.a_2 {
+public final class AimCorePresetApplyTask extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final int presetIndex;
     public final a0.f1_2 aimCoreController;
@@ -47,7 +49,7 @@ public final class AimCorePresetApplyTask extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         applyPreset();
         return Unit.INSTANCE;
     }

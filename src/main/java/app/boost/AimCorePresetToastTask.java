@@ -4,18 +4,22 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.AimCorePresetInfo;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Menandai preset Aim Core yang dipilih lalu menampilkan Toast konfirmasi.
  */
-public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
+public final class AimCorePresetToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String presetName;
     public final android.content.Context context;
     public final int presetIndex;
     public final AimCorePresetInfo presetInfo;
     public final a0.h1_2 selectedPresetState;
 
-    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, a0.h1_2 selectedPresetState, f3.e_2 continuation) {
+    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, a0.h1_2 selectedPresetState, Continuation continuation) {
         super(2, continuation);
         this.presetName = presetName;
         this.context = context;
@@ -25,7 +29,7 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object value, f3.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AimCorePresetToastTask(
                 this.presetName,
                 this.context,
@@ -37,14 +41,14 @@ public final class AimCorePresetToastTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // The scope is only cast. r then runs on the new copy with Unit.INSTANCE.
-        return ((AimCorePresetToastTask) b((w3.x_2) coroutineScope, (f3.e_2) continuation))
-                .r(Unit.INSTANCE);
+        return ((AimCorePresetToastTask) create((CoroutineScope) coroutineScope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object resultState) {
+    public final Object invokeSuspend(Object resultState) {
         ResultKt.throwOnFailure(resultState);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
 

@@ -7,31 +7,35 @@ import kotlin.Unit;
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that turns the aim core off and restores the pointer speed from the device
  * snapshot, returning a log text.
  */
-public final class AimCoreResetAction extends h3.i_2 implements m3.e_2 {
+public final class AimCoreResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public AimCoreResetAction(Context context, f3.e_2 continuation) {
+    public AimCoreResetAction(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AimCoreResetAction(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((AimCoreResetAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AimCoreResetAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
         // The prefs are cleared before the shell step, so they reset even if it fails. -1 marks no

@@ -7,16 +7,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Mode 0 starts the Aim Core activation task; mode 1 switches Aim Core off and clears the applied preset.
-public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
+public final class AimCoreToggle extends Lambda<Object> implements Function0<Object> {
     /**
      * Fixed by the constructor: the SharedPreferences constructor sets 1 and the String
      * constructor sets 0. The runtime type of payload depends on it.
      */
     public final int mode;
     public final Object payload;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final a0.h1_2 enabledState;
     public final a0.h1_2 presetState;
@@ -24,7 +27,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     public final androidx.compose.runtime.MutableState presetIndex;
     public final a0.h1_2 lastState;
 
-    public AimCoreToggle(SharedPreferences payload, w3.x_2 scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
+    public AimCoreToggle(SharedPreferences payload, CoroutineScope scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
         super(0);
         this.mode = 1;
         this.payload = payload;
@@ -40,7 +43,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     /**
      * Mode 0. The String payload is handed to AimCoreActivateTask unchanged.
      */
-    public AimCoreToggle(w3.x_2 scope, a0.h1_2 enabledState, Context context, String payload, a0.g1_2 presetIndex, a0.h1_2 presetState, a0.h1_2 statusState, a0.h1_2 lastState) {
+    public AimCoreToggle(CoroutineScope scope, a0.h1_2 enabledState, Context context, String payload, a0.g1_2 presetIndex, a0.h1_2 presetState, a0.h1_2 statusState, a0.h1_2 lastState) {
         super(0);
         this.mode = 0;
         this.scope = scope;
@@ -54,7 +57,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     }
 
     public final void applyToggle() {
-        w3.x_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         int i = this.mode;
         Object obj = this.payload;
         androidx.compose.runtime.MutableState mutableState = this.presetIndex;
@@ -90,7 +93,7 @@ public final class AimCoreToggle extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -5,12 +5,16 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the resolution fields from the original snapshot after potato graphics is applied, and
  * marks real-time mode on. The percentage appears only in the toast.
  */
-public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
+public final class ApplyPotatoGraphicJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OriginalDeviceSnapshot snapshot;
     public final String badgeText;
     public final Context context;
@@ -22,7 +26,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 realtimeState;
     public final a0.h1_2 badgeState;
 
-    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, f3.e_2 continuation) {
+    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, Continuation continuation) {
         super(2, continuation);
         this.snapshot = snap;
         this.badgeText = txt;
@@ -37,7 +41,7 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object value, f3.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         OriginalDeviceSnapshot snapshot = this.snapshot;
         String str = this.badgeText;
         Context context = this.context;
@@ -50,12 +54,12 @@ public final class ApplyPotatoGraphicJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object value, Object continuation) {
-        return ((ApplyPotatoGraphicJob) b((w3.x_2) value, (f3.e_2) continuation)).r(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        return ((ApplyPotatoGraphicJob) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String valueOf;
         ResultKt.throwOnFailure(obj);
         OriginalDeviceSnapshot displaySnapshot = this.snapshot;

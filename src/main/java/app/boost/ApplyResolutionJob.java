@@ -10,13 +10,17 @@ import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies or resets the display size, density and pointer speed through shell commands, and
  * records the result in three preference files. The returned message is built from the native
  * engine's report plus a status line.
  */
-public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
+public final class ApplyResolutionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String resolutionName;
     public final int width;
     public final int height;
@@ -24,7 +28,7 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
     public final Context context;
     public final boolean isReset;
 
-    public ApplyResolutionJob(Context ctx, String name, int w, int h, int den, boolean reset, f3.e_2 continuation) {
+    public ApplyResolutionJob(Context ctx, String name, int w, int h, int den, boolean reset, Continuation continuation) {
         super(2, continuation);
         this.width = w;
         this.height = h;
@@ -35,17 +39,17 @@ public final class ApplyResolutionJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyResolutionJob(this.context, this.resolutionName, this.width, this.height, this.density, this.isReset, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ApplyResolutionJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyResolutionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Width, height and density pass through with the bounds 540–1600, 1200–3200 and 200–640.
         // Only these passed values are applied and stored, not the raw fields.

@@ -3,15 +3,18 @@ package app.boost;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that forwards every captured state holder to BoostMaxDashboardKt.resetToFactoryDefaults.
  * It captures the holders themselves, not their current values.
  */
-public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
+public final class ApplySettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Context context;
-    public final w3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final a0.h1_2 mutableState;
     public final a0.h1_2 mutableState2;
     public final a0.f1_2 mutableIntState;
@@ -40,7 +43,7 @@ public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
      * swapped pair still compiles but routes the wrong state. variant comes last, after all the
      * holders.
      */
-    public ApplySettingsAction(Context context, w3.x_2 coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, int variant) {
+    public ApplySettingsAction(Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;
@@ -83,8 +86,8 @@ public final class ApplySettingsAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
-        // c() always returns the shared unit value after apply has run, whatever the variant.
+    public final Object invoke() {
+        // invoke() always returns the shared unit value after apply has run, whatever the variant.
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -6,17 +6,21 @@ import android.widget.Toast;
 import kotlin.Unit;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks a single-touch level as active and shows a short toast.
  */
-public final class ApplySingleTouchJob extends h3.i_2 implements m3.e_2 {
+public final class ApplySingleTouchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String levelName;
     public final Context context;
     public final SingleTouchLevelInfo levelInfo;
     public final a0.h1_2 activeState;
 
-    public ApplySingleTouchJob(String name, Context ctx, SingleTouchLevelInfo info, a0.h1_2 aState, f3.e_2 continuation) {
+    public ApplySingleTouchJob(String name, Context ctx, SingleTouchLevelInfo info, a0.h1_2 aState, Continuation continuation) {
         super(2, continuation);
         this.levelName = name;
         this.context = ctx;
@@ -25,17 +29,17 @@ public final class ApplySingleTouchJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplySingleTouchJob(this.levelName, this.context, this.levelInfo, this.activeState, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((ApplySingleTouchJob) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplySingleTouchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The state keeps the level's name, while the toast shows the level info's label, so the

@@ -1,8 +1,10 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanStateAction extends n3.i_2 implements m3.a_2 {
+public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final a0.h1_2 state;
 
@@ -12,8 +14,8 @@ public final class BooleanStateAction extends n3.i_2 implements m3.a_2 {
         this.state = state;
     }
 
-    @Override // m3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         applyValue();
         return Unit.INSTANCE;
     }

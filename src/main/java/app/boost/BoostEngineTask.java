@@ -12,7 +12,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * pushes display and frame settings through a privileged shell when one is available. It returns a
  * text log for the UI.
  */
-public final class BoostEngineTask extends SuspendLambda implements Function2 {
+public final class BoostEngineTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean active;
     public final String engineOption;

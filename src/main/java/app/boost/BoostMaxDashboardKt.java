@@ -32,6 +32,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
@@ -122,7 +126,7 @@ public abstract class BoostMaxDashboardKt {
         return (String) state.getValue();
     }
 
-    public static final void resetToFactoryDefaults(Context context, w3.x_2 scope, a0.h1_2 flagState,
+    public static final void resetToFactoryDefaults(Context context, CoroutineScope scope, a0.h1_2 flagState,
             a0.h1_2 toggleState, a0.f1_2 appliedAimCorePreset, a0.h1_2 switchState, a0.f1_2 modeState,
             a0.h1_2 optionState, a0.e1_2 colorSaturation, a0.e1_2 saturationPercent, a0.f1_2 touchLevel,
             a0.e1_2 touchSlider, a0.f1_2 selectedAimCorePreset, a0.h1_2 potatoEnabled, a0.f1_2 potatoPercent,
@@ -234,7 +238,7 @@ public abstract class BoostMaxDashboardKt {
     }
 
     public static final void GlowingStatusCard(boolean isLifetime, long remainingSeconds, boolean isActive,
-            boolean isHighlighted, m3.a_2 onPrimaryClick, m3.a_2 onSecondaryClick, m3.a_2 onTertiaryClick,
+            boolean isHighlighted, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick,
             m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(-1366257088);
@@ -313,7 +317,7 @@ public abstract class BoostMaxDashboardKt {
     }
 
     public static final void EngineChip(m0.q_2 modifier, String title, String subtitle, boolean selected,
-            long accentColor, m3.a_2 onClick, m_2 composer, int changed, int defaults) {
+            long accentColor, Function0 onClick, m_2 composer, int changed, int defaults) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(482408129);
         int modifierDefaulted = defaults & 1;
@@ -414,7 +418,7 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void SettingRow(m0.q_2 modifier, String label, boolean checked, m3.c_2 onCheckedChange,
+    public static final void SettingRow(m0.q_2 modifier, String label, boolean checked, Function1 onCheckedChange,
             m_2 composer, int changed, int defaults) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(293837112);
@@ -461,7 +465,7 @@ public abstract class BoostMaxDashboardKt {
                 toggleSlot = new SettingRowToggle(onCheckedChange, checked);
                 composerImpl.i0(toggleSlot);
             }
-            m3.a_2 onToggle = (m3.a_2) toggleSlot;
+            Function0 onToggle = (Function0) toggleSlot;
             composerImpl.s(false);
             m0.q_2 clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
             float spacing = 2;
@@ -544,7 +548,7 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void ShizukuRequiredBadge(m3.a_2 onClick, m_2 composer, int changed) {
+    public static final void ShizukuRequiredBadge(Function0 onClick, m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(-524474901);
         int dirty;
@@ -569,7 +573,7 @@ public abstract class BoostMaxDashboardKt {
                 clickSlot = new BadgeClickAction(onClick);
                 composerImpl.i0(clickSlot);
             }
-            m3.a_2 clickAction = (m3.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             composerImpl.s(false);
             m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.j(badgeModifier, clickAction), corner, 3);
@@ -652,13 +656,13 @@ public abstract class BoostMaxDashboardKt {
             Object scopeSlot = composerImpl.N();
             a.a_2 empty = a0.l_2.h;
             if (scopeSlot == empty) {
-                b4.d_2 coroutineScope = a0.t_2.Q(composerImpl);
+                CoroutineScope coroutineScope = a0.t_2.Q(composerImpl);
                 a0.e0_2 scopeHolder = new a0.e0_2(coroutineScope);
                 composerImpl.i0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             composerImpl.s(false);
-            w3.x_2 scope = ((a0.e0_2) scopeSlot).a;
+            CoroutineScope scope = ((a0.e0_2) scopeSlot).a;
             Object prefsSlot = a0.n_2.f(composerImpl, false, 539836622);
             if (prefsSlot == empty) {
                 prefsSlot = context.getSharedPreferences("boostmax_prefs", 0);
@@ -1090,7 +1094,7 @@ public abstract class BoostMaxDashboardKt {
                 engineEffectSlot = new EngineStateEffect(noDelayEnabled, engineActive, null);
                 composerImpl.i0(engineEffectSlot);
             }
-            m3.e_2 engineEffect = (m3.e_2) engineEffectSlot;
+            Function2 engineEffect = (Function2) engineEffectSlot;
             composerImpl.s(false);
             a0.t_2.c(noDelayKey, engineActiveKey, engineEffect, composerImpl);
             NativeBridge bridge = NativeBridge.INSTANCE;
@@ -1138,7 +1142,7 @@ public abstract class BoostMaxDashboardKt {
                     dismissSlot = new BooleanStateAction(showShizukuDialog, 4);
                     composerImpl.i0(dismissSlot);
                 }
-                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.s(false);
                 ShizukuPermissionDialog(currentState, onDismiss, new ContextActionLambda(context, 2),
                         new ContextActionLambda(context, 0),
@@ -1154,13 +1158,13 @@ public abstract class BoostMaxDashboardKt {
                     modeSelectSlot = new LaunchModeSelect(launchGameMode);
                     composerImpl.i0(modeSelectSlot);
                 }
-                m3.c_2 onModeSelected = (m3.c_2) modeSelectSlot;
+                Function1 onModeSelected = (Function1) modeSelectSlot;
                 Object dismissSlot = a0.n_2.f(composerImpl, false, 540030448);
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanStateAction(showLaunchDialog, 0);
                     composerImpl.i0(dismissSlot);
                 }
-                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.s(false);
                 LaunchGameModeDialog(mode, onModeSelected, onDismiss,
                         new PresetLauncher(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
@@ -1187,7 +1191,7 @@ public abstract class BoostMaxDashboardKt {
                     dismissSlot = new LicenseDialogDismiss(licenseProcessing, showLicenseDialog, hasAccess);
                     composerImpl.i0(dismissSlot);
                 }
-                m3.a_2 onDismiss = (m3.a_2) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composerImpl.s(false);
                 LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
                         new LicenseActivateAction(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
@@ -1278,8 +1282,8 @@ public abstract class BoostMaxDashboardKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void LaunchGameModeDialog(int mode, m3.c_2 onModeSelected, m3.a_2 onDismiss,
-            m3.a_2 onConfirm, m_2 composer, int changed) {
+    public static final void LaunchGameModeDialog(int mode, Function1 onModeSelected, Function0 onDismiss,
+            Function0 onConfirm, m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(-1743542676);
         int dirty;
@@ -1310,8 +1314,8 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void ShizukuPermissionDialog(ShizukuPrivilegeState state, m3.a_2 onDismiss,
-            m3.a_2 onPrimaryAction, m3.a_2 onSecondaryAction, m3.a_2 onRecheck, m_2 composer, int changed) {
+    public static final void ShizukuPermissionDialog(ShizukuPrivilegeState state, Function0 onDismiss,
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRecheck, m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(-130302148);
         int dirty;
@@ -1349,8 +1353,8 @@ public abstract class BoostMaxDashboardKt {
     }
 
     public static final void LicenseDialog(String hardwareId, boolean isLifetime, long remainingSeconds,
-            boolean processing, String licenseKey, String expiryText, m3.a_2 onDismiss, m3.c_2 onActivate,
-            m3.a_2 onRefresh, m3.a_2 onExternalAction, m_2 composer, int changed) {
+            boolean processing, String licenseKey, String expiryText, Function0 onDismiss, Function1 onActivate,
+            Function0 onRefresh, Function0 onExternalAction, m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(1118639453);
         int dirty;
@@ -1412,7 +1416,7 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void TabHeaderCard(DashboardTab tab, m3.c_2 onTabSelected, m_2 composer, int changed) {
+    public static final void TabHeaderCard(DashboardTab tab, Function1 onTabSelected, m_2 composer, int changed) {
         a0.r_2 composerImpl = (a0.r_2) composer;
         composerImpl.Y(-618543226);
         int dirty;
@@ -1441,7 +1445,7 @@ public abstract class BoostMaxDashboardKt {
     }
 
     // Stops every active feature once the trial has run out
-    public static final void stopAllOnTrialExpired(SharedPreferences preferences, w3.x_2 scope, Context context,
+    public static final void stopAllOnTrialExpired(SharedPreferences preferences, CoroutineScope scope, Context context,
             a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 customResolutionActive,
             a0.h1_2 potatoEnabled, a0.h1_2 aimCoreActive, a0.h1_2 hudRunning, a0.f1_2 appliedAimPreset,
             a0.h1_2 resolutionBadge) {

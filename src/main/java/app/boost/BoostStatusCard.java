@@ -7,24 +7,27 @@ import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
  * followed by a row with a reset button, a SHIZUKU chip and a VIP badge. Labels and colours depend
- * only on the three flags and trialTime. The three m3.a_2 fields are the type
+ * only on the three flags and trialTime. The three Function0 fields are the type
  * SingleTouchLevelUpdater implements with its no-argument c(), and each is added to one element's
  * chain through a_2.j.
  */
-public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
+public final class BoostStatusCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isVipActive;
     public final long trialTime;
     public final boolean isActive;
-    public final m3.a_2 modifier;
+    public final Function0 modifier;
     public final boolean isHighlighted;
-    public final m3.a_2 secondaryModifier;
-    public final m3.a_2 tertiaryModifier;
+    public final Function0 secondaryModifier;
+    public final Function0 tertiaryModifier;
 
-    public BoostStatusCard(boolean isVipActive, long trialTime, boolean isActive, m3.a_2 modifier, boolean isHighlighted, m3.a_2 secondaryModifier, m3.a_2 tertiaryModifier) {
+    public BoostStatusCard(boolean isVipActive, long trialTime, boolean isActive, Function0 modifier, boolean isHighlighted, Function0 secondaryModifier, Function0 tertiaryModifier) {
         super(3);
         this.isVipActive = isVipActive;
         this.trialTime = trialTime;
@@ -36,7 +39,7 @@ public final class BoostStatusCard extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -2,21 +2,24 @@ package app.boost;
 
 import a0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that calls BoostStatusHeader with the stored fields.
  */
-public final class BoostStatusCardContent extends n3.i_2 implements m3.e_2 {
+public final class BoostStatusCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean isVipActive;
     public final long trialTime;
     public final boolean isActive;
     public final boolean isHighlighted;
-    public final m3.a_2 modifier;
-    public final m3.a_2 secondaryModifier;
-    public final m3.a_2 tertiaryModifier;
+    public final Function0 modifier;
+    public final Function0 secondaryModifier;
+    public final Function0 tertiaryModifier;
     public final int changeFlags;
 
-    public BoostStatusCardContent(boolean isVipActive, long trialTime, boolean isActive, boolean isHighlighted, m3.a_2 modifier, m3.a_2 secondaryModifier, m3.a_2 tertiaryModifier, int changeFlags) {
+    public BoostStatusCardContent(boolean isVipActive, long trialTime, boolean isActive, boolean isHighlighted, Function0 modifier, Function0 secondaryModifier, Function0 tertiaryModifier, int changeFlags) {
         super(2);
         this.isVipActive = isVipActive;
         this.trialTime = trialTime;
@@ -29,11 +32,11 @@ public final class BoostStatusCardContent extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         // changeFlags | 1 always sets the lowest bit before J0. Here isHighlighted comes before
-        // the three m3.a_2 fields, unlike BoostStatusCard's constructor.
+        // the three Function0 fields, unlike BoostStatusCard's constructor.
         BoostMaxDashboardKt.GlowingStatusCard(this.isVipActive, this.trialTime, this.isActive, this.isHighlighted, this.modifier, this.secondaryModifier, this.tertiaryModifier, composer, a0.t_2.J0(this.changeFlags | 1));
         return Unit.INSTANCE;
     }

@@ -7,18 +7,21 @@ import a0.e1_2;
 import a0.h1_2;
 import a0.s2_2;
 import kotlin.Unit;
-import w3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
+public final class CasualModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
     public final h1_2 modeState;
     public final h1_2 casualState;
     public final e1_2 saturationSource;
 
-    public CasualModeTask(String message, Context context, h1_2 modeState, h1_2 casualState, e1_2 saturationSource, f3.e_2 continuation) {
+    public CasualModeTask(String message, Context context, h1_2 modeState, h1_2 casualState, e1_2 saturationSource, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.context = context;
@@ -28,17 +31,17 @@ public final class CasualModeTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CasualModeTask(this.message, this.context, this.modeState, this.casualState, this.saturationSource, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((CasualModeTask) b((x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CasualModeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The mode label and flag are set before the toast, so the UI state changes even if
         // showing the toast fails.

@@ -4,18 +4,22 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step for a mode choice. It stores the mode name, sets the no-delay state through
  * writeFlagA and shows a confirmation toast.
  */
-public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
+public final class CompetitiveModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $modeName;
     public final Context $context;
     public final a0.h1_2 $modeState;
     public final a0.h1_2 $noDelayState;
 
-    public CompetitiveModeAction(String modeName, Context context, a0.h1_2 modeState, a0.h1_2 noDelayState, f3.e_2 continuation) {
+    public CompetitiveModeAction(String modeName, Context context, a0.h1_2 modeState, a0.h1_2 noDelayState, Continuation continuation) {
         super(2, continuation);
         this.$modeName = modeName;
         this.$context = context;
@@ -24,19 +28,19 @@ public final class CompetitiveModeAction extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to the new continuation. The captured state holders
         // are passed on as the same references.
         return new CompetitiveModeAction(this.$modeName, this.$context, this.$modeState, this.$noDelayState, continuation);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((CompetitiveModeAction) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((CompetitiveModeAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         this.$modeState.setValue(this.$modeName);

@@ -2,20 +2,23 @@ package app.boost;
 
 import a0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SettingRow call so it can be invoked later with a composer and an
  * int.
  */
-public final class ComposableLambdaWrapper extends n3.i_2 implements m3.e_2 {
+public final class ComposableLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m0.q_2 modifier;
     public final String label;
     public final boolean enabled;
-    public final m3.c_2 content;
+    public final Function1 content;
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableLambdaWrapper(m0.q_2 modifier, String label, boolean enabled, m3.c_2 content, int flags, int defaultFlags) {
+    public ComposableLambdaWrapper(m0.q_2 modifier, String label, boolean enabled, Function1 content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -26,7 +29,7 @@ public final class ComposableLambdaWrapper extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public Object n(Object firstArg, Object secondArg) {
+    public Object invoke(Object firstArg, Object secondArg) {
         // The second argument is unboxed and then dropped. A null or non-Number value still throws
         // here.
         m_2 composer = (m_2) firstArg;

@@ -1,9 +1,11 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry for the dashboard composable.
-public final class ComposableWrapper extends n3.i_2 implements m3.e_2 {
+public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changedFlags;
 
     public ComposableWrapper(int changedFlags) {
@@ -12,7 +14,7 @@ public final class ComposableWrapper extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // "| 1" forces recomposition of the dashboard. The incoming changed value is ignored.
         BoostMaxDashboardKt.BoostMaxFourTabDashboard((a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));

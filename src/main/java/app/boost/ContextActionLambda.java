@@ -6,9 +6,11 @@ import android.net.Uri;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Buttons that leave the app: 0 opens the developer options, 1 the VIP store checkout page, 2 Shizuku or its Play Store page.
-public final class ContextActionLambda extends n3.i_2 implements m3.a_2 {
+public final class ContextActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int id;
 
@@ -19,7 +21,7 @@ public final class ContextActionLambda extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 SystemOptimizer.INSTANCE.openDeveloperSettings(this.context);

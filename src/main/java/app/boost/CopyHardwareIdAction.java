@@ -5,9 +5,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // The licence card's copy button: puts the hardware id on the clipboard.
-public final class CopyHardwareIdAction extends n3.i_2 implements m3.a_2 {
+public final class CopyHardwareIdAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final String hardwareId;
 
@@ -18,7 +20,7 @@ public final class CopyHardwareIdAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("HWID", this.hardwareId));

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for a crosshair picker row. The selector chooses which preference key the picked value
  * goes under, and then the HUD service is refreshed.
  */
-public final class CrosshairApplyAction extends Lambda implements Function0 {
+public final class CrosshairApplyAction extends Lambda<Object> implements Function0<Object> {
 
     public final int selector;
     public final int value;

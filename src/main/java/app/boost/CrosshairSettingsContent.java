@@ -68,7 +68,7 @@ import kotlin.collections.CollectionsKt;
  * change flags. It holds every state the click and slider actions need, so each action is built
  * from these fields and not looked up again.
  */
-public final class CrosshairSettingsContent extends Lambda implements Function3 {
+public final class CrosshairSettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
  public final MutableState overlayActive;
  public final MutableState previewVisible;
  public final boolean touchThrough;

@@ -17,7 +17,7 @@ import kotlin.ranges.RangesKt;
  * Zero-argument callback that stores the crosshair size and pushes it, with every other current
  * HUD setting, to the HUD service.
  */
-public final class CrosshairSizeJob extends Lambda implements Function0 {
+public final class CrosshairSizeJob extends Lambda<Object> implements Function0<Object> {
     public final SharedPreferences preferences;
     public final e1_2 crosshairSizeState;
     public final e1_2 crosshairSizeMirror;
@@ -57,7 +57,7 @@ public final class CrosshairSizeJob extends Lambda implements Function0 {
         this.batteryState = mutableState10;
     }
 
-    @Override // m3.Function0
+    @Override
     public final Object invoke() {
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The constructor accepts any e1_2, but g() and h() need s2_2, so another implementation

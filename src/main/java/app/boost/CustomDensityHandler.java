@@ -7,12 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles typed DPI text. It keeps only the digits and shows them back in the DPI field. When the
  * value is usable, it turns it into a density saved under "customDensity".
  */
-public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
+public final class CustomDensityHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int $originalWidth;
     public final SharedPreferences $prefs;
     public final Context $context;
@@ -33,7 +35,7 @@ public final class CustomDensityHandler extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object p1) {
+    public final Object invoke(Object p1) {
         invoke((String) p1);
         return Unit.INSTANCE;
     }

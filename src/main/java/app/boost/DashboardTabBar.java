@@ -2,9 +2,11 @@ package app.boost;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Bottom bar of the dashboard: the tab card for the selected tab; a pick is shown at once and kept as selectedTabOrdinal.
-public final class DashboardTabBar extends n3.i_2 implements m3.e_2 {
+public final class DashboardTabBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final a0.h1_2 selectedTab;
     public final SharedPreferences preferences;
 
@@ -15,7 +17,7 @@ public final class DashboardTabBar extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.m_2 composer = (a0.m_2) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
             BoostMaxDashboardKt.TabHeaderCard((DashboardTab) this.selectedTab.getValue(),

@@ -6,33 +6,37 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that restores every setting to default.
  */
-public final class DefaultsRestorer extends h3.i_2 implements m3.e_2 {
+public final class DefaultsRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
 
-   public DefaultsRestorer(Context context, f3.e_2 completion) {
+   public DefaultsRestorer(Context context, Continuation completion) {
       super(2, completion);
       this.context = context;
    }
 
    @Override
-   public final f3.e_2 b(Object obj, f3.e_2 completion) {
+   public final Continuation create(Object obj, Continuation completion) {
       return new DefaultsRestorer(this.context, completion);
    }
 
    @Override
-   public final Object n(Object obj, Object obj2) {
-      DefaultsRestorer restorer = (DefaultsRestorer) b((w3.x_2) obj, (f3.e_2) obj2);
+   public final Object invoke(Object obj, Object obj2) {
+      DefaultsRestorer restorer = (DefaultsRestorer) create((CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = Unit.INSTANCE;
-      restorer.r(unit);
+      restorer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object r(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
       // Any throwable, including errors, is swallowed. The coroutine always completes with Unit,
       // so the caller cannot tell whether the restore succeeded.

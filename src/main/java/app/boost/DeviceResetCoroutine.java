@@ -5,8 +5,12 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
+public final class DeviceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String badgeText;
     public final a0.h1_2 badgeState;
     public final Context context;
@@ -16,7 +20,7 @@ public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 aspectState;
     public final OriginalDeviceSnapshot snapshot;
 
-    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 badgeState, f3.e_2 continuation) {
+    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 badgeState, Continuation continuation) {
         super(2, continuation);
         this.snapshot = snapshot;
         this.badgeText = badgeText;
@@ -28,18 +32,18 @@ public final class DeviceResetCoroutine extends h3.i_2 implements m3.e_2 {
         this.badgeState = badgeState;
     }
 
-    @Override // h3.i_2
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceResetCoroutine(this.snapshot, this.badgeText, this.context, this.widthState, this.heightState, this.densityState, this.aspectState, this.badgeState, continuation);
     }
 
-    @Override // m3.e_2
-    public final Object n(Object scope, Object continuation) {
-        return ((DeviceResetCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DeviceResetCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // h3.i_2
-    public final Object r(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Each field is restored from the snapshot as a decimal string; the badge is set last,
         // then the toast is shown.

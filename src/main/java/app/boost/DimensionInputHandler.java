@@ -8,12 +8,14 @@ import kotlin.Unit;
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles text input for width (variant 0) or density (any other variant). Each path keeps digits
  * only, stores and saves the number, and recomputes the derived value into mutableState5.
  */
-public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
+public final class DimensionInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
     public final a0.h1_2 mutableState;
@@ -123,7 +125,7 @@ public final class DimensionInputHandler extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

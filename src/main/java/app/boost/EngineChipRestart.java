@@ -1,20 +1,23 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart block of BoostMaxDashboardKt.EngineChip: composes the chip again with the arguments it had.
-public final class EngineChipRestart extends n3.i_2 implements m3.e_2 {
+public final class EngineChipRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final m0.q_2 modifier;
     public final String title;
     public final String subtitle;
     public final boolean selected;
     public final long accentColor;
-    public final m3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public EngineChipRestart(m0.q_2 modifier, String title, String subtitle, boolean selected, long accentColor,
-            m3.a_2 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.title = title;
@@ -27,7 +30,7 @@ public final class EngineChipRestart extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.EngineChip(this.modifier, this.title, this.subtitle, this.selected, this.accentColor,
                 this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1), this.defaults);

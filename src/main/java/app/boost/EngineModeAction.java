@@ -6,16 +6,19 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tap handler for an engine mode option. It checks the stored privilege flag and then a live
  * check. It saves the mode and no-delay choice, then launches the apply coroutine for that mode.
  */
-public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
+public final class EngineModeAction extends Lambda<Object> implements Function0<Object> {
     public final int $index;
     public final boolean $hasPrivilege;
     public final SharedPreferences $prefs;
-    public final w3.x_2 $scope;
+    public final CoroutineScope $scope;
     public final a0.h1_2 $privilegeDialogState;
     public final Context $context;
     public final a0.h1_2 $shizukuCheckState;
@@ -26,7 +29,7 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 $applyLogsState;
     public final a0.h1_2 $applyRunningState;
 
-    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, w3.x_2 scope, a0.h1_2 privilegeDialogState, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.f1_2 engineModeIntState, a0.h1_2 noDelayState, a0.e1_2 applyProgressState, a0.h1_2 applyLogsState, a0.h1_2 applyRunningState, int i) {
+    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, CoroutineScope scope, a0.h1_2 privilegeDialogState, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.f1_2 engineModeIntState, a0.h1_2 noDelayState, a0.e1_2 applyProgressState, a0.h1_2 applyLogsState, a0.h1_2 applyRunningState, int i) {
         super(0);
         this.$index = i;
         this.$hasPrivilege = hasPrivilege;
@@ -44,7 +47,7 @@ public final class EngineModeAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!this.$hasPrivilege) {
             BoostMaxDashboardKt.writeFlag(this.$privilegeDialogState, true);
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * Callback for the engine switch. Only the privileged branch saves settings and starts the
  * saturation job.
  */
-public final class EngineModeJob extends Lambda implements Function0 {
+public final class EngineModeJob extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
     public final SharedPreferences preferences;
     public final SharedPreferences hyperPreferences;
@@ -52,7 +52,7 @@ public final class EngineModeJob extends Lambda implements Function0 {
         this.boostState = mutableState6;
     }
 
-    @Override // m3.Function0
+    @Override
     public final Object invoke() {
         // When disabled, only engineActiveState is set; nothing is saved.
         if (!this.enabled) {

@@ -2,25 +2,29 @@ package app.boost;
 
 import a0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that redraws ConnectionPanel with its stored arguments, passed in the
  * constructor's parameter order.
  */
-public final class EngineSettingsPanel extends n3.i_2 implements m3.e_2 {
+public final class EngineSettingsPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final long durationMillis;
    public final boolean animated;
-   public final m3.c_2 contentShape;
-   public final m3.a_2 onDismiss;
-   public final m3.a_2 onConfirm;
-   public final m3.a_2 onToggle;
+   public final Function1 contentShape;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
+   public final Function0 onToggle;
    public final int variant;
    public final String title;
    public final String subtitle;
    public final String footnote;
 
-   public EngineSettingsPanel(String title, boolean enabled, long durationMillis, boolean animated, String subtitle, String footnote, m3.a_2 onDismiss, m3.c_2 contentShape, m3.a_2 onConfirm, m3.a_2 onToggle, int variant) {
+   public EngineSettingsPanel(String title, boolean enabled, long durationMillis, boolean animated, String subtitle, String footnote, Function0 onDismiss, Function1 contentShape, Function0 onConfirm, Function0 onToggle, int variant) {
       super(2);
       this.title = title;
       this.enabled = enabled;
@@ -36,7 +40,7 @@ public final class EngineSettingsPanel extends n3.i_2 implements m3.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       m_2 composerArg = (m_2) composer;
       ((Number) changed).intValue();
       // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0

@@ -4,26 +4,30 @@ import a0.m_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content callback (super(2)) that wraps EngineSettingsContent in a bordered panel
  * and forwards all twelve fields unchanged.
  */
-public final class EngineSettingsSurface extends n3.i_2 implements m3.e_2 {
+public final class EngineSettingsSurface extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final Context appContext;
    public final boolean enabled;
    public final long durationMillis;
    public final boolean animated;
-   public final m3.c_2 contentShape;
-   public final m3.a_2 onDismiss;
-   public final m3.a_2 onConfirm;
-   public final m3.a_2 onToggle;
+   public final Function1 contentShape;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
+   public final Function0 onToggle;
    public final String title;
    public final String subtitle;
    public final String footnote;
    public final a0.h1_2 selectedState;
 
-   public EngineSettingsSurface(boolean enabled, long durationMillis, boolean animated, m3.c_2 contentShape, m3.a_2 onDismiss, m3.a_2 onConfirm, m3.a_2 onToggle, String title, String subtitle, String footnote, Context appContext, a0.h1_2 selectedState) {
+   public EngineSettingsSurface(boolean enabled, long durationMillis, boolean animated, Function1 contentShape, Function0 onDismiss, Function0 onConfirm, Function0 onToggle, String title, String subtitle, String footnote, Context appContext, a0.h1_2 selectedState) {
       super(2);
       this.enabled = enabled;
       this.durationMillis = durationMillis;
@@ -40,7 +44,7 @@ public final class EngineSettingsSurface extends n3.i_2 implements m3.e_2 {
    }
 
    @Override
-   public final Object n(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       m_2 composerArg = (m_2) composer;
       a0.r_2 impl;
       // Bypassed only when the change bits masked by 11 (8 + 2 + 1) equal exactly 2 and E()

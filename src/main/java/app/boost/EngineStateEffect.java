@@ -2,31 +2,35 @@ package app.boost;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Keyed on the no-delay and engine flags: while both hold, threadPriorityLoop keeps raising the thread priority.
-public final class EngineStateEffect extends h3.i_2 implements m3.e_2 {
+public final class EngineStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final a0.h1_2 noDelayEnabled;
     public final a0.h1_2 engineActive;
 
-    public EngineStateEffect(a0.h1_2 noDelayEnabled, a0.h1_2 engineActive, f3.e_2 completion) {
+    public EngineStateEffect(a0.h1_2 noDelayEnabled, a0.h1_2 engineActive, Continuation completion) {
         super(2, completion);
         this.noDelayEnabled = noDelayEnabled;
         this.engineActive = engineActive;
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EngineStateEffect(this.noDelayEnabled, this.engineActive, completion);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((EngineStateEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((EngineStateEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

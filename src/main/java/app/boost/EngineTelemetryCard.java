@@ -12,14 +12,17 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
  * and the change bits in that order, and always returns Unit.INSTANCE.
  */
-public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
+public final class EngineTelemetryCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final Context appContext;
-   public final w3.x_2 coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final a0.h1_2 engineEnabled;
    public final a0.h1_2 modeState;
    public final a0.f1_2 saturationLevel;
@@ -50,7 +53,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
     * statusLabel itself, and passes every other handle, with appContext and coroutineScope, to the
     * reset action.
     */
-   public EngineTelemetryCard(l.s2_2 contentPadding, a0.h1_2 telemetryState, Context appContext, w3.x_2 coroutineScope, a0.h1_2 engineEnabled, a0.h1_2 modeState, a0.f1_2 saturationLevel, a0.h1_2 warmthEnabled, a0.f1_2 refreshRateLevel, a0.h1_2 vsyncState, a0.e1_2 lockRateState, a0.e1_2 zeroDelayState, a0.f1_2 casualLevel, a0.e1_2 competitiveState, a0.f1_2 contrastLevel, a0.h1_2 presetState, a0.f1_2 brightnessLevel, a0.e1_2 gammaState, a0.f1_2 dimmingLevel, a0.h1_2 resolutionState, a0.h1_2 densityState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 refreshState, a0.h1_2 scaleState, a0.h1_2 statusLabel) {
+   public EngineTelemetryCard(l.s2_2 contentPadding, a0.h1_2 telemetryState, Context appContext, CoroutineScope coroutineScope, a0.h1_2 engineEnabled, a0.h1_2 modeState, a0.f1_2 saturationLevel, a0.h1_2 warmthEnabled, a0.f1_2 refreshRateLevel, a0.h1_2 vsyncState, a0.e1_2 lockRateState, a0.e1_2 zeroDelayState, a0.f1_2 casualLevel, a0.e1_2 competitiveState, a0.f1_2 contrastLevel, a0.h1_2 presetState, a0.f1_2 brightnessLevel, a0.e1_2 gammaState, a0.f1_2 dimmingLevel, a0.h1_2 resolutionState, a0.h1_2 densityState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 refreshState, a0.h1_2 scaleState, a0.h1_2 statusLabel) {
       super(3);
       this.contentPadding = contentPadding;
       this.telemetryState = telemetryState;
@@ -81,7 +84,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
    }
 
    @Override
-   public final Object m(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       o.t_2 cardScope = (o.t_2) scope;
       m_2 composerArg = (m_2) composer;
       int changedFlags = ((Number) changed).intValue();
@@ -101,7 +104,7 @@ public final class EngineTelemetryCard extends n3.i_2 implements m3.f_2 {
          float spacing = 6;
          o.f_2 columnSpacing = new o.f_2(spacing);
          Context appContext = this.appContext;
-         w3.x_2 coroutineScope = this.coroutineScope;
+         CoroutineScope coroutineScope = this.coroutineScope;
          a0.h1_2 engineEnabled = this.engineEnabled;
          a0.h1_2 modeState = this.modeState;
          a0.f1_2 saturationLevel = this.saturationLevel;

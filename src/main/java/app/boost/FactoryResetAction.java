@@ -10,16 +10,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action that resets the resolution settings to the values in the device snapshot.
  * Nothing at all happens unless checkShizukuPrivilege returns true.
  */
-public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
+public final class FactoryResetAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final SharedPreferences prefs;
     public final SharedPreferences resPrefs;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 widthState;
     public final a0.h1_2 heightState;
     public final a0.f1_2 presetState;
@@ -31,7 +34,7 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 ratioText;
     public final a0.h1_2 snapshotState;
 
-    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, w3.x_2 scope, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 presetState, a0.h1_2 resPaused, a0.h1_2 badgeState, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText, a0.h1_2 ratioText, a0.h1_2 snapshotState) {
+    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, CoroutineScope scope, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 presetState, a0.h1_2 resPaused, a0.h1_2 badgeState, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText, a0.h1_2 ratioText, a0.h1_2 snapshotState) {
         super(0);
         this.context = context;
         this.prefs = prefs;
@@ -50,7 +53,7 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         boolean checkShiz = BoostMaxDashboardKt.requireShizuku(context, widthState, heightState);
         if (checkShiz) {
             SystemOptimizer sysOpt = SystemOptimizer.INSTANCE;
@@ -98,7 +101,7 @@ public final class FactoryResetAction extends n3.i_2 implements m3.a_2 {
                     .putBoolean("res_paused", false)
                     .apply();
 
-            w3.x_2 scopeParam = scope;
+            CoroutineScope scopeParam = scope;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The job gets the snapshot and the four text states so it can work with the same
             // original values.

@@ -7,10 +7,14 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Factory reset off the main thread: every profile and the display go back to stock (resetAllProfileAndRestoreSync),
 // then the resolution fields and the log show the restored values on the main thread (DeviceResetCoroutine).
-public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
+public final class FactoryResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final a0.h1_2 widthText;
@@ -20,7 +24,7 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 logText;
 
     public FactoryResetJob(Context context, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText,
-            a0.h1_2 dpText, a0.h1_2 logText, f3.e_2 completion) {
+            a0.h1_2 dpText, a0.h1_2 logText, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.widthText = widthText;
@@ -31,7 +35,7 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         FactoryResetJob job = new FactoryResetJob(this.context, this.widthText, this.heightText, this.densityText,
                 this.dpText, this.logText, completion);
         job.scope = obj;
@@ -39,17 +43,17 @@ public final class FactoryResetJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((FactoryResetJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((FactoryResetJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
         String log = optimizer.resetAllProfileAndRestoreSync(this.context);
         OriginalDeviceSnapshot snapshot = optimizer.getOriginalDeviceSnapshot(this.context);
-        BuildersKt.launch((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        BuildersKt.launch((CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new DeviceResetCoroutine(snapshot, log, this.context, this.widthText, this.heightText,
                         this.densityText, this.dpText, this.logText, null));
         return Unit.INSTANCE;

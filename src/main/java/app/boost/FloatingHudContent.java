@@ -10,12 +10,14 @@ import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
  * and the indicator chips that pick which values the HUD capsule shows.
  */
-public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
+public final class FloatingHudContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final a0.h1_2 floatingEnabled;
     public final a0.h1_2 touchThroughEnabled;
     public final boolean visible;
@@ -71,7 +73,7 @@ public final class FloatingHudContent extends n3.i_2 implements m3.f_2 {
      * arrive as a Number. It returns Unit.INSTANCE in both the skip path and the rebuild path.
      */
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each argument is cast without a check. A wrong type throws ClassCastException before
         // anything is built.
         o.t_2 cardScope = (o.t_2) scopeArg;

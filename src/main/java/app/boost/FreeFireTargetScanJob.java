@@ -7,12 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Detects the installed Free Fire targets and, when needed, starts the display sync task.
-public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
+public final class FreeFireTargetScanJob extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
     public final boolean hasTargets;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final a0.h1_2 detectedState;
     public final a0.h1_2 pendingState;
@@ -22,7 +25,7 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 labelState;
     public final a0.h1_2 readyState;
 
-    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, w3.x_2 scope, Context context, a0.h1_2 detectedState, a0.h1_2 pendingState, a0.h1_2 pendingFlag, a0.h1_2 resultState, a0.h1_2 targetsState, a0.h1_2 labelState, a0.h1_2 readyState) {
+    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, CoroutineScope scope, Context context, a0.h1_2 detectedState, a0.h1_2 pendingState, a0.h1_2 pendingFlag, a0.h1_2 resultState, a0.h1_2 targetsState, a0.h1_2 labelState, a0.h1_2 readyState) {
         super(0);
         this.enabled = enabled;
         this.hasTargets = hasTargets;
@@ -38,7 +41,7 @@ public final class FreeFireTargetScanJob extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         // Disabled only raises the detected flag. No scan or sync runs.
         if (!this.enabled) {

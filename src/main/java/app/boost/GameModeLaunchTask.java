@@ -8,7 +8,7 @@ import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine that sets the platform game mode for both target packages and toggles fixed
  * performance mode. It returns a log of what was applied.
  */
-public final class GameModeLaunchTask extends SuspendLambda implements Function2 {
+public final class GameModeLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final int gameModeId;

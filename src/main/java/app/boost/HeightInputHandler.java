@@ -5,9 +5,11 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // The custom height field: once Shizuku access is confirmed, keeps up to four digits and saves them as customHeight.
-public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
+public final class HeightInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final a0.h1_2 privilegeState;
     public final a0.h1_2 showShizukuDialog;
@@ -25,7 +27,7 @@ public final class HeightInputHandler extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invoke(Object input) {
         String str = (String) input;
         Intrinsics.checkNotNullParameter(str, "input");
         if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {

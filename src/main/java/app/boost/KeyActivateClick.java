@@ -1,9 +1,11 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // The licence card's activate button: hands the typed key, trimmed, to the activate handler.
-public final class KeyActivateClick extends n3.i_2 implements m3.a_2 {
+public final class KeyActivateClick extends Lambda<Object> implements Function0<Object> {
     public final kotlin.jvm.functions.Function1 onKeyAction;
     public final androidx.compose.runtime.MutableState inputState;
 
@@ -14,7 +16,7 @@ public final class KeyActivateClick extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.onKeyAction.invoke(((String) this.inputState.getValue()).trim());
         return Unit.INSTANCE;
     }

@@ -1,15 +1,19 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the launch dialog: the bordered panel that holds the game-mode choice (VipStatusCard).
-public final class LaunchGameModeDialogContent extends n3.i_2 implements m3.e_2 {
+public final class LaunchGameModeDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
-    public final m3.c_2 onModeSelected;
-    public final m3.a_2 onConfirm;
-    public final m3.a_2 onDismiss;
+    public final Function1 onModeSelected;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public LaunchGameModeDialogContent(int mode, m3.c_2 onModeSelected, m3.a_2 onConfirm, m3.a_2 onDismiss) {
+    public LaunchGameModeDialogContent(int mode, Function1 onModeSelected, Function0 onConfirm, Function0 onDismiss) {
         super(2);
         this.mode = mode;
         this.onModeSelected = onModeSelected;
@@ -18,7 +22,7 @@ public final class LaunchGameModeDialogContent extends n3.i_2 implements m3.e_2 
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.m_2 composer = (a0.m_2) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
             m0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F);

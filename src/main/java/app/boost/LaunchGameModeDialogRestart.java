@@ -1,16 +1,20 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart block of BoostMaxDashboardKt.LaunchGameModeDialog.
-public final class LaunchGameModeDialogRestart extends n3.i_2 implements m3.e_2 {
+public final class LaunchGameModeDialogRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
-    public final m3.c_2 onModeSelected;
-    public final m3.a_2 onDismiss;
-    public final m3.a_2 onConfirm;
+    public final Function1 onModeSelected;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
 
-    public LaunchGameModeDialogRestart(int mode, m3.c_2 onModeSelected, m3.a_2 onDismiss, m3.a_2 onConfirm,
+    public LaunchGameModeDialogRestart(int mode, Function1 onModeSelected, Function0 onDismiss, Function0 onConfirm,
             int changed) {
         super(2);
         this.mode = mode;
@@ -21,7 +25,7 @@ public final class LaunchGameModeDialogRestart extends n3.i_2 implements m3.e_2 
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.LaunchGameModeDialog(this.mode, this.onModeSelected, this.onDismiss, this.onConfirm,
                 (a0.m_2) composer, a0.t_2.J0(this.changed | 1));

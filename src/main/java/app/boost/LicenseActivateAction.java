@@ -6,10 +6,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // The licence dialog's activate button: marks the check as running and activates the typed key (LicenseActivateJob).
-public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
-    public final w3.x_2 scope;
+public final class LicenseActivateAction extends Lambda<Object> implements Function1<Object, Object> {
+    public final CoroutineScope scope;
     public final a0.h1_2 licenseProcessing;
     public final Context context;
     public final String hardwareId;
@@ -18,7 +21,7 @@ public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
     public final a0.h1_2 expiryText;
     public final a0.h1_2 showLicenseDialog;
 
-    public LicenseActivateAction(w3.x_2 scope, a0.h1_2 licenseProcessing, Context context, String hardwareId,
+    public LicenseActivateAction(CoroutineScope scope, a0.h1_2 licenseProcessing, Context context, String hardwareId,
             a0.g1_2 trialRemaining, a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog) {
         super(1);
         this.scope = scope;
@@ -32,7 +35,7 @@ public final class LicenseActivateAction extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object key) {
+    public final Object invoke(Object key) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (!((Boolean) this.licenseProcessing.getValue()).booleanValue()) {
             this.licenseProcessing.setValue(Boolean.TRUE);

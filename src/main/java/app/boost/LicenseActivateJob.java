@@ -3,9 +3,13 @@ package app.boost;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Activates a licence key with the licence server (activateLicense) and shows the answer.
-public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
+public final class LicenseActivateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String hardwareId;
@@ -18,7 +22,7 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
 
     public LicenseActivateJob(Context context, String hardwareId, String key, a0.h1_2 licenseProcessing,
             a0.g1_2 trialRemaining, a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog,
-            f3.e_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.context = context;
         this.hardwareId = hardwareId;
@@ -31,18 +35,18 @@ public final class LicenseActivateJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LicenseActivateJob(this.context, this.hardwareId, this.key, this.licenseProcessing,
                 this.trialRemaining, this.licenseKey, this.expiryText, this.showLicenseDialog, completion);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((LicenseActivateJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((LicenseActivateJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

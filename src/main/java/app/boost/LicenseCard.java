@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * composer and change flags. All displayed values come from the constructor, and only inputState
  * is written during composition.
  */
-public final class LicenseCard extends Lambda implements Function3 {
+public final class LicenseCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context $context;
     public final String $expiryText;
     public final Function1 $onKeyAction;

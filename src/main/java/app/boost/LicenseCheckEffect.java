@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Keyed on the hardware id and the Shizuku state: syncs the trial and VIP state with the licence server (trialSyncTask2).
-public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
+public final class LicenseCheckEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String hardwareId;
@@ -15,7 +19,7 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 expiryText;
     public final a0.h1_2 showLicenseDialog;
     public final SharedPreferences preferences;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 engineActive;
     public final a0.h1_2 customResolutionActive;
     public final a0.h1_2 potatoEnabled;
@@ -25,9 +29,9 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 resolutionBadge;
 
     public LicenseCheckEffect(Context context, String hardwareId, a0.g1_2 trialRemaining, a0.h1_2 licenseKey,
-            a0.h1_2 expiryText, a0.h1_2 showLicenseDialog, SharedPreferences preferences, w3.x_2 scope,
+            a0.h1_2 expiryText, a0.h1_2 showLicenseDialog, SharedPreferences preferences, CoroutineScope scope,
             a0.h1_2 engineActive, a0.h1_2 customResolutionActive, a0.h1_2 potatoEnabled, a0.h1_2 aimCoreActive,
-            a0.h1_2 hudRunning, a0.f1_2 appliedAimPreset, a0.h1_2 resolutionBadge, f3.e_2 completion) {
+            a0.h1_2 hudRunning, a0.f1_2 appliedAimPreset, a0.h1_2 resolutionBadge, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.hardwareId = hardwareId;
@@ -47,7 +51,7 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LicenseCheckEffect(this.context, this.hardwareId, this.trialRemaining, this.licenseKey,
                 this.expiryText, this.showLicenseDialog, this.preferences, this.scope, this.engineActive,
                 this.customResolutionActive, this.potatoEnabled, this.aimCoreActive, this.hudRunning,
@@ -55,12 +59,12 @@ public final class LicenseCheckEffect extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((LicenseCheckEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((LicenseCheckEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

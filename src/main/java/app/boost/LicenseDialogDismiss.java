@@ -1,9 +1,11 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Closing the licence dialog: allowed only while no check runs and the trial or a licence still gives access.
-public final class LicenseDialogDismiss extends n3.i_2 implements m3.a_2 {
+public final class LicenseDialogDismiss extends Lambda<Object> implements Function0<Object> {
     public final a0.h1_2 licenseProcessing;
     public final a0.h1_2 showLicenseDialog;
     public final boolean hasAccess;
@@ -16,7 +18,7 @@ public final class LicenseDialogDismiss extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!((Boolean) this.licenseProcessing.getValue()).booleanValue() && this.hasAccess) {
             this.showLicenseDialog.setValue(Boolean.FALSE);
         }

@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Keyed on the lifetime flag: refreshes memory, HUD, engine and privilege state every second and counts the trial down (statusMonitorLoop).
-public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
+public final class LifetimeChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final SharedPreferences preferences;
@@ -21,7 +25,7 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 privilegeState;
     public final a0.h1_2 expiryText;
     public final a0.g1_2 trialRemaining;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 showLicenseDialog;
     public final a0.h1_2 customResolutionActive;
     public final a0.h1_2 potatoEnabled;
@@ -30,8 +34,8 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
     public LifetimeChangeEffect(Context context, SharedPreferences preferences, boolean isLifetime, String hardwareId,
             a0.h1_2 memorySnapshot, a0.h1_2 hudRunning, a0.h1_2 lockTouchThrough, a0.h1_2 engineActive,
             a0.h1_2 aimCoreActive, a0.f1_2 appliedAimPreset, a0.h1_2 privilegeState, a0.h1_2 expiryText,
-            a0.g1_2 trialRemaining, w3.x_2 scope, a0.h1_2 showLicenseDialog, a0.h1_2 customResolutionActive,
-            a0.h1_2 potatoEnabled, a0.h1_2 resolutionBadge, f3.e_2 completion) {
+            a0.g1_2 trialRemaining, CoroutineScope scope, a0.h1_2 showLicenseDialog, a0.h1_2 customResolutionActive,
+            a0.h1_2 potatoEnabled, a0.h1_2 resolutionBadge, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.preferences = preferences;
@@ -54,7 +58,7 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LifetimeChangeEffect(this.context, this.preferences, this.isLifetime, this.hardwareId,
                 this.memorySnapshot, this.hudRunning, this.lockTouchThrough, this.engineActive, this.aimCoreActive,
                 this.appliedAimPreset, this.privilegeState, this.expiryText, this.trialRemaining, this.scope,
@@ -63,12 +67,12 @@ public final class LifetimeChangeEffect extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((LifetimeChangeEffect) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((LifetimeChangeEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

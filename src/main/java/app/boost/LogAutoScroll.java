@@ -2,29 +2,33 @@ package app.boost;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Effect of the log card: scrolls the log to its newest line (snapshotWaitTask) whenever the log grows.
-public final class LogAutoScroll extends h3.i_2 implements m3.e_2 {
+public final class LogAutoScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final l.s2_2 scrollState;
 
-    public LogAutoScroll(l.s2_2 scrollState, f3.e_2 completion) {
+    public LogAutoScroll(l.s2_2 scrollState, Continuation completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LogAutoScroll(this.scrollState, completion);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((LogAutoScroll) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((LogAutoScroll) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

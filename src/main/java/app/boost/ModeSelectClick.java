@@ -1,21 +1,24 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // One game-mode row of the launch dialog: hands its mode to the select handler.
-public final class ModeSelectClick extends n3.i_2 implements m3.a_2 {
+public final class ModeSelectClick extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final m3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ModeSelectClick(int mode, m3.c_2 onSelect) {
+    public ModeSelectClick(int mode, Function1 onSelect) {
         super(0);
         this.mode = mode;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object c() {
-        this.onSelect.p(Integer.valueOf(this.mode));
+    public final Object invoke() {
+        this.onSelect.invoke(Integer.valueOf(this.mode));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,16 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
  * continuation, and n() creates that copy and runs r() straight away.
  */
-public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
+public final class ModeToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final Context toastContext;
    public final a0.h1_2 messageState;
@@ -20,7 +24,7 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
    public final a0.e1_2 modeIndexState;
    public final String message;
 
-   public ModeToastEffect(Context toastContext, a0.e1_2 modeIndexState, a0.f1_2 saturationLevel, a0.h1_2 messageState, a0.h1_2 enabledState, String message, f3.e_2 continuation, boolean enabled) {
+   public ModeToastEffect(Context toastContext, a0.e1_2 modeIndexState, a0.f1_2 saturationLevel, a0.h1_2 messageState, a0.h1_2 enabledState, String message, Continuation continuation, boolean enabled) {
       super(2, continuation);
       this.message = message;
       this.enabled = enabled;
@@ -32,20 +36,20 @@ public final class ModeToastEffect extends h3.i_2 implements m3.e_2 {
    }
 
    @Override
-   public final f3.e_2 b(Object value, f3.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ModeToastEffect(this.toastContext, this.modeIndexState, this.saturationLevel, this.messageState, this.enabledState, this.message, continuation, this.enabled);
    }
 
    @Override
-   public final Object n(Object scope, Object continuation) {
-      ModeToastEffect effect = (ModeToastEffect) b((w3.x_2) scope, (f3.e_2) continuation);
+   public final Object invoke(Object scope, Object continuation) {
+      ModeToastEffect effect = (ModeToastEffect) create((CoroutineScope) scope, (Continuation) continuation);
       kotlin.Unit unit = Unit.INSTANCE;
-      effect.r(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
       this.messageState.setValue(this.message);

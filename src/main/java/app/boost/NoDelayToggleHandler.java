@@ -8,15 +8,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the no-delay switch. The new value is applied only when enabled is true and
  * BoostMaxDashboardKt.requireShizuku succeeds.
  */
-public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
+public final class NoDelayToggleHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final SharedPreferences sharedPreferences;
-    public final w3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final a0.h1_2 mutableState;
     public final Context context;
     public final a0.h1_2 mutableState2;
@@ -27,7 +30,7 @@ public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
     public final a0.h1_2 mutableState5;
     public final a0.h1_2 mutableState6;
 
-    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, w3.x_2 coroutineScope, a0.h1_2 mutableState, Context context, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.f1_2 mutableIntState, a0.e1_2 mutableFloatState, a0.h1_2 mutableState5, a0.h1_2 mutableState6) {
+    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, CoroutineScope coroutineScope, a0.h1_2 mutableState, Context context, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.f1_2 mutableIntState, a0.e1_2 mutableFloatState, a0.h1_2 mutableState5, a0.h1_2 mutableState6) {
         super(1);
         this.enabled = enabled;
         this.sharedPreferences = sharedPreferences;
@@ -44,7 +47,7 @@ public final class NoDelayToggleHandler extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         // When not enabled, the toggled value is ignored. Only mutableState is set true, and
         // nothing is saved or launched.

@@ -2,9 +2,11 @@ package app.boost;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // The iPhone preset selector: opens the preset menu once Shizuku access is confirmed.
-public final class OpenPresetMenuAction extends n3.i_2 implements m3.a_2 {
+public final class OpenPresetMenuAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final a0.h1_2 privilegeState;
     public final a0.h1_2 showShizukuDialog;
@@ -20,7 +22,7 @@ public final class OpenPresetMenuAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             BoostMaxDashboardKt.writeFlag(this.menuExpanded, true);
         }

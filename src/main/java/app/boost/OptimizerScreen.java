@@ -20,17 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
  * the cards of the selected tab inside one scrolling column. All state holders are captured at
  * construction and handed to the card content classes.
  */
-public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
+public final class OptimizerScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final a0.h1_2 selectedTab;
    public final a0.h1_2 metrics;
    public final boolean isEnabled;
-   public final w3.x_2 scope;
+   public final CoroutineScope scope;
    public final a0.h1_2 state;
    public final a0.h1_2 pendingAction;
    public final Context context;
@@ -88,7 +92,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
     * Stores every captured holder unchanged. Each card content below receives only the subset it
     * reads or writes.
     */
-   public OptimizerScreen(a0.h1_2 selectedTab, a0.h1_2 metrics, boolean isEnabled, w3.x_2 scope, a0.h1_2 state, a0.h1_2 pendingAction, Context context, a0.h1_2 logText, a0.h1_2 isLoading, boolean isPotato, a0.h1_2 isRunning, a0.h1_2 isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, a0.e1_2 sliderLevel, a0.f1_2 topTabIndex, a0.f1_2 listViewState, a0.h1_2 isAppVisible, a0.h1_2 isInitialLoadDone, a0.h1_2 isPotatoActive, a0.h1_2 animScale, a0.h1_2 animMotion, a0.h1_2 refreshOnResume, a0.h1_2 animFade, a0.h1_2 autoRestore, a0.h1_2 settingsChanged, a0.h1_2 presetText, a0.h1_2 aimCoreEnabled, a0.f1_2 aimPresetIndex, a0.h1_2 advancedEnabled, a0.f1_2 boostModeIndex, a0.h1_2 boostModeActive, a0.e1_2 boostModeLevel, a0.e1_2 boostModeIntensity, a0.f1_2 touchLevelIndex, a0.e1_2 singleTouchLevel, a0.f1_2 appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, a0.h1_2 aimSensitivity, a0.h1_2 aimSmoothness, a0.h1_2 aimSpeed, a0.f1_2 aimModeIndex, a0.f1_2 aimTargetIndex, a0.e1_2 aimStrength, a0.h1_2 aimAssist, a0.h1_2 aimLock, a0.h1_2 aimTracking, a0.h1_2 aimRecoil, a0.h1_2 aimDrag, a0.h1_2 aimStabilizer, IphoneResolutionPreset resolutionPreset, a0.h1_2 customResolution, a0.e1_2 aimRange) {
+   public OptimizerScreen(a0.h1_2 selectedTab, a0.h1_2 metrics, boolean isEnabled, CoroutineScope scope, a0.h1_2 state, a0.h1_2 pendingAction, Context context, a0.h1_2 logText, a0.h1_2 isLoading, boolean isPotato, a0.h1_2 isRunning, a0.h1_2 isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, a0.e1_2 sliderLevel, a0.f1_2 topTabIndex, a0.f1_2 listViewState, a0.h1_2 isAppVisible, a0.h1_2 isInitialLoadDone, a0.h1_2 isPotatoActive, a0.h1_2 animScale, a0.h1_2 animMotion, a0.h1_2 refreshOnResume, a0.h1_2 animFade, a0.h1_2 autoRestore, a0.h1_2 settingsChanged, a0.h1_2 presetText, a0.h1_2 aimCoreEnabled, a0.f1_2 aimPresetIndex, a0.h1_2 advancedEnabled, a0.f1_2 boostModeIndex, a0.h1_2 boostModeActive, a0.e1_2 boostModeLevel, a0.e1_2 boostModeIntensity, a0.f1_2 touchLevelIndex, a0.e1_2 singleTouchLevel, a0.f1_2 appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, a0.h1_2 aimSensitivity, a0.h1_2 aimSmoothness, a0.h1_2 aimSpeed, a0.f1_2 aimModeIndex, a0.f1_2 aimTargetIndex, a0.e1_2 aimStrength, a0.h1_2 aimAssist, a0.h1_2 aimLock, a0.h1_2 aimTracking, a0.h1_2 aimRecoil, a0.h1_2 aimDrag, a0.h1_2 aimStabilizer, IphoneResolutionPreset resolutionPreset, a0.h1_2 customResolution, a0.e1_2 aimRange) {
       super(3);
       this.selectedTab = selectedTab;
       this.metrics = metrics;
@@ -149,7 +153,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
    }
 
    @Override
-   public final Object m(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       o.n0_2 innerPadding = (o.n0_2) p1;
       m_2 composer = (m_2) p2;
       int changed = ((Number) p3).intValue();
@@ -391,7 +395,7 @@ public final class OptimizerScreen extends n3.i_2 implements m3.f_2 {
                rememberedScroll = new LogAutoScroll(logScrollState, null);
                composerImpl.i0(rememberedScroll);
             }
-            m3.e_2 autoScroll = (m3.e_2) rememberedScroll;
+            Function2 autoScroll = (Function2) rememberedScroll;
             composerImpl.s(false);
             // Re-runs whenever the log grows so the log card follows the newest line
             a0.t_2.c(lineCount, logKey, autoScroll, composerImpl);

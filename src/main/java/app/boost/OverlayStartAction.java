@@ -5,21 +5,24 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
  * writeFlagC. With privilege it launches the clean coroutine in the given scope.
  */
-public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
+public final class OverlayStartAction extends Lambda<Object> implements Function0<Object> {
     public final boolean $hasPrivilege;
-    public final w3.x_2 $scope;
+    public final CoroutineScope $scope;
     public final a0.h1_2 $overlayState;
     public final a0.h1_2 $isRamCleanRunningState;
     public final Context $context;
     public final a0.h1_2 $logsState;
     public final a0.h1_2 $ramAfterAvailMbState;
 
-    public OverlayStartAction(boolean z, w3.x_2 coroutineScope, a0.h1_2 overlayState, a0.h1_2 isRamCleanRunningState, Context context, a0.h1_2 logsState, a0.h1_2 ramAfterAvailMbState) {
+    public OverlayStartAction(boolean z, CoroutineScope coroutineScope, a0.h1_2 overlayState, a0.h1_2 isRamCleanRunningState, Context context, a0.h1_2 logsState, a0.h1_2 ramAfterAvailMbState) {
         super(0);
         this.$hasPrivilege = z;
         this.$scope = coroutineScope;
@@ -31,7 +34,7 @@ public final class OverlayStartAction extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (!this.$hasPrivilege) {
             BoostMaxDashboardKt.writeFlag(this.$overlayState, true);
         } else {

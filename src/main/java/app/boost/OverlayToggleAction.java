@@ -9,13 +9,15 @@ import android.widget.Toast;
 
 import com.renvovan.boostmax.FloatingHudService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch handler shared by the telemetry HUD and the center crosshair. Both branches check
  * privilege, then overlay permission, then save the choice and start, update or stop the HUD
  * service. A change to one branch needs the same change in the other.
  */
-public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
+public final class OverlayToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     // 0 toggles the telemetry HUD, any other value the center crosshair
     public final int $overlayType;
     public final boolean $hasPrivilege;
@@ -61,7 +63,7 @@ public final class OverlayToggleAction extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object p1) {
+    public final Object invoke(Object p1) {
         invoke(((Boolean) p1).booleanValue());
         return Unit.INSTANCE;
     }

@@ -1,20 +1,23 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Recomposition entry for PrivilegeSection.
-public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
+public final class PanelContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Holds the PrivilegeState that is passed straight to PrivilegeSection.
      */
     public final ShizukuPrivilegeState sheetState;
-    public final m3.a_2 headerContent;
-    public final m3.a_2 bodyContent;
-    public final m3.a_2 footerContent;
-    public final m3.a_2 actionContent;
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
+    public final Function0 actionContent;
     public final int changedFlags;
 
-    public PanelContentLambda(ShizukuPrivilegeState sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, m3.a_2 footerContent, m3.a_2 actionContent, int changedFlags) {
+    public PanelContentLambda(ShizukuPrivilegeState sheetState, Function0 headerContent, Function0 bodyContent, Function0 footerContent, Function0 actionContent, int changedFlags) {
         super(2);
         this.sheetState = sheetState;
         this.headerContent = headerContent;
@@ -25,7 +28,7 @@ public final class PanelContentLambda extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The restart lambda re-invokes PrivilegeSection with the same captured arguments. "| 1"
         // forces recomposition.

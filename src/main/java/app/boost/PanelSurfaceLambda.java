@@ -1,17 +1,20 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Draws the bordered panel surface that hosts the guide content.
-public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
+public final class PanelSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final l.s2_2 sheetState;
-    public final m3.a_2 headerContent;
-    public final m3.a_2 bodyContent;
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
     public final ShizukuPrivilegeState uiModel;
-    public final m3.a_2 footerContent;
-    public final m3.a_2 actionContent;
+    public final Function0 footerContent;
+    public final Function0 actionContent;
 
-    public PanelSurfaceLambda(l.s2_2 sheetState, m3.a_2 headerContent, m3.a_2 bodyContent, ShizukuPrivilegeState uiModel, m3.a_2 footerContent, m3.a_2 actionContent) {
+    public PanelSurfaceLambda(l.s2_2 sheetState, Function0 headerContent, Function0 bodyContent, ShizukuPrivilegeState uiModel, Function0 footerContent, Function0 actionContent) {
         super(2);
         this.sheetState = sheetState;
         this.headerContent = headerContent;
@@ -22,7 +25,7 @@ public final class PanelSurfaceLambda extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.m_2 composer = (a0.m_2) composerArg;
         // Skip check: when the changed bits under mask 11 equal 2 and the composer allows
         // skipping, drawing is skipped.

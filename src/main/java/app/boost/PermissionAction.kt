@@ -5,11 +5,11 @@ import android.widget.Toast
 import com.renvovan.boostmax.SystemOptimizer
 
 // Action 0 requests the Shizuku permission; every other action re-checks the privilege state.
-class PermissionAction(private val context: Context, private val statusState: a0.h1_2, private val enabledState: a0.h1_2, private val actionId: Int) : n3.i_2(0), m3.a_2 {
+class PermissionAction(private val context: Context, private val statusState: a0.h1_2, private val enabledState: a0.h1_2, private val actionId: Int) : kotlin.jvm.internal.Lambda<Any>(0), () -> Any {
     /**
      * The privilege state is re-read after the request, and either the returned flag or that fresh
      * state sets enabledState to false. The toast always shows the request message.
      */
     private fun runAction() { when (actionId) { 0 -> { val result = SystemOptimizer.requestShizukuPermissionIfNeeded(); val granted = result.first; val res = result.second; statusState.value = SystemOptimizer.checkPrivilegeState(context); Toast.makeText(context, res, Toast.LENGTH_LONG).show(); if (granted || (statusState.value as ShizukuPrivilegeState).hasPrivilege()) { enabledState.value = false } }; else -> { BoostMaxDashboardKt.requireShizuku(context, statusState, enabledState) } } }
-    override fun c(): Any { runAction(); return Unit }
+    override fun invoke(): Any { runAction(); return Unit }
 }

@@ -11,18 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Refreshes the privilege state whenever a Shizuku permission request returns.
  */
 public final class PermissionResultHandler implements Shizuku.OnRequestPermissionResultListener {
     public final Context context;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 privilegeState;
     public final SharedPreferences prefs;
     public final a0.h1_2 showGuideState;
 
-    public PermissionResultHandler(Context context, w3.x_2 coroutineScope, a0.h1_2 mutableState, SharedPreferences sharedPreferences, a0.h1_2 mutableState2) {
+    public PermissionResultHandler(Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState, SharedPreferences sharedPreferences, a0.h1_2 mutableState2) {
         this.context = context;
         this.scope = coroutineScope;
         this.privilegeState = mutableState;
@@ -34,7 +35,7 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
     public final void onRequestPermissionResult(int i, int i2) {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        w3.x_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
         a0.h1_2 mutableState = this.privilegeState;
         Intrinsics.checkNotNullParameter(mutableState, "$privilegeState$delegate");

@@ -5,13 +5,17 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
+public final class PotatoDisableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final a0.h1_2 state;
     public final String value;
 
-    public PotatoDisableCoroutine(String str, Context context, a0.h1_2 state, f3.e_2 continuation) {
+    public PotatoDisableCoroutine(String str, Context context, a0.h1_2 state, Continuation continuation) {
         super(2, continuation);
         this.value = str;
         this.context = context;
@@ -19,19 +23,19 @@ public final class PotatoDisableCoroutine extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PotatoDisableCoroutine(this.value, this.context, this.state, continuation);
     }
 
     @Override
-    public final Object n(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs it at once with the
         // unit value.
-        return ((PotatoDisableCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
+        return ((PotatoDisableCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The state is updated before the toast is shown, so the value is already set if showing
         // the toast fails.

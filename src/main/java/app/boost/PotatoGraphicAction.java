@@ -6,21 +6,25 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies the potato graphic setting on the scope it is launched in. Its
  * result is whatever applyPotatoGraphicRealtime returns.
  */
-public final class PotatoGraphicAction extends h3.i_2 implements m3.e_2 {
+public final class PotatoGraphicAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final boolean enable;
    public final int colorIndex;
 
    /**
-    * Takes colorIndex before enable, which is the reverse of the field order. The copy made in b
+    * Takes colorIndex before enable, which is the reverse of the field order. The copy made in create
     * depends on this order.
     */
-   public PotatoGraphicAction(Context context, int colorIndex, boolean enable, f3.e_2 completion) {
+   public PotatoGraphicAction(Context context, int colorIndex, boolean enable, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.enable = enable;
@@ -28,17 +32,17 @@ public final class PotatoGraphicAction extends h3.i_2 implements m3.e_2 {
    }
 
    @Override
-   public final f3.e_2 b(Object obj, f3.e_2 completion) {
+   public final Continuation create(Object obj, Continuation completion) {
       return new PotatoGraphicAction(this.context, this.colorIndex, this.enable, completion);
    }
 
    @Override
-   public final Object n(Object obj, Object obj2) {
-      return ((PotatoGraphicAction) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+   public final Object invoke(Object obj, Object obj2) {
+      return ((PotatoGraphicAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object r(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
       return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enable, this.colorIndex);
    }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renvovan.boostmax.SystemOptimizer;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine that passes the enabled flag and the level to applyPotatoGraphicRealtime and returns
  * that call's result as its own.
  */
-public final class PotatoGraphicApplyJob extends SuspendLambda implements Function2 {
+public final class PotatoGraphicApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final int level;
@@ -35,7 +35,7 @@ public final class PotatoGraphicApplyJob extends SuspendLambda implements Functi
         return new PotatoGraphicApplyJob(this.context, this.level, this.enabled, continuation);
     }
 
-    @Override // m3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Unlike ResolutionResetJob, this returns the result of invokeSuspend.
         return ((PotatoGraphicApplyJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

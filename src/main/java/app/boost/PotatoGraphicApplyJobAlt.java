@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renvovan.boostmax.SystemOptimizer;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Does the same as PotatoGraphicApplyJob: it forwards the flag and level to
  * applyPotatoGraphicRealtime and returns that result.
  */
-public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Function2 {
+public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final int level;
@@ -35,7 +35,7 @@ public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Fun
         return new PotatoGraphicApplyJobAlt(this.context, this.level, this.enabled, continuation);
     }
 
-    @Override // m3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((PotatoGraphicApplyJobAlt) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

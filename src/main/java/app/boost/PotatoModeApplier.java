@@ -5,12 +5,16 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the snapshot's original display values in the text states, marks them ready, labels the
  * profile and shows a toast with the level.
  */
-public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
+public final class PotatoModeApplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OriginalDeviceSnapshot settings;
     public final String profileName;
     public final Context context;
@@ -23,7 +27,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 readyState;
     public final a0.h1_2 labelState;
 
-    public PotatoModeApplier(OriginalDeviceSnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, f3.e_2 continuation) {
+    public PotatoModeApplier(OriginalDeviceSnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, Continuation continuation) {
         super(2, continuation);
         this.settings = displaySnapshot;
         this.profileName = profileName;
@@ -38,7 +42,7 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OriginalDeviceSnapshot ds = this.settings;
         String name = this.profileName;
         Context ctx = this.context;
@@ -48,16 +52,16 @@ public final class PotatoModeApplier extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        PotatoModeApplier applier = (PotatoModeApplier) b((w3.x_2) obj, (f3.e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PotatoModeApplier applier = (PotatoModeApplier) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
         // The value from r is discarded, and the caller always gets unit.
-        applier.r(unit);
+        applier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         OriginalDeviceSnapshot ds = this.settings;

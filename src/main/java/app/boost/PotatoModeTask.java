@@ -11,13 +11,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles the potato toggle. When it is off, only the override flag is set. When it is on, the
  * privilege check must pass before the scale changes, preferences are saved and resolution is
  * reset to the device baseline.
  */
-public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
+public final class PotatoModeTask extends Lambda<Object> implements Function0<Object> {
     public final boolean isPotatoEnabled;
     public final SharedPreferences prefs;
     public final SharedPreferences graphicPrefs;
@@ -38,7 +41,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
     public final a0.h1_2 aspectRatioState;
     public final a0.h1_2 ratioState;
     public final a0.h1_2 badgeState;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
 
     public PotatoModeTask(android.content.Context context, SharedPreferences prefs, 
                           SharedPreferences graphicPrefs, SharedPreferences resPrefs, 
@@ -49,7 +52,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
                           a0.h1_2 presetNameState, a0.h1_2 widthState, 
                           a0.h1_2 heightState, a0.h1_2 densityState, 
                           a0.h1_2 aspectRatioState, a0.h1_2 ratioState, 
-                          a0.h1_2 badgeState, w3.x_2 scope, boolean isPotatoEnabled) {
+                          a0.h1_2 badgeState, CoroutineScope scope, boolean isPotatoEnabled) {
         super(0);
         this.isPotatoEnabled = isPotatoEnabled;
         this.prefs = prefs;
@@ -75,7 +78,7 @@ public final class PotatoModeTask extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         if (!this.isPotatoEnabled) {
             // Turning off only sets potatoOverrideState. The scale, preferences and resolution are
             // left as they are.

@@ -6,29 +6,33 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PotatoRealtimeCoroutine extends h3.i_2 implements m3.e_2 {
+public final class PotatoRealtimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final a0.f1_2 scaleState;
 
-    public PotatoRealtimeCoroutine(Context context, a0.f1_2 scaleState, f3.e_2 continuation) {
+    public PotatoRealtimeCoroutine(Context context, a0.f1_2 scaleState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scaleState = scaleState;
     }
 
-    @Override // h3.i_2
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PotatoRealtimeCoroutine(this.context, this.scaleState, continuation);
     }
 
-    @Override // m3.e_2
-    public final Object n(Object scope, Object continuation) {
-        return ((PotatoRealtimeCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PotatoRealtimeCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // h3.i_2
-    public final Object r(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Always passes true together with the current scale. Whatever applyPotatoGraphicRealtime
         // returns becomes this coroutine's result instead of the unit value.

@@ -11,8 +11,11 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
+public final class PotatoToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final a0.h1_2 badgeState;
     public final a0.h1_2 permissionState;
@@ -21,7 +24,7 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
     public final SharedPreferences prefs;
     public final SharedPreferences potatoPrefs;
     public final a0.h1_2 resolutionPaused;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 potatoState;
     public final a0.f1_2 resetScale;
     public final a0.h1_2 accessState;
@@ -36,7 +39,7 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
 
     public final boolean supportsPotato;
 
-    public PotatoToggleAction(Context context, SharedPreferences prefs, SharedPreferences potatoPrefs, SharedPreferences resolutionPrefs, a0.e1_2 scaleSource, a0.f1_2 scaleTarget, a0.f1_2 resetScale, a0.h1_2 potatoState, a0.h1_2 permissionState, a0.h1_2 accessState, a0.h1_2 enabledState, a0.h1_2 resolutionPaused, a0.h1_2 badgeState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 extraState, a0.h1_2 presetState, w3.x_2 scope, boolean supportsPotato) {
+    public PotatoToggleAction(Context context, SharedPreferences prefs, SharedPreferences potatoPrefs, SharedPreferences resolutionPrefs, a0.e1_2 scaleSource, a0.f1_2 scaleTarget, a0.f1_2 resetScale, a0.h1_2 potatoState, a0.h1_2 permissionState, a0.h1_2 accessState, a0.h1_2 enabledState, a0.h1_2 resolutionPaused, a0.h1_2 badgeState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 extraState, a0.h1_2 presetState, CoroutineScope scope, boolean supportsPotato) {
         super(1);
         this.supportsPotato = supportsPotato;
         this.prefs = prefs;
@@ -61,8 +64,8 @@ public final class PotatoToggleAction extends n3.i_2 implements m3.c_2 {
         this.presetState = presetState;
     }
 
-    @Override // m3.c_2
-    public final Object p(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         // value must be a non-null Boolean; otherwise the cast or the unboxing throws.
         boolean enabled = (Boolean) value;
         int snappedVal;

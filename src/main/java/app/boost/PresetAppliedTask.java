@@ -5,10 +5,13 @@ import android.widget.Toast;
 
 import a0.h1_2;
 import kotlin.Unit;
-import w3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
+public final class PresetAppliedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String presetValue;
     public final Context context;
     public final String presetName;
@@ -19,7 +22,7 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
      * targetState is stored as valueState, and the applied flag and the preset value are kept in
      * separate states.
      */
-    public PresetAppliedTask(String presetValue, Context context, String presetName, h1_2 appliedState, h1_2 targetState, f3.e_2 continuation) {
+    public PresetAppliedTask(String presetValue, Context context, String presetName, h1_2 appliedState, h1_2 targetState, Continuation continuation) {
         super(2, continuation);
         this.presetValue = presetValue;
         this.context = context;
@@ -29,17 +32,17 @@ public final class PresetAppliedTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PresetAppliedTask(this.presetValue, this.context, this.presetName, this.appliedState, this.valueState, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((PresetAppliedTask) b((x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PresetAppliedTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The flag is set before the value, and both are set before the toast. Duration 1 is
         // Toast.LENGTH_LONG, for the longer message.

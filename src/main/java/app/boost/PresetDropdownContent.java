@@ -8,13 +8,15 @@ import com.renvovan.boostmax.NativeBridge;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Emits one dropdown item per entry in NativeBridge's preset list. Each item is tied to its list
  * position i.
  */
-public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
+public final class PresetDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final a0.f1_2 mutableIntState;
     public final SharedPreferences sharedPreferences;
     public final Context context;
@@ -37,7 +39,7 @@ public final class PresetDropdownContent extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 dropdownMenuScope = (o.t_2) obj;
         a0.m_2 composer = (a0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -9,13 +9,16 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that collects the preset's UI states and launches a BoostApplier with them. It
  * returns unit once the launch call is made.
  */
-public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
-    public final w3.x_2 scope;
+public final class PresetLauncher extends Lambda<Object> implements Function0<Object> {
+    public final CoroutineScope scope;
     public final a0.h1_2 loading;
     public final a0.h1_2 selectedValue;
     public final a0.h1_2 fallback;
@@ -59,7 +62,7 @@ public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
      * Every state is kept by reference, so BoostApplier reads and writes the same state objects as
      * the caller.
      */
-    public PresetLauncher(w3.x_2 scope, a0.h1_2 loading, a0.h1_2 selectedValue, a0.h1_2 fallback, boolean enabled, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 scaleState, a0.f1_2 dpiState, a0.f1_2 densityState, a0.h1_2 qualityState, a0.h1_2 sharpnessState, a0.h1_2 brightnessState, a0.f1_2 contrastState, a0.f1_2 saturationState, a0.e1_2 gammaState, a0.h1_2 shadowState, a0.h1_2 textureState, a0.h1_2 lightingState, a0.h1_2 effectState, a0.h1_2 filterState, a0.h1_2 outlineState, a0.h1_2 glowState, a0.f1_2 blurState, a0.h1_2 grainState, a0.e1_2 toneState, a0.f1_2 vibranceState, a0.h1_2 edgeState, a0.f1_2 noiseState, a0.h1_2 maskState, a0.h1_2 overlayState, a0.h1_2 tintState, a0.h1_2 clarityState, a0.h1_2 sharpenState, a0.h1_2 bloomState, a0.h1_2 vignetteState) {
+    public PresetLauncher(CoroutineScope scope, a0.h1_2 loading, a0.h1_2 selectedValue, a0.h1_2 fallback, boolean enabled, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 scaleState, a0.f1_2 dpiState, a0.f1_2 densityState, a0.h1_2 qualityState, a0.h1_2 sharpnessState, a0.h1_2 brightnessState, a0.f1_2 contrastState, a0.f1_2 saturationState, a0.e1_2 gammaState, a0.h1_2 shadowState, a0.h1_2 textureState, a0.h1_2 lightingState, a0.h1_2 effectState, a0.h1_2 filterState, a0.h1_2 outlineState, a0.h1_2 glowState, a0.f1_2 blurState, a0.h1_2 grainState, a0.e1_2 toneState, a0.f1_2 vibranceState, a0.h1_2 edgeState, a0.f1_2 noiseState, a0.h1_2 maskState, a0.h1_2 overlayState, a0.h1_2 tintState, a0.h1_2 clarityState, a0.h1_2 sharpenState, a0.h1_2 bloomState, a0.h1_2 vignetteState) {
         super(0);
         this.scope = scope;
         this.loading = loading;
@@ -104,7 +107,7 @@ public final class PresetLauncher extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Loading is cleared before the applier is created. Any later loading changes therefore
         // come from the applier, not from here.
         this.loading.setValue(Boolean.FALSE);

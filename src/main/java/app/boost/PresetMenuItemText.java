@@ -3,9 +3,11 @@ package app.boost;
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
-public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
+public final class PresetMenuItemText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final IphoneResolutionPreset preset;
     public final int index;
     public final a0.f1_2 selectedIndex;
@@ -18,7 +20,7 @@ public final class PresetMenuItemText extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
             composerImpl.S();

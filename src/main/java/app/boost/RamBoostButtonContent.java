@@ -3,9 +3,11 @@ package app.boost;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Label of the RAM card's boost button: shows that a clean is running while it runs.
-public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
+public final class RamBoostButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.MutableState cleanRunning;
 
     public RamBoostButtonContent(androidx.compose.runtime.MutableState cleanRunning) {
@@ -14,7 +16,7 @@ public final class RamBoostButtonContent extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object rowScope, Object composerArg, Object changed) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composerImpl.E()) {

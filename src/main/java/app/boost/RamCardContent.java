@@ -12,25 +12,28 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
  * matching the arity 3 passed to super. The captured values are only read, either shown or passed
  * on to the boost button.
  */
-public final class RamCardContent extends n3.LambdaBase implements m3.Function3 {
+public final class RamCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int $ramPercent;
    public final long $freeMemoryMb;
    public final long $totalMemoryMb;
    public final boolean $enabled;
-   public final w3.CoroutineScope $onBoost;
+   public final CoroutineScope $onBoost;
    public final a0.MutableState $checkedState;
    public final a0.MutableState $expandedState;
    public final Context $context;
    public final a0.MutableState $selectedState;
    public final a0.MutableState $visibleState;
 
-   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, w3.CoroutineScope onBoost, a0.MutableState checkedState, a0.MutableState expandedState, Context context, a0.MutableState selectedState, a0.MutableState visibleState) {
+   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, CoroutineScope onBoost, a0.MutableState checkedState, a0.MutableState expandedState, Context context, a0.MutableState selectedState, a0.MutableState visibleState) {
       super(3);
       this.$ramPercent = ramPercent;
       this.$freeMemoryMb = freeMemoryMb;
@@ -362,7 +365,7 @@ public final class RamCardContent extends n3.LambdaBase implements m3.Function3 
          m0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
-         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, (w3.x_2) this.$onBoost, (a0.h1_2) this.$checkedState, (a0.h1_2) this.$expandedState, this.$context, (a0.h1_2) this.$selectedState, (a0.h1_2) this.$visibleState),
+         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, (CoroutineScope) this.$onBoost, (a0.h1_2) this.$checkedState, (a0.h1_2) this.$expandedState, this.$context, (a0.h1_2) this.$selectedState, (a0.h1_2) this.$visibleState),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
             a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$expandedState)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content

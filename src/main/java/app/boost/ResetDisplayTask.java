@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
  * text, then shows a toast. It only sets UI state and runs no shell command.
  */
-public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
+public final class ResetDisplayTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OriginalDeviceSnapshot $snapshot;
     public final String $originalDpiStr;
     public final Context $context;
@@ -20,7 +24,7 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 $dpiInputState;
 
     public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String originalDpiStr, Context context, a0.h1_2 widthState, a0.h1_2 heightState,
-                            a0.h1_2 densityState, a0.h1_2 dpiState, a0.h1_2 dpiInputState, f3.e_2 continuation) {
+                            a0.h1_2 densityState, a0.h1_2 dpiState, a0.h1_2 dpiInputState, Continuation continuation) {
         super(2, continuation);
         this.$snapshot = snapshot;
         this.$originalDpiStr = originalDpiStr;
@@ -33,17 +37,17 @@ public final class ResetDisplayTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetDisplayTask(this.$snapshot, this.$originalDpiStr, this.$context, this.$widthState, this.$heightState, this.$densityState, this.$dpiState, this.$dpiInputState, continuation);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((ResetDisplayTask) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ResetDisplayTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
         // Reset Physical Resolution

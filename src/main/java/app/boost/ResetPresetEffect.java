@@ -7,12 +7,14 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.SystemOptimizer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that applies one resolution preset: it fills the width, height, density and
  * scale text states and persists the same values under fixed keys.
  */
-public final class ResetPresetEffect extends n3.i_2 implements m3.a_2 {
+public final class ResetPresetEffect extends Lambda<Object> implements Function0<Object> {
    public final Context appContext;
    public final a0.f1_2 presetIndexState;
    public final a0.h1_2 resetFlag;
@@ -39,7 +41,7 @@ public final class ResetPresetEffect extends n3.i_2 implements m3.a_2 {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       // The index and flag are written before either branch, so both change even when the preset
       // is the reset default.
       BoostMaxDashboardKt.setIphonePresetIndex(this.presetIndexState, this.presetIndex);

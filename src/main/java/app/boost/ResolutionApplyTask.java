@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers;
  * With simpleMode on and a privilege check passed, it either restores the device snapshot or
  * applies a custom width, height and density.
  */
-public final class ResolutionApplyTask extends Lambda implements Function0 {
+public final class ResolutionApplyTask extends Lambda<Object> implements Function0<Object> {
 
     public final boolean simpleMode;
     public final IphoneResolutionPreset selectedPreset;

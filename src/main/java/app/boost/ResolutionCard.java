@@ -13,20 +13,24 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
  * draws a header, a no-delay toggle, two mode chips and, in mode 1 only, a saturation slider.
  * While isEnabled is false every control is drawn at factor 0.55 and a warning card is added.
  */
-public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
+public final class ResolutionCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final a0.h1_2 widthState;
     public final a0.h1_2 heightState;
     public final a0.h1_2 densityState;
     public final boolean hasDefault;
     public final SharedPreferences prefs;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 ratioState;
     public final a0.f1_2 selectedPreset;
     public final a0.e1_2 sliderState;
@@ -37,7 +41,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
     public final boolean isEnabled;
 
     public ResolutionCard(boolean isEnabledParam, Context contextParam, a0.h1_2 widthStateParam, a0.h1_2 heightStateParam,
-                   a0.h1_2 densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, w3.x_2 scopeParam,
+                   a0.h1_2 densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, CoroutineScope scopeParam,
                    a0.h1_2 ratioStateParam, a0.f1_2 selectedPresetParam, a0.e1_2 sliderStateParam,
                    a0.h1_2 gammaStateParam, a0.h1_2 tintStateParam, a0.e1_2 saturationStateParam, SharedPreferences resPrefsParam) {
         // The 3 matches the three arguments that m receives.
@@ -60,7 +64,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object v1, Object v2, Object v3) {
+    public final Object invoke(Object v1, Object v2, Object v3) {
         o.t_2 card = (o.t_2) v1;
         m_2 v2Val = (m_2) v2;
         // Change flags from the caller. Only the bit test below reads them, to decide whether the
@@ -503,7 +507,7 @@ public final class ResolutionCard extends n3.i_2 implements m3.f_2 {
                     cachedOnValueChange = new SaturationSliderChange(isEnabledCondition, sliderState, saturationState);
                     composer.i0(cachedOnValueChange);
                 }
-                m3.c_2 onValueChange = (m3.c_2) cachedOnValueChange;
+                Function1 onValueChange = (Function1) cachedOnValueChange;
                 composer.s(false);
 
                 // EngineModeJob is the only action here that is also given resPrefs. The toggle

@@ -16,9 +16,14 @@ import kotlin.math.MathKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
-public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
+public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Only two values occur: the texture constructor sets 0 and the preset constructor sets 1.
      * invoke treats every value other than 0 as the preset card.
@@ -53,7 +58,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
     public final a0.h1_2 sizeState1;
     public final a0.h1_2 sizeState2;
     public final a0.h1_2 sizeState3;
-    public final w3.x_2 settings;
+    public final CoroutineScope settings;
     public final a0.h1_2 canvasState;
     public final SharedPreferences presetPrefs;
     public final SharedPreferences graphicsPrefs;
@@ -64,7 +69,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
     /**
      * Builds the mode-1 card. iPhonePreset is kept in presetHolder and dereferenced on every draw.
      */
-    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, a0.h1_2 stateRef, Context context, a0.h1_2 resolutionRef, a0.h1_2 densityRef, a0.h1_2 canvasRef, a0.f1_2 listStateRef, SharedPreferences presetPrefs, a0.h1_2 widthRef, a0.h1_2 heightRef, a0.h1_2 densityRef2, a0.h1_2 scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, w3.x_2 settings, SharedPreferences settingsPrefs, a0.h1_2 infoRef, a0.h1_2 sizeRef1, a0.h1_2 sizeRef2, a0.h1_2 sizeRef3, a0.h1_2 extraRef) {
+    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, a0.h1_2 stateRef, Context context, a0.h1_2 resolutionRef, a0.h1_2 densityRef, a0.h1_2 canvasRef, a0.f1_2 listStateRef, SharedPreferences presetPrefs, a0.h1_2 widthRef, a0.h1_2 heightRef, a0.h1_2 densityRef2, a0.h1_2 scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, CoroutineScope settings, SharedPreferences settingsPrefs, a0.h1_2 infoRef, a0.h1_2 sizeRef1, a0.h1_2 sizeRef2, a0.h1_2 sizeRef3, a0.h1_2 extraRef) {
         // The 3 matches the three arguments that m receives.
         super(3);
         this.mode = 1;
@@ -96,7 +101,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
      * Builds the mode-0 card. textureLevel goes into presetHolder, and extraState receives an
      * a0.f1_2 that the draw code casts back.
      */
-    public ResolutionPresetCard(boolean presetEnabled, Context context, a0.h1_2 statusState, a0.h1_2 resolutionState, a0.h1_2 densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, w3.x_2 settings, a0.h1_2 canvasState, a0.e1_2 textureLevel, a0.f1_2 listState, a0.f1_2 extraState, a0.h1_2 widthValue, a0.h1_2 heightValue, a0.h1_2 densityValue, a0.h1_2 scaleValue, a0.h1_2 infoState, a0.h1_2 sizeState1, a0.h1_2 sizeState2, a0.h1_2 sizeState3) {
+    public ResolutionPresetCard(boolean presetEnabled, Context context, a0.h1_2 statusState, a0.h1_2 resolutionState, a0.h1_2 densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, CoroutineScope settings, a0.h1_2 canvasState, a0.e1_2 textureLevel, a0.f1_2 listState, a0.f1_2 extraState, a0.h1_2 widthValue, a0.h1_2 heightValue, a0.h1_2 densityValue, a0.h1_2 scaleValue, a0.h1_2 infoState, a0.h1_2 sizeState1, a0.h1_2 sizeState2, a0.h1_2 sizeState3) {
         super(3);
         this.mode = 0;
         this.presetEnabled = presetEnabled;
@@ -442,7 +447,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
             cached = new BooleanStateAction(this.canvasState, 3);
             composerImpl.i0(cached);
         }
-        m3.a_2 onDismiss = (m3.a_2) cached;
+        Function0 onDismiss = (Function0) cached;
         composerImpl.v();
         m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
         long menuBorder = BoostMaxDashboardKt.colorGold;
@@ -918,7 +923,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
                     cached = new SensitivityUpdater(enabled, this.listState, textureLevel, 0);
                     composerImpl.i0(cached);
                 }
-                m3.c_2 onLevelChange = (m3.c_2) cached;
+                Function1 onLevelChange = (Function1) cached;
                 composerImpl.s(false);
                 // The raw level is passed with a fixed range of 50..100, which matches the bounds
                 // used for the percentage label.
@@ -935,7 +940,7 @@ public final class ResolutionPresetCard extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.mode) {
             case 0:
                 invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());

@@ -7,7 +7,7 @@ import a0.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that restores the width, height and density text fields from the snapshot's
  * original values, then shows a toast.
  */
-public final class ResolutionResetJob extends SuspendLambda implements Function2 {
+public final class ResolutionResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OriginalDeviceSnapshot screenMetrics;
     public final String originalMode;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
         return new ResolutionResetJob(this.screenMetrics, this.originalMode, this.context, this.widthState, this.heightState, this.dpiState, this.ppiState, this.statusState, continuation);
     }
 
-    @Override // m3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ResolutionResetJob resolutionResetJob = (ResolutionResetJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -7,9 +7,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Casual engine mode: applies the colour saturation percent (applyColorSaturation), then shows its result on the main thread (SaturationToastTask).
-public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
+public final class SaturationApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final Context context;
@@ -19,7 +23,7 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 statusState;
 
     public SaturationApplyJob(Context context, float saturation, int saturationPercent, a0.h1_2 activeLabel,
-            a0.h1_2 statusState, f3.e_2 completion) {
+            a0.h1_2 statusState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.saturation = saturation;
@@ -29,7 +33,7 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SaturationApplyJob job = new SaturationApplyJob(this.context, this.saturation, this.saturationPercent,
                 this.activeLabel, this.statusState, completion);
         job.scope = obj;
@@ -37,12 +41,12 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((SaturationApplyJob) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SaturationApplyJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -59,7 +63,7 @@ public final class SaturationApplyJob extends h3.i_2 implements m3.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        BuildersKt.launch((w3.x_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
+        BuildersKt.launch((CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.activeLabel,
                         this.statusState, null));
         return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // The casual-mode saturation slider: while the card is enabled, the percent follows the thumb and the
 // saturation factor with it (130 gives 1.3).
-public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
+public final class SaturationSliderChange extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
     public final a0.e1_2 sliderState;
     public final a0.e1_2 saturationState;
@@ -17,7 +19,7 @@ public final class SaturationSliderChange extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invoke(Object value) {
         if (this.enabled) {
             float percent = ((Number) value).floatValue();
             BoostMaxDashboardKt.setSaturationPercent(this.saturationState, percent);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import m3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine that marks the saturation as applied, shows the status text and shows a short toast
  * with the percent.
  */
-public final class SaturationToastTask extends SuspendLambda implements Function2 {
+public final class SaturationToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String uiText;
     public final Context context;

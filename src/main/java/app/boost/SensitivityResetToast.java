@@ -4,9 +4,13 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Stores the reset value and shows a toast that Aim Core sensitivity was reset.
-public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
+public final class SensitivityResetToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
     public final a0.h1_2 resetState;
@@ -14,7 +18,7 @@ public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
     /**
      * The message is stored into resetState; the toast text itself is fixed.
      */
-    public SensitivityResetToast(String message, Context context, a0.h1_2 resetState, f3.e_2 completion) {
+    public SensitivityResetToast(String message, Context context, a0.h1_2 resetState, Continuation completion) {
         super(2, completion);
         this.message = message;
         this.context = context;
@@ -22,18 +26,18 @@ public final class SensitivityResetToast extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object value, f3.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // A fresh instance per run, carrying the same captured message, context and state.
         return new SensitivityResetToast(this.message, this.context, this.resetState, completion);
     }
 
     @Override
-    public final Object n(Object scope, Object completion) {
-        return ((SensitivityResetToast) b((w3.x_2) scope, (f3.e_2) completion)).r(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SensitivityResetToast) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         y.x_2 colors = BoostMaxDashboardKt.themeColors;
         // The state is updated before the toast. Duration 0 is Toast.LENGTH_SHORT.

@@ -1,12 +1,14 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback shared by two sliders. Mode 0 writes the sensitivity slider; any other
  * mode writes the single-touch slider.
  */
-public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
+public final class SensitivityUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final boolean useSnapshot;
     public final a0.f1_2 stateSource;
@@ -50,7 +52,7 @@ public final class SensitivityUpdater extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

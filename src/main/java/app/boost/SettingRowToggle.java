@@ -1,21 +1,24 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Click on a whole SettingRow: hands the opposite of the current check to onCheckedChange.
-public final class SettingRowToggle extends n3.i_2 implements m3.a_2 {
-    public final m3.c_2 onCheckedChange;
+public final class SettingRowToggle extends Lambda<Object> implements Function0<Object> {
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SettingRowToggle(m3.c_2 onCheckedChange, boolean checked) {
+    public SettingRowToggle(Function1 onCheckedChange, boolean checked) {
         super(0);
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }
 
     @Override
-    public final Object c() {
-        this.onCheckedChange.p(Boolean.valueOf(!this.checked));
+    public final Object invoke() {
+        this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import z1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
  * branch in renderContent, and the shared instances are built once in the static block.
  */
-public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
+public final class SettingsComposables extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SettingsComposables emptyContent;
     public static final SettingsComposables targetDpiLabel;
     public static final SettingsComposables exampleHintText;
@@ -454,7 +456,7 @@ public final class SettingsComposables extends n3.i_2 implements m3.e_2 {
      * Number, or the cast throws, and the result is always Unit.INSTANCE.
      */
     @Override
-    public Object n(Object firstArg, Object secondArg) {
+    public Object invoke(Object firstArg, Object secondArg) {
         switch (index) {
             case 0:
                 renderContent((m_2) firstArg, ((Number) secondArg).intValue());

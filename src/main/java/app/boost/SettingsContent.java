@@ -3,17 +3,21 @@ package app.boost;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
  */
-public final class SettingsContent extends n3.i_2 implements m3.e_2 {
+public final class SettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final a0.g1_2 mutableLongState;
     public final a0.h1_2 privilegeState;
     public final a0.h1_2 mutableState;
     public final Context context;
-    public final w3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final a0.h1_2 mutableState2;
     public final a0.f1_2 mutableIntState;
     public final a0.h1_2 mutableState3;
@@ -42,7 +46,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
      * mutableState13 and mutableState14 are not passed to ApplySettingsAction. They only back the
      * two remembered StateActions below.
      */
-    public SettingsContent(boolean enabled, a0.g1_2 mutableLongState, a0.h1_2 privilegeState, a0.h1_2 mutableState, Context context, w3.x_2 coroutineScope, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, a0.h1_2 mutableState13, a0.h1_2 mutableState14) {
+    public SettingsContent(boolean enabled, a0.g1_2 mutableLongState, a0.h1_2 privilegeState, a0.h1_2 mutableState, Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, a0.h1_2 mutableState13, a0.h1_2 mutableState14) {
         super(2);
         this.enabled = enabled;
         this.mutableLongState = mutableLongState;
@@ -76,7 +80,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a0.m_2 composer = (a0.m_2) obj;
         // The early return is only considered when the flag bits masked by 11 equal 2.
         if ((((Number) obj2).intValue() & 11) == 2) {
@@ -132,7 +136,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
             rememberedValue = new BooleanStateAction(this.mutableState13, 1);
             composerImpl2.i0(rememberedValue);
         }
-        m3.a_2 firstAction = (m3.a_2) rememberedValue;
+        Function0 firstAction = (Function0) rememberedValue;
         Object rememberedValue2 = a0.n_2.f(composerImpl2, false, 106775900);
         // The second remembered slot works the same way. Ids 1 and 2 select the StateAction
         // variant for each.
@@ -140,7 +144,7 @@ public final class SettingsContent extends n3.i_2 implements m3.e_2 {
             rememberedValue2 = new BooleanStateAction(this.mutableState14, 2);
             composerImpl2.i0(rememberedValue2);
         }
-        m3.a_2 secondAction = (m3.a_2) rememberedValue2;
+        Function0 secondAction = (Function0) rememberedValue2;
         composerImpl2.s(false);
         BoostMaxDashboardKt.GlowingStatusCard(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
         a0.n_2.r(composerImpl2, false, true, false, false);

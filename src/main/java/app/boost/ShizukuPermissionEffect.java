@@ -5,16 +5,19 @@ import android.content.SharedPreferences;
 
 import rikka.shizuku.Shizuku;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Registers the Shizuku permission listener while the effect is active.
-public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
+public final class ShizukuPermissionEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 permissionState;
     public final SharedPreferences prefs;
     public final a0.h1_2 refreshState;
 
-    public ShizukuPermissionEffect(Context context, w3.x_2 scope, a0.h1_2 permissionState, SharedPreferences prefs, a0.h1_2 refreshState) {
+    public ShizukuPermissionEffect(Context context, CoroutineScope scope, a0.h1_2 permissionState, SharedPreferences prefs, a0.h1_2 refreshState) {
         super(1);
         this.context = context;
         this.scope = scope;
@@ -24,7 +27,7 @@ public final class ShizukuPermissionEffect extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object effectScope) {
+    public final Object invoke(Object effectScope) {
         Intrinsics.checkNotNullParameter((a0.p0_2) effectScope, "$this$DisposableEffect");
         PermissionResultHandler permissionResultHandler = new PermissionResultHandler(this.context, this.scope, this.permissionState, this.prefs, this.refreshState);
         // Any Throwable from registration is swallowed so composition continues. The listener may

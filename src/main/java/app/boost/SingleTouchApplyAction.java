@@ -9,8 +9,11 @@ import com.renvovan.boostmax.SingleTouchLevelInfo;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
+public final class SingleTouchApplyAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int level;
     public final a0.h1_2 permissionState;
@@ -18,14 +21,14 @@ public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
     public final a0.f1_2 singleTouchTarget;
     public final boolean shouldApply;
     public final a0.h1_2 appliedState;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 singleTouchState;
     public final SingleTouchLevelInfo levelInfo;
     public final SharedPreferences appPrefs;
     public final a0.h1_2 shizukuState;
     public final a0.e1_2 levelSource;
 
-    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, w3.x_2 scope, a0.h1_2 singleTouchState, Context context, a0.h1_2 permissionState, a0.h1_2 shizukuState, a0.f1_2 singleTouchTarget, a0.e1_2 levelSource, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState) {
+    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, CoroutineScope scope, a0.h1_2 singleTouchState, Context context, a0.h1_2 permissionState, a0.h1_2 shizukuState, a0.f1_2 singleTouchTarget, a0.e1_2 levelSource, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState) {
         super(0);
         this.shouldApply = shouldApply;
         this.level = level;
@@ -42,8 +45,8 @@ public final class SingleTouchApplyAction extends n3.i_2 implements m3.a_2 {
         this.appliedState = appliedState;
     }
 
-    @Override // m3.a_2
-    public final Object c() {
+    @Override // Function0
+    public final Object invoke() {
         // When not applying, only singleTouchState is raised: no privilege check, no saved prefs
         // and no coroutine.
         if (!this.shouldApply) {

@@ -5,9 +5,13 @@ import android.content.Context;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Applies the chosen single-touch level through TouchProfileTask (touch profile, then its label on the main thread).
-public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
+public final class SingleTouchApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final int level;
@@ -15,7 +19,7 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
     public final a0.h1_2 appliedState;
 
     public SingleTouchApplyCoroutine(Context context, int level, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState,
-            f3.e_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.context = context;
         this.level = level;
@@ -24,17 +28,17 @@ public final class SingleTouchApplyCoroutine extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, completion);
     }
 
     @Override
-    public final Object n(Object p1, Object p2) {
-        return ((SingleTouchApplyCoroutine) b((w3.x_2) p1, (f3.e_2) p2)).r(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((SingleTouchApplyCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

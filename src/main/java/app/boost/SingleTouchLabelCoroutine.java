@@ -7,14 +7,18 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
+public final class SingleTouchLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String value;
     public final SingleTouchLevelInfo levelInfo;
     public final a0.h1_2 state;
 
-    public SingleTouchLabelCoroutine(String str, Context context, SingleTouchLevelInfo singleTouchLevelInfo, a0.h1_2 mutableState, f3.e_2 continuation) {
+    public SingleTouchLabelCoroutine(String str, Context context, SingleTouchLevelInfo singleTouchLevelInfo, a0.h1_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.value = str;
         this.context = context;
@@ -22,19 +26,19 @@ public final class SingleTouchLabelCoroutine extends h3.i_2 implements m3.e_2 {
         this.state = mutableState;
     }
 
-    @Override // h3.i_2
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SingleTouchLabelCoroutine(this.value, this.context, this.levelInfo, this.state, continuation);
     }
 
-    @Override // m3.e_2
-    public final Object n(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a copy bound to the continuation and runs it at once with the unit value.
-        return ((SingleTouchLabelCoroutine)this.b((w3.x_2)scope, (f3.e_2)continuation)).r(Unit.INSTANCE);
+        return ((SingleTouchLabelCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // h3.i_2
-    public final Object r(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The state is set before the toast. The toast label comes from levelInfo, not from value,
         // so the two can differ.

@@ -16,17 +16,20 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Applies a new single-touch level. Nothing is saved or launched unless isEnabled holds and
  * ensureShizukuActive returns true.
  */
-public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
+public final class SingleTouchLevelUpdater extends Lambda<Object> implements Function0<Object> {
     public final boolean isEnabled;
     public final SharedPreferences prefs;
     public final SharedPreferences legacyPrefs;
-    public final w3.x_2 scope;
+    public final CoroutineScope scope;
     public final a0.h1_2 toggleState;
     public final Context context;
     public final a0.h1_2 shizukuState;
@@ -39,7 +42,7 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
             boolean isEnabled,
             SharedPreferences prefs,
             SharedPreferences legacyPrefs,
-            w3.x_2 scope,
+            CoroutineScope scope,
             a0.h1_2 toggleState,
             Context context,
             a0.h1_2 shizukuState,
@@ -62,7 +65,7 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // When disabled, only toggleState is set to true; the slider and prefs are left untouched.
         if (!this.isEnabled) {
             BoostMaxDashboardKt.writeFlag(this.toggleState, true);
@@ -82,7 +85,7 @@ public final class SingleTouchLevelUpdater extends n3.i_2 implements m3.a_2 {
             this.prefs.edit().putInt("single_touch_level", roundToInt).apply();
             this.legacyPrefs.edit().putInt("singleTouchLevel", roundToInt).apply();
             List singleTouchLevels = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS();
-            w3.x_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             Context context = this.context;
             a0.h1_2 mutableState = this.infoState;

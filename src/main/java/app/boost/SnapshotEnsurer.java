@@ -7,37 +7,41 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that takes the original device snapshot only when the device is in its untouched
  * state.
  */
-public final class SnapshotEnsurer extends h3.i_2 implements m3.e_2 {
+public final class SnapshotEnsurer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SharedPreferences prefs;
    public final Context appContext;
 
-   public SnapshotEnsurer(SharedPreferences prefs, Context appContext, f3.e_2 completion) {
+   public SnapshotEnsurer(SharedPreferences prefs, Context appContext, Continuation completion) {
       super(2, completion);
       this.prefs = prefs;
       this.appContext = appContext;
    }
 
    @Override
-   public final f3.e_2 b(Object obj, f3.e_2 completion) {
+   public final Continuation create(Object obj, Continuation completion) {
       return new SnapshotEnsurer(this.prefs, this.appContext, completion);
    }
 
    @Override
-   public final Object n(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       // The result of r is discarded, so the caller always gets Unit.
-      SnapshotEnsurer ensurer = (SnapshotEnsurer) b((w3.x_2) obj, (f3.e_2) obj2);
+      SnapshotEnsurer ensurer = (SnapshotEnsurer) create((CoroutineScope) obj, (Continuation) obj2);
       kotlin.Unit unit = Unit.INSTANCE;
-      ensurer.r(unit);
+      ensurer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object r(Object obj) {
+   public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
       SharedPreferences prefs = this.prefs;
       // Only snapshot the original device state while no optimization is applied

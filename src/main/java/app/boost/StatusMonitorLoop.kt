@@ -43,7 +43,7 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
         val secs = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, packageName)
         BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, secs)
         // The value is read back after the write, so zero or less calls expireLicenseIfNeeded.
-        if (sessionTimeRemaining.longValue <= 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope as w3.x_2, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+        if (sessionTimeRemaining.longValue <= 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
       }
     } else {
       // Counts the remaining trial time down by one second
@@ -51,8 +51,8 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
         // For example, 2 becomes 1 and then 0, and expiry fires at 0. After that, the else branch
         // calls expireLicenseIfNeeded again on every pass.
         BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, sessionTimeRemaining.longValue - 1L)
-        if (sessionTimeRemaining.longValue == 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope as w3.x_2, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
-      } else BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope as w3.x_2, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+        if (sessionTimeRemaining.longValue == 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+      } else BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
     }
   }
 }

@@ -1,14 +1,17 @@
 package app.boost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restart block of BoostMaxDashboardKt.TabHeaderCard.
-public final class TabHeaderCardRestart extends n3.i_2 implements m3.e_2 {
+public final class TabHeaderCardRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final DashboardTab tab;
-    public final m3.c_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabHeaderCardRestart(int changed, DashboardTab tab, m3.c_2 onTabSelected) {
+    public TabHeaderCardRestart(int changed, DashboardTab tab, Function1 onTabSelected) {
         super(2);
         this.changed = changed;
         this.tab = tab;
@@ -16,7 +19,7 @@ public final class TabHeaderCardRestart extends n3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.TabHeaderCard(this.tab, this.onTabSelected, (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,20 +3,23 @@ package app.boost;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
-public final class TabHeaderContent extends n3.i_2 implements m3.e_2 {
+public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DashboardTab tab;
-    public final m3.c_2 onTabSelected;
+    public final Function1 onTabSelected;
 
-    public TabHeaderContent(DashboardTab tab, m3.c_2 onTabSelected) {
+    public TabHeaderContent(DashboardTab tab, Function1 onTabSelected) {
         super(2);
         this.tab = tab;
         this.onTabSelected = onTabSelected;
     }
 
     @Override
-    public final Object n(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.r_2 composerImpl = (a0.r_2) composerArg;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
             composerImpl.S();

@@ -2,9 +2,11 @@ package app.boost;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // A tab picked in the tab card: becomes the selected tab and is saved as selectedTabOrdinal in boostmax_prefs.
-public final class TabSelectAction extends n3.i_2 implements m3.c_2 {
+public final class TabSelectAction extends Lambda<Object> implements Function1<Object, Object> {
     public final a0.h1_2 selectedTab;
     public final SharedPreferences preferences;
 
@@ -15,7 +17,7 @@ public final class TabSelectAction extends n3.i_2 implements m3.c_2 {
     }
 
     @Override
-    public final Object p(Object tab) {
+    public final Object invoke(Object tab) {
         DashboardTab picked = (DashboardTab) tab;
         this.selectedTab.setValue(picked);
         this.preferences.edit().putInt("selectedTabOrdinal", picked.ordinal()).apply();

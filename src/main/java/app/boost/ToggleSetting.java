@@ -7,10 +7,10 @@ import a0.e1_2;
 import a0.f1_2;
 import a0.h1_2;
 import kotlin.Unit;
-import m3.c_2;
-import n3.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSetting extends i_2 implements c_2 {
+public final class ToggleSetting extends Lambda<Object> implements Function1<Object, Object> {
     public final int stateIndex;
     public final SharedPreferences preferences;
     public final h1_2 toggleState;
@@ -142,7 +142,7 @@ public final class ToggleSetting extends i_2 implements c_2 {
      * changes. Every branch does the same thing and returns Unit.INSTANCE.
      */
     @Override
-    public final Object p(Object p1) {
+    public final Object invoke(Object p1) {
         Object unitResult = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:

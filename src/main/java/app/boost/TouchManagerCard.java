@@ -19,11 +19,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
  */
-public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
+public final class TouchManagerCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isShizukuReady;
     public final Context context;
     public final a0.h1_2 touchState;
@@ -36,7 +40,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
     public final boolean isActive;
     public final SharedPreferences prefs;
     public final SharedPreferences defaultPrefs;
-    public final w3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final a0.h1_2 tapDelayState;
     public final a0.f1_2 intState;
     public final a0.e1_2 sliderPosition;
@@ -48,7 +52,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
 
     public TouchManagerCard(boolean isShizukuReady, Context context, a0.h1_2 touchState, a0.h1_2 levelState,
             int selectedLevel, boolean isActive, SharedPreferences prefs, SharedPreferences defaultPrefs,
-            w3.x_2 coroutineScope, a0.h1_2 tapDelayState, a0.f1_2 intState, a0.e1_2 sliderPosition,
+            CoroutineScope coroutineScope, a0.h1_2 tapDelayState, a0.f1_2 intState, a0.e1_2 sliderPosition,
             a0.h1_2 shizukuState, SingleTouchLevelInfo currentLevel) {
         // The 3 matches the three arguments that m receives: the card scope, the composer and the
         // changed flags.
@@ -75,7 +79,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
      * order, so moving or removing a block means moving its closing calls with it.
      */
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
         m_2 composerIface = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -99,7 +103,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
             boolean isActive = this.isActive;
             SharedPreferences prefs = this.prefs;
             SharedPreferences defaultPrefs = this.defaultPrefs;
-            w3.x_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             a0.h1_2 tapDelayState = this.tapDelayState;
             a0.f1_2 intState = this.intState;
             a0.e1_2 sliderPosition = this.sliderPosition;
@@ -455,7 +459,7 @@ public final class TouchManagerCard extends n3.i_2 implements m3.f_2 {
                 remembered = new SensitivityUpdater(ready, intState, sliderPosition, 1);
                 composer.i0(remembered);
             }
-            m3.c_2 onValueChange = (m3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.s(false);
             // The finish handler receives the same shared state as the level buttons, but no index
             // or level info.

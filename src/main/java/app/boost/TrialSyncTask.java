@@ -18,24 +18,28 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that settles whether a product key is VIP, in trial or expired. Local state is
  * read first, then the server, and anchors are written back to both anchor stores on every non-VIP
  * return.
  */
-public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
+public final class TrialSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String productKey;
     public final Context context;
 
-    public TrialSyncTask(Context context, String productKey, f3.e_2 continuation) {
+    public TrialSyncTask(Context context, String productKey, Continuation continuation) {
         super(2, continuation);
         this.productKey = productKey;
         this.context = context;
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Makes a fresh task for each run. The incoming obj is ignored, so only productKey and
         // context carry over.
         String key = productKey;
@@ -44,13 +48,13 @@ public final class TrialSyncTask extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a new copy, so a single instance can be launched more than once.
-        return ((TrialSyncTask) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+        return ((TrialSyncTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object rawResult) {
+    public final Object invokeSuspend(Object rawResult) {
         ResultKt.throwOnFailure(rawResult);
 
         // Locale.US keeps the uppercase form the same on every device locale, so native checks,

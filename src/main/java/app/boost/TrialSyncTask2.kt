@@ -40,7 +40,7 @@ suspend fun trialSyncTask2(
 		// and any positive count passes false to writeFlagC.
 		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, status.remainingSecs)
 		if (status.remainingSecs <= 0L) {
-			BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope as w3.x_2, context, isVipMode as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, antiRecoilLooping as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+			BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, antiRecoilLooping as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
 		} else {
 			BoostMaxDashboardKt.writeFlag(isVipMode as a0.h1_2, false)
 		}

@@ -10,21 +10,24 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
  * with the intro, a cloud phone hint and three steps, and two actions at the bottom. Every field
  * is set once in the constructor, and only connectionState changes what the header shows.
  */
-public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
+public final class UltraModeGuide extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final l.s2_2 scrollState;
-    public final m3.a_2 onDownloadShizuku;
-    public final m3.a_2 onDismiss;
+    public final Function0 onDownloadShizuku;
+    public final Function0 onDismiss;
     public final ShizukuPrivilegeState connectionState;
-    public final m3.a_2 onStepOneClick;
-    public final m3.a_2 onStepTwoClick;
+    public final Function0 onStepOneClick;
+    public final Function0 onStepTwoClick;
 
-    public UltraModeGuide(l.s2_2 scrollState, m3.a_2 onDownloadShizuku, m3.a_2 onDismiss, ShizukuPrivilegeState connectionState, m3.a_2 onStepOneClick, m3.a_2 onStepTwoClick) {
+    public UltraModeGuide(l.s2_2 scrollState, Function0 onDownloadShizuku, Function0 onDismiss, ShizukuPrivilegeState connectionState, Function0 onStepOneClick, Function0 onStepTwoClick) {
         // The 3 matches the three arguments m receives: the card scope, the composer and the
         // changed bits.
         super(3);
@@ -37,7 +40,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 scope = (o.t_2) scopeArg;
         m_2 composer = (m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,9 +54,9 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
             o.d_2 topArrangement = o.i_2.a;
             o.f_2 outerArrangement = new o.f_2(10);
-            m3.a_2 downloadShizuku = this.onDownloadShizuku;
-            m3.a_2 stepOneClick = this.onStepOneClick;
-            m3.a_2 stepTwoClick = this.onStepTwoClick;
+            Function0 downloadShizuku = this.onDownloadShizuku;
+            Function0 stepOneClick = this.onStepOneClick;
+            Function0 stepTwoClick = this.onStepTwoClick;
             a0.r_2 impl = (a0.r_2) composer;
             // Outer column
             impl.X(-483455358);
@@ -327,7 +330,7 @@ public final class UltraModeGuide extends n3.i_2 implements m3.f_2 {
             n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.checkConnectionButton, impl, 805306416, 484);
             long dismissTextSize = TextUnitKt.getSp(11.5d);
             t1.l_2 dismissTextWeight = t1.l_2.l;
-            m3.a_2 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             // The dismiss link is text made clickable across the full width, and its wording says
             // the user stays on standard mode. It shares onDismiss with the close circle in the
             // header.

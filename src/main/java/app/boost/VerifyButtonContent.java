@@ -6,9 +6,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Button content: verified icon plus the activation or verifying label.
-public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
+public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean verifying;
 
     public VerifyButtonContent(boolean verifying) {
@@ -17,7 +19,7 @@ public final class VerifyButtonContent extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         o.v0_2 buttonScope = (o.v0_2) scope;
         a0.m_2 composer = (a0.m_2) composerArg;
         int changedFlags = ((Number) changed).intValue();

@@ -12,17 +12,21 @@ import com.renvovan.boostmax.NativeBridge;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This activates a VIP key by trying three checks in order: the native store-key check, then the
  * KeyAuth API, then the VPS service. The first success wins.
  */
-public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
+public final class VipLicenseActivator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String hwid;
     public final String licenseKey;
     public final Context context;
 
-    public VipLicenseActivator(Context context, String hwid, String licenseKey, f3.e_2 continuation) {
+    public VipLicenseActivator(Context context, String hwid, String licenseKey, Continuation continuation) {
         super(2, continuation);
         this.hwid = hwid;
         this.licenseKey = licenseKey;
@@ -30,19 +34,19 @@ public final class VipLicenseActivator extends h3.i_2 implements m3.e_2 {
     }
 
     @Override
-    public final f3.e_2 b(Object obj, f3.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.hwid;
         String str2 = this.licenseKey;
         return new VipLicenseActivator(this.context, str, str2, continuation);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((VipLicenseActivator) b((w3.x_2) obj, (f3.e_2) obj2)).r(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VipLicenseActivator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String trimmedHwid = StringsKt.trim(hwid).toString();
         Locale locale = Locale.US;

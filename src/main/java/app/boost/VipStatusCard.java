@@ -6,6 +6,10 @@ import h1.k_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -13,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * unhighlighted. The card only reads selectedMode. Taps are passed on through onItemSelect,
  * onConfirm and onDismiss.
  */
-public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
+public final class VipStatusCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int selectedMode;
-    public final m3.c_2 onItemSelect;
-    public final m3.a_2 onConfirm;
-    public final m3.a_2 onDismiss;
+    public final Function1 onItemSelect;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public VipStatusCard(int selectedMode, m3.c_2 onItemSelect, m3.a_2 onConfirm, m3.a_2 onDismiss) {
+    public VipStatusCard(int selectedMode, Function1 onItemSelect, Function0 onConfirm, Function0 onDismiss) {
         super(3);
         this.selectedMode = selectedMode;
         this.onItemSelect = onItemSelect;
@@ -28,7 +32,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m_2 composer = (m_2) obj2;
         int changed = ((Number) obj3).intValue();
         a0.r_2 skipComposer;
@@ -50,7 +54,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
             // A 12 gap separates every direct child: the header, the divider, both cards, the
             // spacer and the button.
             o.f_2 spacing12 = new o.f_2(dp12);
-            m3.a_2 confirmAction = onConfirm;
+            Function0 confirmAction = onConfirm;
             a0.r_2 composerImpl = (a0.r_2) composer;
             // Ten layouts are opened in this method with the X/P/p/Z sequence, and ten
             // a0.n_2.r(composerImpl, false, true, false, false) calls close them, in reverse
@@ -209,7 +213,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                     batterySaverSelected != 0 ? (float) 1.6 : dp1,
                     batterySaverSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
             composerImpl.X(2008617027);
-            m3.c_2 selectAction = onItemSelect;
+            Function1 selectAction = onItemSelect;
             boolean selectChanged = composerImpl.g(selectAction);
             Object batteryClick = composerImpl.N();
             a.a_2 empty = a0.l_2.h;
@@ -217,7 +221,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                 batteryClick = new ModeSelectClick(1, selectAction);
                 composerImpl.i0(batteryClick);
             }
-            m3.a_2 onBatteryClick = (m3.a_2) batteryClick;
+            Function0 onBatteryClick = (Function0) batteryClick;
             composerImpl.s(false);
             m0.q_2 batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
                     onBatteryClick), dp14);
@@ -339,7 +343,7 @@ public final class VipStatusCard extends n3.i_2 implements m3.f_2 {
                 performanceClick = new ModeSelectClick(2, selectAction);
                 composerImpl.i0(performanceClick);
             }
-            m3.a_2 onPerformanceClick = (m3.a_2) performanceClick;
+            Function0 onPerformanceClick = (Function0) performanceClick;
             composerImpl.s(false);
             m0.q_2 performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
                     onPerformanceClick), dp14);

@@ -37,7 +37,7 @@ class VerifyButtonContentTest {
         val verifying = mutableStateOf(false)
         activity.setContent {
             val composer = a0.r_2.of(currentComposer)
-            n3.h_2.b(m3.a_2 { verifying.value = true; kotlin.Unit }, null, true, null, null, null, null, null, null,
+            n3.h_2.b({ verifying.value = true }, null, true, null, null, null, null, null, null,
                 a0.t_2.M(composer, 1, VerifyButtonContent(verifying.value)), composer, 0, 510)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
