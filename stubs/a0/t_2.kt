@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's top-level functions (ComposablesKt, EffectsKt, SnapshotStateKt,
+// R8 name of the Compose runtime's top-level functions (ComposablesKt, EffectsKt,
 // ComposableLambdaKt, RecomposeScopeImplKt, Updater) that R8 merged into one class, with ui's modifierLocalOf.
 package a0
 
@@ -8,8 +8,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.modifier.modifierLocalOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,12 +30,6 @@ object t_2 {
     /** currentCompositeKeyHash, which is the composer's compoundKeyHash. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     @JvmStatic fun Y(composer: Any?): Int = r_2.real(composer).compoundKeyHash
-
-    @JvmStatic fun u0(value: Any?): h1_2 = shim.StateBox(mutableStateOf(value))
-
-    @JvmStatic fun s0(value: Int): m1_2 = m1_2(value)
-
-    @JvmStatic fun r0(value: Float): s2_2 = s2_2(mutableFloatStateOf(value))
 
     @JvmStatic fun g(effect: Any?, composer: Any?) = shim.compose(composer) {
         @Suppress("UNCHECKED_CAST") SideEffect(effect as () -> Unit)

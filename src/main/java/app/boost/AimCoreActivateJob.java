@@ -14,36 +14,39 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 // Applies the selected Aim Core preset once Shizuku access is confirmed.
 public final class AimCoreActivateJob extends Lambda<Object> implements Function0<Object> {
     public final boolean isActive;
     public final SharedPreferences prefs;
     public final CoroutineScope scope;
-    public final a0.h1_2 startedState;
+    public final MutableState startedState;
     public final Context context;
-    public final a0.h1_2 detectState;
-    public final a0.h1_2 countState;
-    public final a0.f1_2 presetIndexState;
-    public final a0.h1_2 selectedState;
-    public final a0.f1_2 presetIndexHolder;
-    public final a0.h1_2 applyingState;
-    public final a0.h1_2 loadingState;
-    public final a0.h1_2 messageState;
-    public final a0.h1_2 flagState;
-    public final a0.h1_2 statusState;
-    public final a0.f1_2 levelState;
-    public final a0.f1_2 indexState;
-    public final a0.e1_2 modeState;
-    public final a0.h1_2 targetState;
-    public final a0.h1_2 selectionState;
-    public final a0.h1_2 stateC;
-    public final a0.h1_2 stateD;
-    public final a0.h1_2 stateE;
-    public final a0.h1_2 stateF;
-    public final a0.h1_2 launchState;
+    public final MutableState detectState;
+    public final MutableState countState;
+    public final MutableIntState presetIndexState;
+    public final MutableState selectedState;
+    public final MutableIntState presetIndexHolder;
+    public final MutableState applyingState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState flagState;
+    public final MutableState statusState;
+    public final MutableIntState levelState;
+    public final MutableIntState indexState;
+    public final MutableFloatState modeState;
+    public final MutableState targetState;
+    public final MutableState selectionState;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+    public final MutableState stateF;
+    public final MutableState launchState;
 
-    public AimCoreActivateJob(boolean isActive, SharedPreferences prefs, CoroutineScope scope, a0.h1_2 startedState, Context context, a0.h1_2 detectState, a0.h1_2 countState, a0.f1_2 presetIndexState, a0.h1_2 selectedState, a0.f1_2 presetIndexHolder, a0.h1_2 applyingState, a0.h1_2 loadingState, a0.h1_2 messageState, a0.h1_2 flagState, a0.h1_2 statusState, a0.f1_2 levelState, a0.f1_2 indexState, a0.e1_2 modeState, a0.h1_2 targetState, a0.h1_2 selectionState, a0.h1_2 stateC, a0.h1_2 stateD, a0.h1_2 stateE, a0.h1_2 stateF, a0.h1_2 launchState) {
+    public AimCoreActivateJob(boolean isActive, SharedPreferences prefs, CoroutineScope scope, MutableState startedState, Context context, MutableState detectState, MutableState countState, MutableIntState presetIndexState, MutableState selectedState, MutableIntState presetIndexHolder, MutableState applyingState, MutableState loadingState, MutableState messageState, MutableState flagState, MutableState statusState, MutableIntState levelState, MutableIntState indexState, MutableFloatState modeState, MutableState targetState, MutableState selectionState, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState launchState) {
         super(0);
         this.isActive = isActive;
         this.prefs = prefs;
@@ -78,11 +81,11 @@ public final class AimCoreActivateJob extends Lambda<Object> implements Function
             BoostMaxDashboardKt.writeFlag(this.startedState, true);
         } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.detectState, this.countState)) {
             // Read once, so the preferences, the holder state and the task all get the same index.
-            int presetIndex = ((a0.u2_2) this.presetIndexState).g();
+            int presetIndex = this.presetIndexState.getIntValue();
             NativeBridge nativeBridge = NativeBridge.INSTANCE;
             List aimCorePresets = nativeBridge.getAIMCORE_PRESETS();
             // Out-of-range indexes fall back to the first preset, and to its index.
-            AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets) ? aimCorePresets.get(presetIndex) : (AimCorePresetInfo) CollectionsKt.last(nativeBridge.getAIMCORE_PRESETS()));
+            AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets) ? aimCorePresets.get(presetIndex) : CollectionsKt.last(nativeBridge.getAIMCORE_PRESETS()));
             presetIndex = aimCorePresets.indexOf(aimCorePresetInfo);
             this.selectedState.setValue(true);
             BoostMaxDashboardKt.setAppliedAimCorePreset(this.presetIndexHolder, presetIndex);

@@ -7,20 +7,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 // The licence dialog's re-check: asks the licence server whether this hardware id has paid (licenseCheckTask).
 public final class AimCoreActivateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context context;
     public final String hardwareId;
-    public final a0.h1_2 busy;
-    public final a0.g1_2 trialRemaining;
-    public final a0.h1_2 licenseKey;
-    public final a0.h1_2 expiryText;
-    public final a0.h1_2 showLicenseDialog;
+    public final MutableState busy;
+    public final MutableLongState trialRemaining;
+    public final MutableState licenseKey;
+    public final MutableState expiryText;
+    public final MutableState showLicenseDialog;
 
-    public AimCoreActivateTask(Context context, String hardwareId, a0.h1_2 busy, a0.g1_2 trialRemaining,
-            a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog, Continuation completion) {
+    public AimCoreActivateTask(Context context, String hardwareId, MutableState busy, MutableLongState trialRemaining,
+            MutableState licenseKey, MutableState expiryText, MutableState showLicenseDialog, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.hardwareId = hardwareId;
@@ -50,10 +52,10 @@ public final class AimCoreActivateTask extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (LicenseCheckTaskKt.licenseCheckTask(this.context, this.hardwareId,
-                        (androidx.compose.runtime.MutableState) this.busy, this.trialRemaining,
-                        (androidx.compose.runtime.MutableState) this.licenseKey,
-                        (androidx.compose.runtime.MutableState) this.expiryText,
-                        (androidx.compose.runtime.MutableState) this.showLicenseDialog, this) == suspended) {
+                        this.busy, this.trialRemaining,
+                        this.licenseKey,
+                        this.expiryText,
+                        this.showLicenseDialog, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -47,7 +47,7 @@ public final class AimCoreApplyTask extends SuspendLambda implements Function2<O
 
         NativeBridge bridge = NativeBridge.INSTANCE;
         int coercedIdx = RangesKt.coerceIn(this.$index, 0, CollectionsKt.getLastIndex(bridge.getAIMCORE_PRESETS()));
-        AimCorePresetInfo preset = (AimCorePresetInfo) bridge.getAIMCORE_PRESETS().get(coercedIdx);
+        AimCorePresetInfo preset = bridge.getAIMCORE_PRESETS().get(coercedIdx);
 
         SharedPreferences prefs = this.$context.getSharedPreferences("boostmax_prefs", 0);
         int engineModeIdx = prefs.getInt("engineModeInt", 0);
@@ -81,7 +81,7 @@ public final class AimCoreApplyTask extends SuspendLambda implements Function2<O
         optimizer.ensureOriginalDeviceSnapshot(this.$context);
         // Output is discarded and ';' always lets the marker print, so the marker does not show
         // success. The result is read from the first element of executePrivilegedShell.
-        boolean applied = (Boolean) optimizer.executePrivilegedShell("settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").getFirst();
+        boolean applied = optimizer.executePrivilegedShell("settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").getFirst();
 
         StringBuilder enhancedApplyLog = new StringBuilder();
         enhancedApplyLog.append(nativeLog).append('\n');

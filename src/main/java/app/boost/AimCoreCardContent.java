@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -22,41 +25,41 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AimCoreCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean shizukuReady;
     public final Context context;
-    public final a0.h1_2 privilegeState;
-    public final a0.h1_2 showShizukuDialog;
-    public final a0.f1_2 selectedPreset;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableIntState selectedPreset;
     public final SharedPreferences preferences;
     public final AimCorePresetInfo selectedInfo;
     public final AimCorePresetInfo appliedInfo;
     public final boolean presetApplied;
-    public final a0.h1_2 aimCoreActive;
-    public final a0.f1_2 appliedPreset;
+    public final MutableState aimCoreActive;
+    public final MutableIntState appliedPreset;
     public final boolean hasAccess;
     public final CoroutineScope scope;
-    public final a0.h1_2 showLicenseDialog;
-    public final a0.h1_2 engineActive;
-    public final a0.h1_2 hudRunning;
-    public final a0.h1_2 showTelemetry;
-    public final a0.h1_2 showCrosshair;
-    public final a0.h1_2 lockTouchThrough;
-    public final a0.f1_2 crosshairStyle;
-    public final a0.f1_2 crosshairColorIndex;
-    public final a0.e1_2 crosshairSize;
-    public final a0.h1_2 showCpu;
-    public final a0.h1_2 showGpu;
-    public final a0.h1_2 showRam;
-    public final a0.h1_2 showBat;
-    public final a0.h1_2 showTemp;
-    public final a0.h1_2 showFps;
-    public final a0.h1_2 logText;
+    public final MutableState showLicenseDialog;
+    public final MutableState engineActive;
+    public final MutableState hudRunning;
+    public final MutableState showTelemetry;
+    public final MutableState showCrosshair;
+    public final MutableState lockTouchThrough;
+    public final MutableIntState crosshairStyle;
+    public final MutableIntState crosshairColorIndex;
+    public final MutableFloatState crosshairSize;
+    public final MutableState showCpu;
+    public final MutableState showGpu;
+    public final MutableState showRam;
+    public final MutableState showBat;
+    public final MutableState showTemp;
+    public final MutableState showFps;
+    public final MutableState logText;
 
-    public AimCoreCardContent(boolean shizukuReady, Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog,
-            a0.f1_2 selectedPreset, SharedPreferences preferences, AimCorePresetInfo selectedInfo,
-            AimCorePresetInfo appliedInfo, boolean presetApplied, a0.h1_2 aimCoreActive, a0.f1_2 appliedPreset,
-            boolean hasAccess, CoroutineScope scope, a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 hudRunning,
-            a0.h1_2 showTelemetry, a0.h1_2 showCrosshair, a0.h1_2 lockTouchThrough, a0.f1_2 crosshairStyle,
-            a0.f1_2 crosshairColorIndex, a0.e1_2 crosshairSize, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam,
-            a0.h1_2 showBat, a0.h1_2 showTemp, a0.h1_2 showFps, a0.h1_2 logText) {
+    public AimCoreCardContent(boolean shizukuReady, Context context, MutableState privilegeState, MutableState showShizukuDialog,
+            MutableIntState selectedPreset, SharedPreferences preferences, AimCorePresetInfo selectedInfo,
+            AimCorePresetInfo appliedInfo, boolean presetApplied, MutableState aimCoreActive, MutableIntState appliedPreset,
+            boolean hasAccess, CoroutineScope scope, MutableState showLicenseDialog, MutableState engineActive, MutableState hudRunning,
+            MutableState showTelemetry, MutableState showCrosshair, MutableState lockTouchThrough, MutableIntState crosshairStyle,
+            MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState showCpu, MutableState showGpu, MutableState showRam,
+            MutableState showBat, MutableState showTemp, MutableState showFps, MutableState logText) {
         super(3);
         this.shizukuReady = shizukuReady;
         this.context = context;
@@ -112,7 +115,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
                 null, null, composerImpl, 0, 0, 131056);
         // One chip per preset; the selected index is the one the apply button applies.
         List presets = NativeBridge.INSTANCE.getAIMCORE_PRESETS();
-        int selectedIndex = ((a0.u2_2) this.selectedPreset).g();
+        int selectedIndex = this.selectedPreset.getIntValue();
         for (int i = 0; i < presets.size(); i++) {
             AimCorePresetInfo preset = (AimCorePresetInfo) presets.get(i);
             composerImpl.X(-1085297520 + i);

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies one Aim Core preset index. The controller is updated and the index saved only when the
@@ -12,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
 public final class AimCorePresetApplyTask extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final int presetIndex;
-    public final a0.f1_2 aimCoreController;
+    public final MutableIntState aimCoreController;
     public final SharedPreferences prefs;
     public final android.content.Context context;
-    public final a0.h1_2 pendingState;
-    public final a0.h1_2 permissionState;
+    public final MutableState pendingState;
+    public final MutableState permissionState;
 
-    public AimCorePresetApplyTask(int presetIndex, SharedPreferences prefs, android.content.Context context, a0.h1_2 pendingState, a0.h1_2 permissionState, a0.f1_2 aimCoreController, int nSwitch) {
+    public AimCorePresetApplyTask(int presetIndex, SharedPreferences prefs, android.content.Context context, MutableState pendingState, MutableState permissionState, MutableIntState aimCoreController, int nSwitch) {
         super(0);
         this.variant = nSwitch;
         this.presetIndex = presetIndex;
@@ -37,9 +39,9 @@ public final class AimCorePresetApplyTask extends Lambda<Object> implements Func
                 this.pendingState,
                 this.permissionState
         )) {
-            // This cast throws ClassCastException if the controller is not an a0.u2_2.
-            a0.u2_2 mutableState2 = (a0.u2_2) this.aimCoreController;
-            mutableState2.h(this.presetIndex);
+            // This cast throws ClassCastException if the controller is not an MutableIntState.
+            MutableIntState mutableState2 = this.aimCoreController;
+            mutableState2.setIntValue(this.presetIndex);
             // The controller is updated first. apply() writes asynchronously, so
             // selectedAimCorePreset may reach disk after this returns.
             this.prefs.edit()

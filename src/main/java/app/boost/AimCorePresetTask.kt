@@ -18,7 +18,7 @@ override suspend fun invoke(scope: CoroutineScope) {
   // example, "tensor ok\nApplied" becomes "Applied".
   val cleanResult = result.lines().filterNot { it.startsWith("TENSOR", ignoreCase = true) }.joinToString("\n")
   withContext(Dispatchers.Main) {
-    runTask<Any?>(AimCorePresetToastTask(cleanResult, context, presetIndex, presetInfo, selectedPresetIndex as a0.h1_2, null))
+    runTask<Any?>(AimCorePresetToastTask(cleanResult, context, presetIndex, presetInfo, selectedPresetIndex, null))
   }
 }
 }

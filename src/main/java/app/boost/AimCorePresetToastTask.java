@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Menandai preset Aim Core yang dipilih lalu menampilkan Toast konfirmasi.
@@ -17,9 +18,9 @@ public final class AimCorePresetToastTask extends SuspendLambda implements Funct
     public final android.content.Context context;
     public final int presetIndex;
     public final AimCorePresetInfo presetInfo;
-    public final a0.h1_2 selectedPresetState;
+    public final MutableState selectedPresetState;
 
-    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, a0.h1_2 selectedPresetState, Continuation continuation) {
+    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, MutableState selectedPresetState, Continuation continuation) {
         super(2, continuation);
         this.presetName = presetName;
         this.context = context;

@@ -45,7 +45,7 @@ public final class AimCoreResetAction extends SuspendLambda implements Function2
         OriginalDeviceSnapshot original = systemOptimizer.getOriginalDeviceSnapshot(context);
         // The command's output goes to /dev/null. Only the Boolean in first picks the label, and a
         // null first would throw on unboxing.
-        boolean restored = (Boolean) systemOptimizer.executePrivilegedShell(
+        boolean restored = systemOptimizer.executePrivilegedShell(
                 "settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo AIMCORE_RESET_OK").getFirst();
         StringBuilder sb = new StringBuilder(">_ SENSITIVITY AIM CORE // RESET TO NORMAL\n");
         String str = restored ? "RESTORED" : "STANDBY";

@@ -14,6 +14,6 @@ class AimCoreResetTask(private val context: Context, private val resetAimNative:
 override suspend fun invoke(scope: CoroutineScope) {
   val msg = SystemOptimizer.resetAimCorePreset(context)
   // The reset runs on the caller's dispatcher. Only the toast and the state update run on Main.
-  withContext(Dispatchers.Main) { runTask<Any?>(SensitivityResetToast(msg, context, resetAimNative as a0.h1_2, null)) }
+  withContext(Dispatchers.Main) { runTask<Any?>(SensitivityResetToast(msg, context, resetAimNative, null)) }
 }
 }

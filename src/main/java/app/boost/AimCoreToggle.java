@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 // Mode 0 starts the Aim Core activation task; mode 1 switches Aim Core off and clears the applied preset.
 public final class AimCoreToggle extends Lambda<Object> implements Function0<Object> {
@@ -21,13 +24,13 @@ public final class AimCoreToggle extends Lambda<Object> implements Function0<Obj
     public final Object payload;
     public final CoroutineScope scope;
     public final Context context;
-    public final a0.h1_2 enabledState;
-    public final a0.h1_2 presetState;
-    public final a0.h1_2 statusState;
-    public final androidx.compose.runtime.MutableState presetIndex;
-    public final a0.h1_2 lastState;
+    public final MutableState enabledState;
+    public final MutableState presetState;
+    public final MutableState statusState;
+    public final MutableState presetIndex;
+    public final MutableState lastState;
 
-    public AimCoreToggle(SharedPreferences payload, CoroutineScope scope, Context context, a0.h1_2 enabledState, a0.h1_2 presetState, a0.h1_2 statusState, a0.f1_2 presetIndex, a0.h1_2 lastState) {
+    public AimCoreToggle(SharedPreferences payload, CoroutineScope scope, Context context, MutableState enabledState, MutableState presetState, MutableState statusState, MutableIntState presetIndex, MutableState lastState) {
         super(0);
         this.mode = 1;
         this.payload = payload;
@@ -43,7 +46,7 @@ public final class AimCoreToggle extends Lambda<Object> implements Function0<Obj
     /**
      * Mode 0. The String payload is handed to AimCoreActivateTask unchanged.
      */
-    public AimCoreToggle(CoroutineScope scope, a0.h1_2 enabledState, Context context, String payload, a0.g1_2 presetIndex, a0.h1_2 presetState, a0.h1_2 statusState, a0.h1_2 lastState) {
+    public AimCoreToggle(CoroutineScope scope, MutableState enabledState, Context context, String payload, MutableLongState presetIndex, MutableState presetState, MutableState statusState, MutableState lastState) {
         super(0);
         this.mode = 0;
         this.scope = scope;
@@ -60,20 +63,20 @@ public final class AimCoreToggle extends Lambda<Object> implements Function0<Obj
         CoroutineScope coroutineScope = this.scope;
         int i = this.mode;
         Object obj = this.payload;
-        androidx.compose.runtime.MutableState mutableState = this.presetIndex;
-        a0.h1_2 mutableState2 = this.enabledState;
+        MutableState mutableState = this.presetIndex;
+        MutableState mutableState2 = this.enabledState;
         switch (i) {
             case 0:
                 // Setting enabledState to true before launching makes repeated calls no-ops while
                 // the activation runs.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(true);
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimCoreActivateTask(this.context, (String) obj, this.enabledState, (a0.g1_2) mutableState, this.presetState, this.statusState, this.lastState, null));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AimCoreActivateTask(this.context, (String) obj, this.enabledState, (MutableLongState) mutableState, this.presetState, this.statusState, this.lastState, null));
                     return;
                 }
                 return;
             default:
-                a0.h1_2 mutableState3 = this.presetState;
+                MutableState mutableState3 = this.presetState;
                 Context context = this.context;
                 // Switch-off happens only when checkShizukuPrivilege returns true. Otherwise no
                 // state or preference changes.
@@ -81,7 +84,7 @@ public final class AimCoreToggle extends Lambda<Object> implements Function0<Obj
                     this.statusState.setValue(false);
                     // -1 means no preset is applied, matching the appliedAimCorePreset value
                     // stored next.
-                    BoostMaxDashboardKt.setAppliedAimCorePreset((a0.f1_2) mutableState, -1);
+                    BoostMaxDashboardKt.setAppliedAimCorePreset((MutableIntState) mutableState, -1);
                     ((SharedPreferences) obj).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
                     // The reset task starts only after the preferences are written, and runs on
                     // the IO dispatcher.

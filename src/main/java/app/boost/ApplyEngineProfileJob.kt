@@ -30,10 +30,10 @@ internal suspend fun applyEngineProfileJob(
     withContext(Dispatchers.Main) {
         runTask<Any?>(ModeToastEffect(
             context,
-            vipExclusiveState as a0.e1_2,
-            dynamicScalePercentState as a0.f1_2,
-            boostModeState as a0.h1_2,
-            hasOpenedState as a0.h1_2,
+            vipExclusiveState,
+            dynamicScalePercentState,
+            boostModeState,
+            hasOpenedState,
             message,
             null,
             autoTuneSaturasi

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the resolution fields from the original snapshot after potato graphics is applied, and
@@ -19,14 +20,14 @@ public final class ApplyPotatoGraphicJob extends SuspendLambda implements Functi
     public final String badgeText;
     public final Context context;
     public final int percentage;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 heightState;
-    public final a0.h1_2 densityState;
-    public final a0.h1_2 dpiState;
-    public final a0.h1_2 realtimeState;
-    public final a0.h1_2 badgeState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState densityState;
+    public final MutableState dpiState;
+    public final MutableState realtimeState;
+    public final MutableState badgeState;
 
-    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, a0.h1_2 wState, a0.h1_2 hState, a0.h1_2 dState, a0.h1_2 dState2, a0.h1_2 rtState, a0.h1_2 bState, Continuation continuation) {
+    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, MutableState wState, MutableState hState, MutableState dState, MutableState dState2, MutableState rtState, MutableState bState, Continuation continuation) {
         super(2, continuation);
         this.snapshot = snap;
         this.badgeText = txt;
@@ -46,10 +47,10 @@ public final class ApplyPotatoGraphicJob extends SuspendLambda implements Functi
         String str = this.badgeText;
         Context context = this.context;
         int pct = this.percentage;
-        a0.h1_2 wState = this.widthState;
-        a0.h1_2 hState = this.heightState;
-        a0.h1_2 dState = this.densityState;
-        a0.h1_2 dpiState = this.dpiState;
+        MutableState wState = this.widthState;
+        MutableState hState = this.heightState;
+        MutableState dState = this.densityState;
+        MutableState dpiState = this.dpiState;
         return new ApplyPotatoGraphicJob(snapshot, str, context, pct, wState, hState, dState, dpiState, this.realtimeState, this.badgeState, continuation);
     }
 
@@ -63,7 +64,7 @@ public final class ApplyPotatoGraphicJob extends SuspendLambda implements Functi
         String valueOf;
         ResultKt.throwOnFailure(obj);
         OriginalDeviceSnapshot displaySnapshot = this.snapshot;
-        a0.h1_2 mutableState = this.widthState;
+        MutableState mutableState = this.widthState;
         String str = this.badgeText;
         // The fields show the original device values, not scaled ones, because potato scaling
         // leaves the stored size untouched.

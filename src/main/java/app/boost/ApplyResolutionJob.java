@@ -95,7 +95,7 @@ public final class ApplyResolutionJob extends SuspendLambda implements Function2
             // Steps are joined with ";" and their output is discarded, so each step runs even if
             // an earlier one fails. Only the final echo shows in the output. The returned flag is
             // used as overall success.
-            boolean runShellCommand = (Boolean) systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + str2 + " >/dev/null 2>&1; settings put system pointer_speed " + ensureOriginalDeviceSnapshot.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").getFirst();
+            boolean runShellCommand = systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + str2 + " >/dev/null 2>&1; settings put system pointer_speed " + ensureOriginalDeviceSnapshot.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").getFirst();
             StringBuilder sb3 = new StringBuilder();
             sb3.append(safeApplyResolutionEngine);
             sb3.append('\n');
@@ -117,14 +117,14 @@ public final class ApplyResolutionJob extends SuspendLambda implements Function2
         int i2 = sharedPreferences2.getInt("appliedAimCorePreset", -1);
         // The pointer speed is 7 unless AimCore is active and the stored preset index is inside
         // the preset list. An index of -1 or one out of range falls back to 7.
-        int androidPointerSpeed = (!z2 || i2 < 0 || i2 >= nativeBridge.getAIMCORE_PRESETS().size()) ? 7 : ((AimCorePresetInfo) nativeBridge.getAIMCORE_PRESETS().get(i2)).getAndroidPointerSpeed();
+        int androidPointerSpeed = (!z2 || i2 < 0 || i2 >= nativeBridge.getAIMCORE_PRESETS().size()) ? 7 : (nativeBridge.getAIMCORE_PRESETS().get(i2)).getAndroidPointerSpeed();
         String str3 = "wm size " + s + "x" + s2 + " >/dev/null 2>&1; ";
         String str4 = "wm density " + s3 + " >/dev/null 2>&1; ";
         String pointerSpeedCommand = "settings put system pointer_speed " + androidPointerSpeed + " >/dev/null 2>&1; ";
         String sb5 = "cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; "
                 + str3 + str4 + pointerSpeedCommand + "echo IPHONE_PRESET_PURE_OK";
         Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
-        boolean runShellCommand2 = (Boolean) systemOptimizer.runShellCommand(sb5).getFirst();
+        boolean runShellCommand2 = systemOptimizer.runShellCommand(sb5).getFirst();
         // Approximate width in dp is width × 160 / density, e.g. 1080 × 160 / 440 = 392. It is 360
         // when the density is not positive.
         int i3 = s3 > 0 ? (s * 160) / s3 : 360;

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that forwards every captured state holder to BoostMaxDashboardKt.resetToFactoryDefaults.
@@ -15,35 +18,35 @@ public final class ApplySettingsAction extends Lambda<Object> implements Functio
     public final int variant;
     public final Context context;
     public final CoroutineScope coroutineScope;
-    public final a0.h1_2 mutableState;
-    public final a0.h1_2 mutableState2;
-    public final a0.f1_2 mutableIntState;
-    public final a0.h1_2 mutableState3;
-    public final a0.f1_2 mutableIntState2;
-    public final a0.h1_2 mutableState4;
-    public final a0.e1_2 mutableFloatState;
-    public final a0.e1_2 mutableFloatState2;
-    public final a0.f1_2 mutableIntState3;
-    public final a0.e1_2 mutableFloatState3;
-    public final a0.f1_2 mutableIntState4;
-    public final a0.h1_2 mutableState5;
-    public final a0.f1_2 mutableIntState5;
-    public final a0.e1_2 mutableFloatState4;
-    public final a0.f1_2 mutableIntState6;
-    public final a0.h1_2 mutableState6;
-    public final a0.h1_2 mutableState7;
-    public final a0.h1_2 mutableState8;
-    public final a0.h1_2 mutableState9;
-    public final a0.h1_2 mutableState10;
-    public final a0.h1_2 mutableState11;
-    public final a0.h1_2 mutableState12;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
+    public final MutableIntState mutableIntState;
+    public final MutableState mutableState3;
+    public final MutableIntState mutableIntState2;
+    public final MutableState mutableState4;
+    public final MutableFloatState mutableFloatState;
+    public final MutableFloatState mutableFloatState2;
+    public final MutableIntState mutableIntState3;
+    public final MutableFloatState mutableFloatState3;
+    public final MutableIntState mutableIntState4;
+    public final MutableState mutableState5;
+    public final MutableIntState mutableIntState5;
+    public final MutableFloatState mutableFloatState4;
+    public final MutableIntState mutableIntState6;
+    public final MutableState mutableState6;
+    public final MutableState mutableState7;
+    public final MutableState mutableState8;
+    public final MutableState mutableState9;
+    public final MutableState mutableState10;
+    public final MutableState mutableState11;
+    public final MutableState mutableState12;
 
     /**
      * Argument order must match the applySettings call exactly. Many parameters share a type, so a
      * swapped pair still compiles but routes the wrong state. variant comes last, after all the
      * holders.
      */
-    public ApplySettingsAction(Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, int variant) {
+    public ApplySettingsAction(Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableIntState mutableIntState2, MutableState mutableState4, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableIntState mutableIntState3, MutableFloatState mutableFloatState3, MutableIntState mutableIntState4, MutableState mutableState5, MutableIntState mutableIntState5, MutableFloatState mutableFloatState4, MutableIntState mutableIntState6, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, int variant) {
         super(0);
         this.variant = variant;
         this.context = context;

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Marks a single-touch level as active and shows a short toast.
@@ -18,9 +19,9 @@ public final class ApplySingleTouchJob extends SuspendLambda implements Function
     public final String levelName;
     public final Context context;
     public final SingleTouchLevelInfo levelInfo;
-    public final a0.h1_2 activeState;
+    public final MutableState activeState;
 
-    public ApplySingleTouchJob(String name, Context ctx, SingleTouchLevelInfo info, a0.h1_2 aState, Continuation continuation) {
+    public ApplySingleTouchJob(String name, Context ctx, SingleTouchLevelInfo info, MutableState aState, Continuation continuation) {
         super(2, continuation);
         this.levelName = name;
         this.context = ctx;

@@ -3,12 +3,13 @@ package app.boost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class BooleanStateAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final a0.h1_2 state;
+    public final MutableState state;
 
-    public BooleanStateAction(a0.h1_2 state, int mode) {
+    public BooleanStateAction(MutableState state, int mode) {
         super(0);
         this.mode = mode;
         this.state = state;

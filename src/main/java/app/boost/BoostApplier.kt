@@ -66,20 +66,20 @@ suspend fun applyBoost(
 
     BoostMaxDashboardKt.updateFloatingHud(
         context,
-        boostIntensityState as a0.e1_2,
-        activeAimCorePresetState as a0.f1_2,
-        unlockedFpsModeState as a0.f1_2,
-        renderScaleLevelState as a0.f1_2,
-        activeCpuBoostState as a0.h1_2,
-        activeGpuBoostState as a0.h1_2,
-        activeNetBoostState as a0.h1_2,
-        performanceProfileState as a0.h1_2,
-        activeRamMaxBoostState as a0.h1_2,
-        activeTouchMaxBoostState as a0.h1_2,
-        activeAudioMixerState as a0.h1_2,
-        activeThermalSpikeState as a0.h1_2,
-        activeBatterySaverState as a0.h1_2,
-        activeNetworkPriorityState as a0.h1_2
+        boostIntensityState,
+        activeAimCorePresetState,
+        unlockedFpsModeState,
+        renderScaleLevelState,
+        activeCpuBoostState,
+        activeGpuBoostState,
+        activeNetBoostState,
+        performanceProfileState,
+        activeRamMaxBoostState,
+        activeTouchMaxBoostState,
+        activeAudioMixerState,
+        activeThermalSpikeState,
+        activeBatterySaverState,
+        activeNetworkPriorityState
     )
 
     val consoleLogBuilder = StringBuilder()
@@ -132,7 +132,7 @@ suspend fun applyBoost(
             }
         } else {
             val resetMsg = withContext(Dispatchers.IO) {
-                runTask<String>(PotatoRealtimeCoroutine(context, customResolutionFpsLock as a0.f1_2, null))
+                runTask<String>(PotatoRealtimeCoroutine(context, customResolutionFpsLock, null))
             }
             consoleLogBuilder.append("\n").append(resetMsg).append("\n")
         }

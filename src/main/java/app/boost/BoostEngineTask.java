@@ -183,7 +183,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
 
         // Shell success alone decides the summary lines. On failure the single warning line
         // replaces the mode line, whatever the mode.
-        boolean isShellSuccess = (Boolean) SystemOptimizer.INSTANCE.runShellCommand(command).getFirst();
+        boolean isShellSuccess = SystemOptimizer.INSTANCE.runShellCommand(command).getFirst();
         StringBuilder outBuilder = new StringBuilder();
         outBuilder.append(cppOutput).append('\n');
 

@@ -36,6 +36,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
@@ -74,80 +82,80 @@ public abstract class BoostMaxDashboardKt {
                 new CrosshairColorOption("WHITE", "#FFFFFF", androidx.compose.ui.graphics.a_2.c(4294967295L))});
     }
 
-    public static final boolean readFlag(a0.h1_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int readIndex(a0.f1_2 state) {
-        return ((a0.u2_2) state).g();
+    public static final int readIndex(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    public static final boolean readToggle(a0.h1_2 state) {
+    public static final boolean readToggle(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int readSelection(a0.f1_2 state) {
-        return ((a0.u2_2) state).g();
+    public static final int readSelection(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    public static final void writeToggle(a0.h1_2 state, boolean value) {
+    public static final void writeToggle(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean readSwitch(a0.h1_2 state) {
+    public static final boolean readSwitch(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readOption(a0.h1_2 state) {
+    public static final boolean readOption(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readText(a0.h1_2 state) {
+    public static final String readText(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readLabel(a0.h1_2 state) {
+    public static final String readLabel(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readInput(a0.h1_2 state) {
+    public static final String readInput(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String readEntry(a0.h1_2 state) {
+    public static final String readEntry(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void writeSwitch(a0.h1_2 state, boolean value) {
+    public static final void writeSwitch(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final String readField(a0.h1_2 state) {
+    public static final String readField(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void resetToFactoryDefaults(Context context, CoroutineScope scope, a0.h1_2 flagState,
-            a0.h1_2 toggleState, a0.f1_2 appliedAimCorePreset, a0.h1_2 switchState, a0.f1_2 modeState,
-            a0.h1_2 optionState, a0.e1_2 colorSaturation, a0.e1_2 saturationPercent, a0.f1_2 touchLevel,
-            a0.e1_2 touchSlider, a0.f1_2 selectedAimCorePreset, a0.h1_2 potatoEnabled, a0.f1_2 potatoPercent,
-            a0.e1_2 potatoSlider, a0.f1_2 iphonePreset, a0.h1_2 widthText, a0.h1_2 heightText,
-            a0.h1_2 densityText, a0.h1_2 dpText, a0.h1_2 customResolutionActive, a0.h1_2 resolutionBadge,
-            a0.h1_2 logText) {
+    public static final void resetToFactoryDefaults(Context context, CoroutineScope scope, MutableState flagState,
+            MutableState toggleState, MutableIntState appliedAimCorePreset, MutableState switchState, MutableIntState modeState,
+            MutableState optionState, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevel,
+            MutableFloatState touchSlider, MutableIntState selectedAimCorePreset, MutableState potatoEnabled, MutableIntState potatoPercent,
+            MutableFloatState potatoSlider, MutableIntState iphonePreset, MutableState widthText, MutableState heightText,
+            MutableState densityText, MutableState dpText, MutableState customResolutionActive, MutableState resolutionBadge,
+            MutableState logText) {
         OriginalDeviceSnapshot originalDeviceSnapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
         Boolean off = Boolean.FALSE;
         flagState.setValue(off);
         toggleState.setValue(off);
         setAppliedAimCorePreset(appliedAimCorePreset, -1);
         switchState.setValue(off);
-        ((a0.u2_2) modeState).h(0);
+        modeState.setIntValue(0);
         optionState.setValue(off);
-        ((a0.s2_2) colorSaturation).h(1.4F);
+        colorSaturation.setFloatValue(1.4F);
         setSaturationPercent(saturationPercent, 140.0F);
-        ((a0.u2_2) touchLevel).h(2);
+        touchLevel.setIntValue(2);
         setTouchSliderValue(touchSlider, 2.0F);
-        ((a0.u2_2) selectedAimCorePreset).h(0);
+        selectedAimCorePreset.setIntValue(0);
         potatoEnabled.setValue(off);
-        ((a0.u2_2) potatoPercent).h(75);
+        potatoPercent.setIntValue(75);
         setPotatoSliderValue(potatoSlider, 75.0F);
         setIphonePresetIndex(iphonePreset, 0);
         widthText.setValue(String.valueOf(originalDeviceSnapshot.origWidth));
@@ -161,7 +169,7 @@ public abstract class BoostMaxDashboardKt {
                 new FactoryResetJob(context, widthText, heightText, densityText, dpText, logText, null));
     }
 
-    public static final boolean requireShizuku(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog) {
+    public static final boolean requireShizuku(Context context, MutableState privilegeState, MutableState showShizukuDialog) {
         ShizukuPrivilegeState state = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         privilegeState.setValue(state);
         boolean ready;
@@ -176,25 +184,25 @@ public abstract class BoostMaxDashboardKt {
         return ready;
     }
 
-    public static final void startFloatingHud(Context context, a0.e1_2 crosshairSize, a0.f1_2 selectedAimPreset,
-            a0.f1_2 crosshairStyle, a0.f1_2 crosshairColorIndex, a0.h1_2 showTelemetry, a0.h1_2 showCrosshair,
-            a0.h1_2 lockTouchThrough, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam, a0.h1_2 showBat,
-            a0.h1_2 showTemp, a0.h1_2 showFps, a0.h1_2 hudRunning) {
+    public static final void startFloatingHud(Context context, MutableFloatState crosshairSize, MutableIntState selectedAimPreset,
+            MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableState showTelemetry, MutableState showCrosshair,
+            MutableState lockTouchThrough, MutableState showCpu, MutableState showGpu, MutableState showRam, MutableState showBat,
+            MutableState showTemp, MutableState showFps, MutableState hudRunning) {
         if (Settings.canDrawOverlays(context)) {
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
-            int presetIndex = ((a0.u2_2) selectedAimPreset).g();
+            int presetIndex = selectedAimPreset.getIntValue();
             String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets)
                     ? aimCorePresets.get(presetIndex)
-                    : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
+                    : CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
             Intent intent = new Intent(context, FloatingHudService.class);
             intent.setAction("com.example.boostmax.action.START_HUD");
             intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
             intent.putExtra("extra_show_crosshair", ((Boolean) showCrosshair.getValue()).booleanValue());
             intent.putExtra("extra_lock_hud_touch_through", ((Boolean) lockTouchThrough.getValue()).booleanValue());
-            intent.putExtra("extra_crosshair_style", ((a0.u2_2) crosshairStyle).g());
+            intent.putExtra("extra_crosshair_style", crosshairStyle.getIntValue());
             intent.putExtra("extra_crosshair_color", resolveCrosshairColor(crosshairColorIndex));
-            intent.putExtra("extra_crosshair_size_dp", ((a0.s2_2) crosshairSize).g());
+            intent.putExtra("extra_crosshair_size_dp", crosshairSize.getFloatValue());
             intent.putExtra("extra_aim_preset_name", name);
             intent.putExtra("extra_show_metric_cpu", ((Boolean) showCpu.getValue()).booleanValue());
             intent.putExtra("extra_show_metric_gpu", ((Boolean) showGpu.getValue()).booleanValue());
@@ -207,25 +215,25 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void updateFloatingHud(Context context, a0.e1_2 crosshairSize, a0.f1_2 selectedAimPreset,
-            a0.f1_2 crosshairStyle, a0.f1_2 crosshairColorIndex, a0.h1_2 hudRunning, a0.h1_2 showTelemetry,
-            a0.h1_2 showCrosshair, a0.h1_2 lockTouchThrough, a0.h1_2 showCpu, a0.h1_2 showGpu, a0.h1_2 showRam,
-            a0.h1_2 showBat, a0.h1_2 showTemp, a0.h1_2 showFps) {
+    public static final void updateFloatingHud(Context context, MutableFloatState crosshairSize, MutableIntState selectedAimPreset,
+            MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableState hudRunning, MutableState showTelemetry,
+            MutableState showCrosshair, MutableState lockTouchThrough, MutableState showCpu, MutableState showGpu, MutableState showRam,
+            MutableState showBat, MutableState showTemp, MutableState showFps) {
         if ((Boolean) hudRunning.getValue()) {
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
-            int presetIndex = ((a0.u2_2) selectedAimPreset).g();
+            int presetIndex = selectedAimPreset.getIntValue();
             String name = ((AimCorePresetInfo) (presetIndex >= 0 && presetIndex <= CollectionsKt.getLastIndex(aimCorePresets)
                     ? aimCorePresets.get(presetIndex)
-                    : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
+                    : CollectionsKt.last(bridge.getAIMCORE_PRESETS()))).getName();
             Intent intent = new Intent(context, FloatingHudService.class);
             intent.setAction("com.example.boostmax.action.UPDATE_HUD");
             intent.putExtra("extra_show_telemetry", ((Boolean) showTelemetry.getValue()).booleanValue());
             intent.putExtra("extra_show_crosshair", ((Boolean) showCrosshair.getValue()).booleanValue());
             intent.putExtra("extra_lock_hud_touch_through", ((Boolean) lockTouchThrough.getValue()).booleanValue());
-            intent.putExtra("extra_crosshair_style", ((a0.u2_2) crosshairStyle).g());
+            intent.putExtra("extra_crosshair_style", crosshairStyle.getIntValue());
             intent.putExtra("extra_crosshair_color", resolveCrosshairColor(crosshairColorIndex));
-            intent.putExtra("extra_crosshair_size_dp", ((a0.s2_2) crosshairSize).g());
+            intent.putExtra("extra_crosshair_size_dp", crosshairSize.getFloatValue());
             intent.putExtra("extra_aim_preset_name", name);
             intent.putExtra("extra_show_metric_cpu", ((Boolean) showCpu.getValue()).booleanValue());
             intent.putExtra("extra_show_metric_gpu", ((Boolean) showGpu.getValue()).booleanValue());
@@ -699,10 +707,10 @@ public abstract class BoostMaxDashboardKt {
                 DashboardTab[] tabs = DashboardTab.values();
                 Intrinsics.checkNotNullParameter(tabs, "<this>");
                 int ordinal = RangesKt.coerceIn(savedOrdinal, 0, tabs.length - 1);
-                tabSlot = a0.t_2.u0(DashboardTab.values()[ordinal]);
+                tabSlot = SnapshotStateKt.mutableStateOf(DashboardTab.values()[ordinal], SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(tabSlot);
             }
-            a0.h1_2 selectedTab = (a0.h1_2) tabSlot;
+            MutableState selectedTab = (MutableState) tabSlot;
             Object hardwareIdSlot = a0.n_2.f(composerImpl, false, 539837546);
             if (hardwareIdSlot == empty) {
                 hardwareIdSlot = SystemOptimizer.INSTANCE.getHardwareId(context);
@@ -713,22 +721,22 @@ public abstract class BoostMaxDashboardKt {
             if (trialSlot == empty) {
                 long trialSeconds = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, hardwareId);
                 int stateMarker = a0.b_2.b;
-                a0.n1_2 trialState = new a0.n1_2(trialSeconds);
+                MutableLongState trialState = SnapshotLongStateKt.mutableLongStateOf(trialSeconds);
                 composerImpl.i0(trialState);
                 trialSlot = trialState;
             }
-            a0.g1_2 trialRemaining = (a0.g1_2) trialSlot;
+            MutableLongState trialRemaining = (MutableLongState) trialSlot;
             composerImpl.s(false);
-            a0.w2_2 trialRemainingImpl = (a0.w2_2) trialRemaining;
+            MutableLongState trialRemainingImpl = trialRemaining;
             // 999999999 marks a lifetime license
             boolean isLifetime;
-            if (trialRemainingImpl.g() == 999999999L) {
+            if (trialRemainingImpl.getLongValue() == 999999999L) {
                 isLifetime = true;
             } else {
                 isLifetime = false;
             }
             boolean hasAccess;
-            if (!isLifetime && trialRemainingImpl.g() <= 0L) {
+            if (!isLifetime && trialRemainingImpl.getLongValue() <= 0L) {
                 hasAccess = false;
             } else {
                 hasAccess = true;
@@ -736,42 +744,42 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.X(539837893);
             Object licenseDialogSlot = composerImpl.N();
             if (licenseDialogSlot == empty) {
-                licenseDialogSlot = a0.t_2.u0(!hasAccess);
+                licenseDialogSlot = SnapshotStateKt.mutableStateOf(!hasAccess, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(licenseDialogSlot);
             }
-            a0.h1_2 showLicenseDialog = (a0.h1_2) licenseDialogSlot;
+            MutableState showLicenseDialog = (MutableState) licenseDialogSlot;
             Object licenseProcessingSlot = a0.n_2.f(composerImpl, false, 539837967);
             if (licenseProcessingSlot == empty) {
-                licenseProcessingSlot = a0.t_2.u0(Boolean.FALSE);
+                licenseProcessingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(licenseProcessingSlot);
             }
-            a0.h1_2 licenseProcessing = (a0.h1_2) licenseProcessingSlot;
+            MutableState licenseProcessing = (MutableState) licenseProcessingSlot;
             Object licenseKeySlot = a0.n_2.f(composerImpl, false, 539838031);
             if (licenseKeySlot == empty) {
                 String string = preferences.getString("vip_license_key", "");
-                licenseKeySlot = a0.t_2.u0(string != null ? string : "");
+                licenseKeySlot = SnapshotStateKt.mutableStateOf(string != null ? string : "", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(licenseKeySlot);
             }
-            a0.h1_2 licenseKey = (a0.h1_2) licenseKeySlot;
+            MutableState licenseKey = (MutableState) licenseKeySlot;
             Object expirySlot = a0.n_2.f(composerImpl, false, 539838147);
             if (expirySlot == empty) {
                 String string = preferences.getString("vip_expiry_text", "LIFETIME (PERMANEN)");
-                expirySlot = a0.t_2.u0(string != null ? string : "LIFETIME (PERMANEN)");
+                expirySlot = SnapshotStateKt.mutableStateOf(string != null ? string : "LIFETIME (PERMANEN)", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(expirySlot);
             }
-            a0.h1_2 expiryText = (a0.h1_2) expirySlot;
+            MutableState expiryText = (MutableState) expirySlot;
             Object shizukuDialogSlot = a0.n_2.f(composerImpl, false, 539838310);
             if (shizukuDialogSlot == empty) {
-                shizukuDialogSlot = a0.t_2.u0(Boolean.FALSE);
+                shizukuDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(shizukuDialogSlot);
             }
-            a0.h1_2 showShizukuDialog = (a0.h1_2) shizukuDialogSlot;
+            MutableState showShizukuDialog = (MutableState) shizukuDialogSlot;
             Object privilegeSlot = a0.n_2.f(composerImpl, false, 539838416);
             if (privilegeSlot == empty) {
-                privilegeSlot = a0.t_2.u0(SystemOptimizer.INSTANCE.checkPrivilegeState(context));
+                privilegeSlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.checkPrivilegeState(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(privilegeSlot);
             }
-            a0.h1_2 privilegeState = (a0.h1_2) privilegeSlot;
+            MutableState privilegeState = (MutableState) privilegeSlot;
             composerImpl.s(false);
             boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege();
             composerImpl.X(539839149);
@@ -782,145 +790,145 @@ public abstract class BoostMaxDashboardKt {
                 if (string != null) {
                     savedMode = string;
                 }
-                a0.m1_2 modeState = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("engineModeInt",
+                MutableIntState modeState = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("engineModeInt",
                         !StringsKt.contains(savedMode, "CASUAL", false) && !StringsKt.contains(savedMode, "HYPER", false) ? 0 : 1), 0, 1));
                 composerImpl.i0(modeState);
                 engineModeSlot = modeState;
             }
-            a0.f1_2 engineMode = (a0.f1_2) engineModeSlot;
+            MutableIntState engineMode = (MutableIntState) engineModeSlot;
             Object noDelaySlot = a0.n_2.f(composerImpl, false, 539839519);
             if (noDelaySlot == empty) {
-                noDelaySlot = a0.t_2.u0(preferences.getBoolean("noDelayEnabled",
-                        enginePrefs.getBoolean("engine_enabled", true)));
+                noDelaySlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("noDelayEnabled",
+                        enginePrefs.getBoolean("engine_enabled", true)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(noDelaySlot);
             }
-            a0.h1_2 noDelayEnabled = (a0.h1_2) noDelaySlot;
+            MutableState noDelayEnabled = (MutableState) noDelaySlot;
             Object saturationSlot = a0.n_2.f(composerImpl, false, 539839680);
             if (saturationSlot == empty) {
-                saturationSlot = a0.t_2.r0(RangesKt.coerceIn(preferences.getFloat("hyperColorSaturation",
+                saturationSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(preferences.getFloat("hyperColorSaturation",
                         enginePrefs.getFloat("color_saturation", 1.4F)), 1.0F, 2.0F));
                 composerImpl.i0(saturationSlot);
             }
-            a0.e1_2 colorSaturation = (a0.e1_2) saturationSlot;
+            MutableFloatState colorSaturation = (MutableFloatState) saturationSlot;
             Object saturationPercentSlot = a0.n_2.f(composerImpl, false, 539839943);
             if (saturationPercentSlot == empty) {
-                saturationPercentSlot = a0.t_2.r0(RangesKt.coerceIn(((a0.s2_2) colorSaturation).g() * 100.0F, 100.0F, 200.0F));
+                saturationPercentSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(colorSaturation.getFloatValue() * 100.0F, 100.0F, 200.0F));
                 composerImpl.i0(saturationPercentSlot);
             }
-            a0.e1_2 saturationPercent = (a0.e1_2) saturationPercentSlot;
+            MutableFloatState saturationPercent = (MutableFloatState) saturationPercentSlot;
             Object touchLevelSlot = a0.n_2.f(composerImpl, false, 539840076);
             if (touchLevelSlot == empty) {
-                touchLevelSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("singleTouchLevel",
+                touchLevelSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("singleTouchLevel",
                         touchPrefs.getInt("single_touch_level", 2)), 0, 4));
                 composerImpl.i0(touchLevelSlot);
             }
-            a0.f1_2 touchLevel = (a0.f1_2) touchLevelSlot;
+            MutableIntState touchLevel = (MutableIntState) touchLevelSlot;
             Object touchSliderSlot = a0.n_2.f(composerImpl, false, 539840322);
             if (touchSliderSlot == empty) {
-                touchSliderSlot = a0.t_2.r0(((a0.u2_2) touchLevel).g());
+                touchSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(touchLevel.getIntValue());
                 composerImpl.i0(touchSliderSlot);
             }
-            a0.e1_2 touchSlider = (a0.e1_2) touchSliderSlot;
+            MutableFloatState touchSlider = (MutableFloatState) touchSliderSlot;
             Object selectedAimSlot = a0.n_2.f(composerImpl, false, 539840432);
             if (selectedAimSlot == empty) {
-                selectedAimSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
+                selectedAimSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
                 composerImpl.i0(selectedAimSlot);
             }
-            a0.f1_2 selectedAimPreset = (a0.f1_2) selectedAimSlot;
+            MutableIntState selectedAimPreset = (MutableIntState) selectedAimSlot;
             Object aimActiveSlot = a0.n_2.f(composerImpl, false, 539840564);
             if (aimActiveSlot == empty) {
-                aimActiveSlot = a0.t_2.u0(preferences.getBoolean("isAimCoreActive", false));
+                aimActiveSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isAimCoreActive", false), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(aimActiveSlot);
             }
-            a0.h1_2 aimCoreActive = (a0.h1_2) aimActiveSlot;
+            MutableState aimCoreActive = (MutableState) aimActiveSlot;
             Object appliedAimSlot = a0.n_2.f(composerImpl, false, 539840681);
             if (appliedAimSlot == empty) {
-                appliedAimSlot = a0.t_2.s0(preferences.getInt("appliedAimCorePreset", -1));
+                appliedAimSlot = SnapshotIntStateKt.mutableIntStateOf(preferences.getInt("appliedAimCorePreset", -1));
                 composerImpl.i0(appliedAimSlot);
             }
-            a0.f1_2 appliedAimPreset = (a0.f1_2) appliedAimSlot;
+            MutableIntState appliedAimPreset = (MutableIntState) appliedAimSlot;
             Object engineActiveSlot = a0.n_2.f(composerImpl, false, 539840806);
             if (engineActiveSlot == empty) {
-                engineActiveSlot = a0.t_2.u0(preferences.getBoolean("isEngineCurrentlyActive", false));
+                engineActiveSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isEngineCurrentlyActive", false), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(engineActiveSlot);
             }
-            a0.h1_2 engineActive = (a0.h1_2) engineActiveSlot;
+            MutableState engineActive = (MutableState) engineActiveSlot;
             Object actionRunningSlot = a0.n_2.f(composerImpl, false, 539840928);
             if (actionRunningSlot == empty) {
-                actionRunningSlot = a0.t_2.u0(Boolean.FALSE);
+                actionRunningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(actionRunningSlot);
             }
-            a0.h1_2 actionRunning = (a0.h1_2) actionRunningSlot;
+            MutableState actionRunning = (MutableState) actionRunningSlot;
             Object potatoSlot = a0.n_2.f(composerImpl, false, 539841080);
             if (potatoSlot == empty) {
-                potatoSlot = a0.t_2.u0(preferences.getBoolean("potatoGraphicEnabled",
-                        potatoPrefs.getBoolean("potato_active", false)));
+                potatoSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("potatoGraphicEnabled",
+                        potatoPrefs.getBoolean("potato_active", false)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(potatoSlot);
             }
-            a0.h1_2 potatoEnabled = (a0.h1_2) potatoSlot;
+            MutableState potatoEnabled = (MutableState) potatoSlot;
             Object potatoPercentSlot = a0.n_2.f(composerImpl, false, 539841315);
             if (potatoPercentSlot == empty) {
-                potatoPercentSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("potatoScalePercent",
+                potatoPercentSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("potatoScalePercent",
                         potatoPrefs.getInt("potato_pct", 75)), 50, 100));
                 composerImpl.i0(potatoPercentSlot);
             }
-            a0.f1_2 potatoPercent = (a0.f1_2) potatoPercentSlot;
+            MutableIntState potatoPercent = (MutableIntState) potatoPercentSlot;
             Object potatoSliderSlot = a0.n_2.f(composerImpl, false, 539841556);
             if (potatoSliderSlot == empty) {
-                potatoSliderSlot = a0.t_2.r0(((a0.u2_2) potatoPercent).g());
+                potatoSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(potatoPercent.getIntValue());
                 composerImpl.i0(potatoSliderSlot);
             }
-            a0.e1_2 potatoSlider = (a0.e1_2) potatoSliderSlot;
+            MutableFloatState potatoSlider = (MutableFloatState) potatoSliderSlot;
             Object iphonePresetSlot = a0.n_2.f(composerImpl, false, 539841769);
             if (iphonePresetSlot == empty) {
-                iphonePresetSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("selectedIphonePreset", 7), 0,
+                iphonePresetSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("selectedIphonePreset", 7), 0,
                         CollectionsKt.getLastIndex(NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS())));
                 composerImpl.i0(iphonePresetSlot);
             }
-            a0.f1_2 iphonePreset = (a0.f1_2) iphonePresetSlot;
+            MutableIntState iphonePreset = (MutableIntState) iphonePresetSlot;
             Object presetPickerSlot = a0.n_2.f(composerImpl, false, 539841990);
             if (presetPickerSlot == empty) {
-                presetPickerSlot = a0.t_2.u0(Boolean.FALSE);
+                presetPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(presetPickerSlot);
             }
-            a0.h1_2 presetPickerOpen = (a0.h1_2) presetPickerSlot;
+            MutableState presetPickerOpen = (MutableState) presetPickerSlot;
             Object widthSlot = a0.n_2.f(composerImpl, false, 539842050);
             if (widthSlot == empty) {
-                widthSlot = a0.t_2.u0(String.valueOf(preferences.getInt("customWidth",
-                        resolutionPrefs.getInt("res_w", 1179))));
+                widthSlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customWidth",
+                        resolutionPrefs.getInt("res_w", 1179))), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(widthSlot);
             }
-            a0.h1_2 widthText = (a0.h1_2) widthSlot;
+            MutableState widthText = (MutableState) widthSlot;
             Object heightSlot = a0.n_2.f(composerImpl, false, 539842193);
             if (heightSlot == empty) {
-                heightSlot = a0.t_2.u0(String.valueOf(preferences.getInt("customHeight",
-                        resolutionPrefs.getInt("res_h", 2620))));
+                heightSlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customHeight",
+                        resolutionPrefs.getInt("res_h", 2620))), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(heightSlot);
             }
-            a0.h1_2 heightText = (a0.h1_2) heightSlot;
+            MutableState heightText = (MutableState) heightSlot;
             Object densitySlot = a0.n_2.f(composerImpl, false, 539842338);
             if (densitySlot == empty) {
-                densitySlot = a0.t_2.u0(String.valueOf(preferences.getInt("customDensity",
-                        resolutionPrefs.getInt("res_den", 415))));
+                densitySlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customDensity",
+                        resolutionPrefs.getInt("res_den", 415))), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(densitySlot);
             }
-            a0.h1_2 densityText = (a0.h1_2) densitySlot;
+            MutableState densityText = (MutableState) densitySlot;
             Object dpSlot = a0.n_2.f(composerImpl, false, 539842489);
             if (dpSlot == empty) {
                 int savedWidth = preferences.getInt("customWidth", resolutionPrefs.getInt("res_w", 1179));
                 int width = savedWidth < 1 ? 1 : savedWidth;
                 int savedDensity = preferences.getInt("customDensity", resolutionPrefs.getInt("res_den", 415));
-                dpSlot = a0.t_2.u0(String.valueOf(width * 160 / (savedDensity < 1 ? 1 : savedDensity)));
+                dpSlot = SnapshotStateKt.mutableStateOf(String.valueOf(width * 160 / (savedDensity < 1 ? 1 : savedDensity)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(dpSlot);
             }
-            a0.h1_2 dpText = (a0.h1_2) dpSlot;
+            MutableState dpText = (MutableState) dpSlot;
             Object customResSlot = a0.n_2.f(composerImpl, false, 539842812);
             if (customResSlot == empty) {
-                customResSlot = a0.t_2.u0(preferences.getBoolean("isCustomResolutionActive",
-                        resolutionPrefs.getBoolean("res_active", false)));
+                customResSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isCustomResolutionActive",
+                        resolutionPrefs.getBoolean("res_active", false)), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(customResSlot);
             }
-            a0.h1_2 customResolutionActive = (a0.h1_2) customResSlot;
+            MutableState customResolutionActive = (MutableState) customResSlot;
             Object badgeSlot = a0.n_2.f(composerImpl, false, 539843000);
             if (badgeSlot == empty) {
                 String fallbackBadge;
@@ -931,126 +939,126 @@ public abstract class BoostMaxDashboardKt {
                     fallbackBadge = "DEFAULT PABRIK";
                 }
                 String string = preferences.getString("activeResolutionBadge", fallbackBadge);
-                badgeSlot = a0.t_2.u0(string != null ? string : fallbackBadge);
+                badgeSlot = SnapshotStateKt.mutableStateOf(string != null ? string : fallbackBadge, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(badgeSlot);
             }
-            a0.h1_2 resolutionBadge = (a0.h1_2) badgeSlot;
+            MutableState resolutionBadge = (MutableState) badgeSlot;
             Object launchDialogSlot = a0.n_2.f(composerImpl, false, 539843424);
             if (launchDialogSlot == empty) {
-                launchDialogSlot = a0.t_2.u0(Boolean.FALSE);
+                launchDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(launchDialogSlot);
             }
-            a0.h1_2 showLaunchDialog = (a0.h1_2) launchDialogSlot;
+            MutableState showLaunchDialog = (MutableState) launchDialogSlot;
             Object launchModeSlot = a0.n_2.f(composerImpl, false, 539843493);
             if (launchModeSlot == empty) {
-                launchModeSlot = a0.t_2.s0(preferences.getInt("selectedLaunchGameMode", 2));
+                launchModeSlot = SnapshotIntStateKt.mutableIntStateOf(preferences.getInt("selectedLaunchGameMode", 2));
                 composerImpl.i0(launchModeSlot);
             }
-            a0.f1_2 launchGameMode = (a0.f1_2) launchModeSlot;
+            MutableIntState launchGameMode = (MutableIntState) launchModeSlot;
             Object pendingLaunchSlot = a0.n_2.f(composerImpl, false, 539843616);
             if (pendingLaunchSlot == empty) {
-                pendingLaunchSlot = a0.t_2.u0(null);
+                pendingLaunchSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(pendingLaunchSlot);
             }
-            a0.h1_2 pendingLaunch = (a0.h1_2) pendingLaunchSlot;
+            MutableState pendingLaunch = (MutableState) pendingLaunchSlot;
             Object hudRunningSlot = a0.n_2.f(composerImpl, false, 539843767);
             if (hudRunningSlot == empty) {
                 FloatingHudService.Companion.getClass();
-                hudRunningSlot = a0.t_2.u0(FloatingHudService.isRunning);
+                hudRunningSlot = SnapshotStateKt.mutableStateOf(FloatingHudService.isRunning, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(hudRunningSlot);
             }
-            a0.h1_2 hudRunning = (a0.h1_2) hudRunningSlot;
+            MutableState hudRunning = (MutableState) hudRunningSlot;
             Object telemetrySlot = a0.n_2.f(composerImpl, false, 539843857);
             if (telemetrySlot == empty) {
-                telemetrySlot = a0.t_2.u0(preferences.getBoolean("showTelemetryOverlay", true));
+                telemetrySlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showTelemetryOverlay", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(telemetrySlot);
             }
-            a0.h1_2 showTelemetry = (a0.h1_2) telemetrySlot;
+            MutableState showTelemetry = (MutableState) telemetrySlot;
             Object crosshairSlot = a0.n_2.f(composerImpl, false, 539843982);
             if (crosshairSlot == empty) {
-                crosshairSlot = a0.t_2.u0(preferences.getBoolean("showCrosshairOverlay", true));
+                crosshairSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showCrosshairOverlay", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(crosshairSlot);
             }
-            a0.h1_2 showCrosshair = (a0.h1_2) crosshairSlot;
+            MutableState showCrosshair = (MutableState) crosshairSlot;
             Object lockTouchSlot = a0.n_2.f(composerImpl, false, 539844106);
             if (lockTouchSlot == empty) {
-                lockTouchSlot = a0.t_2.u0(preferences.getBoolean("lockHudTouchThrough", false));
+                lockTouchSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("lockHudTouchThrough", false), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(lockTouchSlot);
             }
-            a0.h1_2 lockTouchThrough = (a0.h1_2) lockTouchSlot;
+            MutableState lockTouchThrough = (MutableState) lockTouchSlot;
             Object crosshairStyleSlot = a0.n_2.f(composerImpl, false, 539844225);
             if (crosshairStyleSlot == empty) {
-                crosshairStyleSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("crosshairStyle", 0), 0, 3));
+                crosshairStyleSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("crosshairStyle", 0), 0, 3));
                 composerImpl.i0(crosshairStyleSlot);
             }
-            a0.f1_2 crosshairStyle = (a0.f1_2) crosshairStyleSlot;
+            MutableIntState crosshairStyle = (MutableIntState) crosshairStyleSlot;
             Object crosshairColorSlot = a0.n_2.f(composerImpl, false, 539844354);
             if (crosshairColorSlot == empty) {
-                crosshairColorSlot = a0.t_2.s0(RangesKt.coerceIn(preferences.getInt("crosshairColorIndex", 0), 0,
+                crosshairColorSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("crosshairColorIndex", 0), 0,
                         CollectionsKt.getLastIndex(crosshairColors)));
                 composerImpl.i0(crosshairColorSlot);
             }
-            a0.f1_2 crosshairColorIndex = (a0.f1_2) crosshairColorSlot;
+            MutableIntState crosshairColorIndex = (MutableIntState) crosshairColorSlot;
             Object crosshairSizeSlot = a0.n_2.f(composerImpl, false, 539844509);
             if (crosshairSizeSlot == empty) {
-                crosshairSizeSlot = a0.t_2.r0(RangesKt.coerceIn(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
+                crosshairSizeSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
                 composerImpl.i0(crosshairSizeSlot);
             }
-            a0.e1_2 crosshairSize = (a0.e1_2) crosshairSizeSlot;
+            MutableFloatState crosshairSize = (MutableFloatState) crosshairSizeSlot;
             Object crosshairSliderSlot = a0.n_2.f(composerImpl, false, 539844653);
             if (crosshairSliderSlot == empty) {
-                crosshairSliderSlot = a0.t_2.r0(((a0.s2_2) crosshairSize).g());
+                crosshairSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(crosshairSize.getFloatValue());
                 composerImpl.i0(crosshairSliderSlot);
             }
-            a0.e1_2 crosshairSizeSlider = (a0.e1_2) crosshairSliderSlot;
+            MutableFloatState crosshairSizeSlider = (MutableFloatState) crosshairSliderSlot;
             Object cpuSlot = a0.n_2.f(composerImpl, false, 539844819);
             if (cpuSlot == empty) {
-                cpuSlot = a0.t_2.u0(preferences.getBoolean("showMetricCpu", true));
+                cpuSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricCpu", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(cpuSlot);
             }
-            a0.h1_2 showCpu = (a0.h1_2) cpuSlot;
+            MutableState showCpu = (MutableState) cpuSlot;
             Object gpuSlot = a0.n_2.f(composerImpl, false, 539844918);
             if (gpuSlot == empty) {
-                gpuSlot = a0.t_2.u0(preferences.getBoolean("showMetricGpu", true));
+                gpuSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricGpu", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(gpuSlot);
             }
-            a0.h1_2 showGpu = (a0.h1_2) gpuSlot;
+            MutableState showGpu = (MutableState) gpuSlot;
             Object ramSlot = a0.n_2.f(composerImpl, false, 539845017);
             if (ramSlot == empty) {
-                ramSlot = a0.t_2.u0(preferences.getBoolean("showMetricRam", true));
+                ramSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricRam", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(ramSlot);
             }
-            a0.h1_2 showRam = (a0.h1_2) ramSlot;
+            MutableState showRam = (MutableState) ramSlot;
             Object batSlot = a0.n_2.f(composerImpl, false, 539845116);
             if (batSlot == empty) {
-                batSlot = a0.t_2.u0(preferences.getBoolean("showMetricBat", true));
+                batSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricBat", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(batSlot);
             }
-            a0.h1_2 showBat = (a0.h1_2) batSlot;
+            MutableState showBat = (MutableState) batSlot;
             Object tempSlot = a0.n_2.f(composerImpl, false, 539845216);
             if (tempSlot == empty) {
-                tempSlot = a0.t_2.u0(preferences.getBoolean("showMetricTemp", true));
+                tempSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricTemp", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(tempSlot);
             }
-            a0.h1_2 showTemp = (a0.h1_2) tempSlot;
+            MutableState showTemp = (MutableState) tempSlot;
             Object fpsSlot = a0.n_2.f(composerImpl, false, 539845316);
             if (fpsSlot == empty) {
-                fpsSlot = a0.t_2.u0(preferences.getBoolean("showMetricFps", true));
+                fpsSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricFps", true), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(fpsSlot);
             }
-            a0.h1_2 showFps = (a0.h1_2) fpsSlot;
+            MutableState showFps = (MutableState) fpsSlot;
             Object memorySlot = a0.n_2.f(composerImpl, false, 539845463);
             if (memorySlot == empty) {
-                memorySlot = a0.t_2.u0(SystemOptimizer.INSTANCE.getMemorySnapshot(context));
+                memorySlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.getMemorySnapshot(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(memorySlot);
             }
-            a0.h1_2 memorySnapshot = (a0.h1_2) memorySlot;
+            MutableState memorySnapshot = (MutableState) memorySlot;
             Object targetsSlot = a0.n_2.f(composerImpl, false, 539845553);
             if (targetsSlot == empty) {
-                targetsSlot = a0.t_2.u0(SystemOptimizer.INSTANCE.detectFreeFireTargets(context));
+                targetsSlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.detectFreeFireTargets(context), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(targetsSlot);
             }
-            a0.h1_2 freeFireTargets = (a0.h1_2) targetsSlot;
+            MutableState freeFireTargets = (MutableState) targetsSlot;
             Object logSlot = a0.n_2.f(composerImpl, false, 539845694);
             if (logSlot == empty) {
                 String log = new StringBuilder(">_ HYPER QUANTUM ENGINE v6.0 INITIALIZED\n")
@@ -1067,10 +1075,10 @@ public abstract class BoostMaxDashboardKt {
                         .append("\n[+] STATUS              :: READY \u2014 PILIH TAB DI BAWAH UNTUK KONFIGURASI")
                         .toString();
                 Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
-                logSlot = a0.t_2.u0(log);
+                logSlot = SnapshotStateKt.mutableStateOf(log, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(logSlot);
             }
-            a0.h1_2 terminalLog = (a0.h1_2) logSlot;
+            MutableState terminalLog = (MutableState) logSlot;
             composerImpl.s(false);
             a0.t_2.b(Unit.INSTANCE,
                     new ShizukuPermissionEffect(context, scope, privilegeState, preferences, showShizukuDialog),
@@ -1099,15 +1107,15 @@ public abstract class BoostMaxDashboardKt {
             a0.t_2.c(noDelayKey, engineActiveKey, engineEffect, composerImpl);
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
-            int aimIndex = ((a0.u2_2) selectedAimPreset).g();
+            int aimIndex = selectedAimPreset.getIntValue();
             AimCorePresetInfo info = (AimCorePresetInfo) (aimIndex >= 0 && aimIndex <= CollectionsKt.getLastIndex(aimCorePresets)
-                    ? aimCorePresets.get(aimIndex) : (AimCorePresetInfo) CollectionsKt.last(bridge.getAIMCORE_PRESETS()));
+                    ? aimCorePresets.get(aimIndex) : CollectionsKt.last(bridge.getAIMCORE_PRESETS()));
             List iphonePresets = bridge.getIPHONE_RESOLUTION_PRESETS();
-            int presetIndex = ((a0.u2_2) iphonePreset).g();
+            int presetIndex = iphonePreset.getIntValue();
             IphoneResolutionPreset preset = (IphoneResolutionPreset) (presetIndex >= 0
                     && presetIndex <= CollectionsKt.getLastIndex(iphonePresets)
                     ? iphonePresets.get(presetIndex)
-                    : (IphoneResolutionPreset) CollectionsKt.first(bridge.getIPHONE_RESOLUTION_PRESETS()));
+                    : CollectionsKt.first(bridge.getIPHONE_RESOLUTION_PRESETS()));
             m0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
@@ -1151,7 +1159,7 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.s(false);
             composerImpl.X(540030249);
             if (isLaunchDialogVisible(showLaunchDialog)) {
-                int mode = ((a0.u2_2) launchGameMode).g();
+                int mode = launchGameMode.getIntValue();
                 composerImpl.X(540030391);
                 Object modeSelectSlot = composerImpl.N();
                 if (modeSelectSlot == empty) {
@@ -1178,7 +1186,7 @@ public abstract class BoostMaxDashboardKt {
             }
             composerImpl.s(false);
             if (isLicenseDialogVisible(showLicenseDialog)) {
-                long remaining = trialRemainingImpl.g();
+                long remaining = trialRemainingImpl.getLongValue();
                 boolean processing = (Boolean) licenseProcessing.getValue();
                 String keyValue = (String) licenseKey.getValue();
                 Intrinsics.checkNotNullExpressionValue(keyValue, "BoostMaxFourTabDashboard$lambda$19(...)");
@@ -1211,8 +1219,8 @@ public abstract class BoostMaxDashboardKt {
         return colorGoldLight;
     }
 
-    public static final int resolveCrosshairColor(a0.f1_2 colorIndex) {
-        int index = ((a0.u2_2) colorIndex).g();
+    public static final int resolveCrosshairColor(MutableIntState colorIndex) {
+        int index = colorIndex.getIntValue();
         List colors = BoostMaxDashboardKt.crosshairColors;
         return Color.parseColor(((CrosshairColorOption) (index >= 0 && index <= CollectionsKt.getLastIndex(colors) ? colors.get(index)
                 : (CrosshairColorOption) CollectionsKt.last(colors))).hex);
@@ -1222,7 +1230,7 @@ public abstract class BoostMaxDashboardKt {
         return colorGold;
     }
 
-    public static final boolean isLicenseDialogVisible(a0.h1_2 state) {
+    public static final boolean isLicenseDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1230,7 +1238,7 @@ public abstract class BoostMaxDashboardKt {
         return colorPanel;
     }
 
-    public static final boolean isShizukuDialogVisible(a0.h1_2 state) {
+    public static final boolean isShizukuDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1238,47 +1246,47 @@ public abstract class BoostMaxDashboardKt {
         return colorSurfaceVariant;
     }
 
-    public static final void setSaturationPercent(a0.e1_2 state, float value) {
-        ((a0.s2_2) state).h(value);
+    public static final void setSaturationPercent(MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     public static final long getColorBackdrop() {
         return colorBackdrop;
     }
 
-    public static final void setTouchSliderValue(a0.e1_2 state, float value) {
-        ((a0.s2_2) state).h(value);
+    public static final void setTouchSliderValue(MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     public static final long getColorDim() {
         return colorDim;
     }
 
-    public static final void setAppliedAimCorePreset(a0.f1_2 state, int value) {
-        ((a0.u2_2) state).h(value);
+    public static final void setAppliedAimCorePreset(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     public static final long getColorHint() {
         return colorHint;
     }
 
-    public static final void setPotatoSliderValue(a0.e1_2 state, float value) {
-        ((a0.s2_2) state).h(value);
+    public static final void setPotatoSliderValue(MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     public static final long getColorText() {
         return colorText;
     }
 
-    public static final void setIphonePresetIndex(a0.f1_2 state, int value) {
-        ((a0.u2_2) state).h(value);
+    public static final void setIphonePresetIndex(MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 
     public static final long getColorTextPrimary() {
         return colorTextPrimary;
     }
 
-    public static final boolean isLaunchDialogVisible(a0.h1_2 state) {
+    public static final boolean isLaunchDialogVisible(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1396,10 +1404,10 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.X(961250444);
             Object keyInputSlot = composerImpl.N();
             if (keyInputSlot == a0.l_2.h) {
-                keyInputSlot = a0.t_2.u0(licenseKey);
+                keyInputSlot = SnapshotStateKt.mutableStateOf(licenseKey, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.i0(keyInputSlot);
             }
-            a0.h1_2 keyInput = (a0.h1_2) keyInputSlot;
+            MutableState keyInput = (MutableState) keyInputSlot;
             boolean dismissible = false;
             composerImpl.s(false);
             dismissible = (isLifetime || remainingSeconds > 0L) && !processing ? true : dismissible;
@@ -1446,9 +1454,9 @@ public abstract class BoostMaxDashboardKt {
 
     // Stops every active feature once the trial has run out
     public static final void stopAllOnTrialExpired(SharedPreferences preferences, CoroutineScope scope, Context context,
-            a0.h1_2 showLicenseDialog, a0.h1_2 engineActive, a0.h1_2 customResolutionActive,
-            a0.h1_2 potatoEnabled, a0.h1_2 aimCoreActive, a0.h1_2 hudRunning, a0.f1_2 appliedAimPreset,
-            a0.h1_2 resolutionBadge) {
+            MutableState showLicenseDialog, MutableState engineActive, MutableState customResolutionActive,
+            MutableState potatoEnabled, MutableState aimCoreActive, MutableState hudRunning, MutableIntState appliedAimPreset,
+            MutableState resolutionBadge) {
         showLicenseDialog.setValue(Boolean.TRUE);
         if (!(Boolean) engineActive.getValue() && !(Boolean) customResolutionActive.getValue()
                 && !(Boolean) potatoEnabled.getValue() && !(Boolean) aimCoreActive.getValue()
@@ -1475,47 +1483,47 @@ public abstract class BoostMaxDashboardKt {
                 .show();
     }
 
-    public static final void setTrialRemaining(a0.g1_2 state, long value) {
-        ((a0.w2_2) state).h(value);
+    public static final void setTrialRemaining(MutableLongState state, long value) {
+        state.setLongValue(value);
     }
 
-    public static final boolean readChecked(a0.h1_2 state) {
+    public static final boolean readChecked(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final int readLevel(a0.f1_2 state) {
-        return ((a0.u2_2) state).g();
+    public static final int readLevel(MutableIntState state) {
+        return state.getIntValue();
     }
 
-    public static final float readSliderValue(a0.e1_2 state) {
-        return ((a0.s2_2) state).g();
+    public static final float readSliderValue(MutableFloatState state) {
+        return state.getFloatValue();
     }
 
-    public static final boolean readState(a0.h1_2 state) {
+    public static final boolean readState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readBoolean(a0.h1_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readMarker(a0.h1_2 state) {
+    public static final boolean readMarker(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readSetting(a0.h1_2 state) {
+    public static final boolean readSetting(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void writeFlag(a0.h1_2 state, boolean value) {
+    public static final void writeFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean readCondition(a0.h1_2 state) {
+    public static final boolean readCondition(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readStatus(a0.h1_2 state) {
+    public static final boolean readStatus(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -3,9 +3,8 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import a0.e1_2;
-import a0.h1_2;
-import a0.s2_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -17,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class CasualModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
-    public final h1_2 modeState;
-    public final h1_2 casualState;
-    public final e1_2 saturationSource;
+    public final MutableState modeState;
+    public final MutableState casualState;
+    public final MutableFloatState saturationSource;
 
-    public CasualModeTask(String message, Context context, h1_2 modeState, h1_2 casualState, e1_2 saturationSource, Continuation continuation) {
+    public CasualModeTask(String message, Context context, MutableState modeState, MutableState casualState, MutableFloatState saturationSource, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.context = context;
@@ -49,7 +48,7 @@ public final class CasualModeTask extends SuspendLambda implements Function2<Obj
         BoostMaxDashboardKt.writeFlag(this.casualState, true);
         // The saturation is scaled to a percentage, e.g. 1.2 gives e0 the value 120.0. Duration 0
         // is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + MathKt.roundToInt(((s2_2) this.saturationSource).g() * 100.0f) + "% + Smooth Pacing!", 0).show();
+        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + MathKt.roundToInt(this.saturationSource.getFloatValue() * 100.0f) + "% + Smooth Pacing!", 0).show();
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ internal suspend fun casualProfileJob(
         runTask<Any?>(CasualModeTask(
             vibranceSnapshotMB,
             context,
-            isGamingModeActive as a0.h1_2,
-            isLoading as a0.h1_2,
-            totalCleaned as a0.e1_2,
+            isGamingModeActive,
+            isLoading,
+            totalCleaned,
             null
         ))
     }

@@ -32,8 +32,8 @@ internal suspend fun casualScaledProfileJob(
             vibranceSnapshotMB,
             context,
             pct,
-            isGamingModeActive as a0.h1_2,
-            isLoading as a0.h1_2,
+            isGamingModeActive,
+            isLoading,
             null
         ))
     }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step for a mode choice. It stores the mode name, sets the no-delay state through
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CompetitiveModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $modeName;
     public final Context $context;
-    public final a0.h1_2 $modeState;
-    public final a0.h1_2 $noDelayState;
+    public final MutableState $modeState;
+    public final MutableState $noDelayState;
 
-    public CompetitiveModeAction(String modeName, Context context, a0.h1_2 modeState, a0.h1_2 noDelayState, Continuation continuation) {
+    public CompetitiveModeAction(String modeName, Context context, MutableState modeState, MutableState noDelayState, Continuation continuation) {
         super(2, continuation);
         this.$modeName = modeName;
         this.$context = context;

@@ -31,8 +31,8 @@ internal suspend fun competitiveProfileJob(
         runTask<Any?>(CompetitiveModeAction(
             competitiveSnapshotMB,
             context,
-            isGamingModeActive as a0.h1_2,
-            isLoading as a0.h1_2,
+            isGamingModeActive,
+            isLoading,
             null
         ))
     }

@@ -6,6 +6,9 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a crosshair picker row. The selector chooses which preference key the picked value
@@ -16,40 +19,40 @@ public final class CrosshairApplyAction extends Lambda<Object> implements Functi
     public final int selector;
     public final int value;
     public final SharedPreferences prefs;
-    public final a0.f1_2 crosshairHolder;
+    public final MutableIntState crosshairHolder;
     public final Context context;
-    public final a0.h1_2 primaryHolder;
-    public final a0.f1_2 secondaryHolder;
-    public final a0.h1_2 tertiaryHolder;
-    public final a0.h1_2 quaternaryHolder;
-    public final a0.h1_2 quinaryHolder;
-    public final a0.f1_2 selectorHolder;
-    public final a0.e1_2 crosshairPicker;
-    public final a0.h1_2 styleHolder;
-    public final a0.h1_2 colorHolder;
-    public final a0.h1_2 sizeHolder;
-    public final a0.h1_2 offsetHolder;
-    public final a0.h1_2 thicknessHolder;
-    public final a0.h1_2 opacityHolder;
+    public final MutableState primaryHolder;
+    public final MutableIntState secondaryHolder;
+    public final MutableState tertiaryHolder;
+    public final MutableState quaternaryHolder;
+    public final MutableState quinaryHolder;
+    public final MutableIntState selectorHolder;
+    public final MutableFloatState crosshairPicker;
+    public final MutableState styleHolder;
+    public final MutableState colorHolder;
+    public final MutableState sizeHolder;
+    public final MutableState offsetHolder;
+    public final MutableState thicknessHolder;
+    public final MutableState opacityHolder;
 
     public CrosshairApplyAction(
             int value,
             SharedPreferences prefs,
-            a0.f1_2 crosshairHolder,
+            MutableIntState crosshairHolder,
             Context context,
-            a0.h1_2 primaryHolder,
-            a0.f1_2 secondaryHolder,
-            a0.h1_2 tertiaryHolder,
-            a0.h1_2 quaternaryHolder,
-            a0.h1_2 quinaryHolder,
-            a0.f1_2 selectorHolder,
-            a0.e1_2 crosshairPicker,
-            a0.h1_2 styleHolder,
-            a0.h1_2 colorHolder,
-            a0.h1_2 sizeHolder,
-            a0.h1_2 offsetHolder,
-            a0.h1_2 thicknessHolder,
-            a0.h1_2 opacityHolder,
+            MutableState primaryHolder,
+            MutableIntState secondaryHolder,
+            MutableState tertiaryHolder,
+            MutableState quaternaryHolder,
+            MutableState quinaryHolder,
+            MutableIntState selectorHolder,
+            MutableFloatState crosshairPicker,
+            MutableState styleHolder,
+            MutableState colorHolder,
+            MutableState sizeHolder,
+            MutableState offsetHolder,
+            MutableState thicknessHolder,
+            MutableState opacityHolder,
             int selector) {
         super(0);
         this.selector = selector;
@@ -77,18 +80,18 @@ public final class CrosshairApplyAction extends Lambda<Object> implements Functi
             // Selector 0 stores the value as the crosshair style. Any other selector stores it as
             // the color index.
             case 0: {
-                ((a0.u2_2) this.crosshairHolder).h(this.value);
+                this.crosshairHolder.setIntValue(this.value);
                 // apply() writes asynchronously, so the HUD update below does not wait for the
                 // preference to reach disk.
                 this.prefs.edit().putInt("crosshairStyle", this.value).apply();
                 Context context = this.context;
-                a0.h1_2 primary = this.primaryHolder;
-                a0.f1_2 secondary = this.secondaryHolder;
-                a0.h1_2 tertiary = this.tertiaryHolder;
-                a0.h1_2 quaternary = this.quaternaryHolder;
-                a0.h1_2 quinary = this.quinaryHolder;
-                a0.f1_2 style = this.selectorHolder;
-                a0.e1_2 picker = this.crosshairPicker;
+                MutableState primary = this.primaryHolder;
+                MutableIntState secondary = this.secondaryHolder;
+                MutableState tertiary = this.tertiaryHolder;
+                MutableState quaternary = this.quaternaryHolder;
+                MutableState quinary = this.quinaryHolder;
+                MutableIntState style = this.selectorHolder;
+                MutableFloatState picker = this.crosshairPicker;
                 // Here crosshairHolder is passed before selectorHolder. The default branch passes
                 // them in the opposite order, so keep each order as it is when editing either
                 // call.
@@ -111,16 +114,16 @@ public final class CrosshairApplyAction extends Lambda<Object> implements Functi
                 break;
             }
             default: {
-                ((a0.u2_2) this.crosshairHolder).h(this.value);
+                this.crosshairHolder.setIntValue(this.value);
                 this.prefs.edit().putInt("crosshairColorIndex", this.value).apply();
                 Context context = this.context;
-                a0.h1_2 primary = this.primaryHolder;
-                a0.f1_2 secondary = this.secondaryHolder;
-                a0.h1_2 tertiary = this.tertiaryHolder;
-                a0.h1_2 quaternary = this.quaternaryHolder;
-                a0.h1_2 quinary = this.quinaryHolder;
-                a0.f1_2 style = this.selectorHolder;
-                a0.e1_2 picker = this.crosshairPicker;
+                MutableState primary = this.primaryHolder;
+                MutableIntState secondary = this.secondaryHolder;
+                MutableState tertiary = this.tertiaryHolder;
+                MutableState quaternary = this.quaternaryHolder;
+                MutableState quinary = this.quinaryHolder;
+                MutableIntState style = this.selectorHolder;
+                MutableFloatState picker = this.crosshairPicker;
                 BoostMaxDashboardKt.updateFloatingHud(
                         context,
                         picker,

@@ -38,14 +38,13 @@ import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.FloatState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUtils;
 import runtime.SkippableUpdater;
 import runtime.Slots;
-import runtime.SnapshotIntState;
 import shapes.RoundedShapes;
 import kotlin.ranges.RangesKt;
 import support.Shared;
@@ -75,29 +74,29 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
  public final Context context;
  public final SharedPreferences preferences;
  public final MutableState colorState;
- public final IntState shapeOptions;
+ public final MutableIntState shapeOptions;
  public final MutableState sizeVisible;
  public final MutableState outlineEnabled;
- public final IntState selectedStyleIndex;
- public final IntState selectedShapeIndex;
- public final FloatState sizeState;
+ public final MutableIntState selectedStyleIndex;
+ public final MutableIntState selectedShapeIndex;
+ public final MutableFloatState sizeState;
  public final MutableState gapState;
  public final MutableState thicknessState;
  public final MutableState dotState;
  public final MutableState outlineState;
  public final MutableState opacityState;
  public final MutableState colorPickerState;
- public final FloatState sizeValueState;
+ public final MutableFloatState sizeValueState;
 
  /**
   * The arity passed to super is 3, matching invoke's three arguments: CardScope, Composer and the
   * change flags.
   */
  public CrosshairSettingsContent(MutableState overlayActive, MutableState previewVisible, boolean touchThrough, Context context,
-   SharedPreferences preferences, MutableState colorState, IntState shapeOptions, MutableState sizeVisible,
-   MutableState outlineEnabled, IntState selectedStyleIndex, IntState selectedShapeIndex, FloatState sizeState,
+   SharedPreferences preferences, MutableState colorState, MutableIntState shapeOptions, MutableState sizeVisible,
+   MutableState outlineEnabled, MutableIntState selectedStyleIndex, MutableIntState selectedShapeIndex, MutableFloatState sizeState,
    MutableState gapState, MutableState thicknessState, MutableState dotState, MutableState outlineState,
-   MutableState opacityState, MutableState colorPickerState, FloatState sizeValueState) {
+   MutableState opacityState, MutableState colorPickerState, MutableFloatState sizeValueState) {
   super(3);
   this.overlayActive = overlayActive;
   this.previewVisible = previewVisible;
@@ -143,19 +142,19 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    Context context = this.context;
    SharedPreferences preferences = this.preferences;
    MutableState colorState = this.colorState;
-   IntState shapeOptions = this.shapeOptions;
+   MutableIntState shapeOptions = this.shapeOptions;
    MutableState sizeVisible = this.sizeVisible;
    MutableState outlineEnabled = this.outlineEnabled;
-   IntState selectedStyleIndex = this.selectedStyleIndex;
-   IntState selectedShapeIndex = this.selectedShapeIndex;
-   FloatState sizeState = this.sizeState;
+   MutableIntState selectedStyleIndex = this.selectedStyleIndex;
+   MutableIntState selectedShapeIndex = this.selectedShapeIndex;
+   MutableFloatState sizeState = this.sizeState;
    MutableState gapState = this.gapState;
    MutableState thicknessState = this.thicknessState;
    MutableState dotState = this.dotState;
    MutableState outlineState = this.outlineState;
    MutableState opacityState = this.opacityState;
    MutableState colorPickerState = this.colorPickerState;
-   FloatState sizeValueState = this.sizeValueState;
+   MutableFloatState sizeValueState = this.sizeValueState;
    ComposerImpl composerImpl = (ComposerImpl) composer;
    // Each layout below opens a replaceable group and then a -1323940314 group before its node, and
    // closes them in reverse order after its content. Adding or removing a layout means changing
@@ -327,9 +326,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // The switch reads as on only while both overlayActive and previewVisible are true. If either
    // one is false, the switch shows off.
    Switches.toggle((Boolean) overlayActive.getValue() && (Boolean) previewVisible.getValue(),
-     new OverlayToggleAction(touchThrough, context, preferences, (a0.h1_2) colorState, (a0.h1_2) previewVisible, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
-       (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.f1_2) selectedShapeIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
-       (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, (a0.h1_2) overlayActive, 1), null,
+     new OverlayToggleAction(touchThrough, context, preferences, colorState, previewVisible, shapeOptions, sizeVisible,
+       outlineEnabled, selectedStyleIndex, selectedShapeIndex, sizeState, gapState, thicknessState, dotState,
+       outlineState, opacityState, colorPickerState, overlayActive, 1), null,
      null, false, SwitchDefaults.colors(BoostMaxDashboardKt.colorPanel, accent, BoostMaxDashboardKt.colorSurfaceVariant, BoostMaxDashboardKt.colorSurface, composerImpl), null, composerImpl, 0, 92);
    // Closes the header row, so the style section below becomes a sibling of the header in the
    // outer column.
@@ -401,9 +400,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      throw null;
     }
     String styleName = (String) item;
-    // The cast requires selectedStyleIndex to be a SnapshotIntState; any other IntState fails here
+    // The cast requires selectedStyleIndex to be a MutableIntState; any other MutableIntState fails here
     // with ClassCastException.
-    boolean selected = ((SnapshotIntState) selectedStyleIndex).getIntValue() == styleIndex;
+    boolean selected = selectedStyleIndex.getIntValue() == styleIndex;
     // Every chip takes the same weight, so the four chips split the row width evenly.
     Modifier chipWeight = RowWeights.weight(rowScope);
     float chipCorner = 8;
@@ -412,9 +411,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
       selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), RoundedShapes.rounded(chipCorner));
     // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
     // lists.
-    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, (a0.f1_2) selectedStyleIndex, context, (a0.h1_2) overlayActive,
-      (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible, (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedShapeIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState,
-      (a0.h1_2) thicknessState, (a0.h1_2) dotState, (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, 0);
+    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
+      shapeOptions, sizeVisible, previewVisible, outlineEnabled, selectedShapeIndex, sizeState, gapState,
+      thicknessState, dotState, outlineState, opacityState, colorPickerState, 0);
     Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(chipStyled, onClick), 0,
       chipCorner);
     composerImpl.startReplaceableGroup(733328855);
@@ -526,7 +525,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      throw null;
     }
     CrosshairColorOption option = (CrosshairColorOption) item;
-    boolean selected = BoostMaxDashboardKt.readIndex((a0.f1_2) selectedShapeIndex) == colorIndex;
+    boolean selected = BoostMaxDashboardKt.readIndex(selectedShapeIndex) == colorIndex;
     Modifier swatchWeight = RowWeights.weight(rowScope);
     float swatchCorner = 8;
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
@@ -535,9 +534,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
       RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getComposeColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
       selected ? (float) 1.5 : borderWidth,
       selected ? option.getComposeColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), RoundedShapes.rounded(swatchCorner)),
-      new CrosshairApplyAction(colorIndex, preferences, (a0.f1_2) selectedShapeIndex, context, (a0.h1_2) overlayActive, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
-        (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.e1_2) sizeState, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
-        (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState, 1)), 7);
+      new CrosshairApplyAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
+        previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
+        outlineState, opacityState, colorPickerState, 1)), 7);
     HorizontalArrangement swatchArrangement = Arrangements.getStart();
     composerImpl.startReplaceableGroup(693286680);
     MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
@@ -591,7 +590,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = RangesKt.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState)), 14, 48);
+   int sizeDp = RangesKt.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
      RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      RoundedShapes.rounded(spacing)), 12, 8);
@@ -654,7 +653,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
-   float sliderValue = BoostMaxDashboardKt.readSliderValue((a0.e1_2) sizeValueState);
+   float sliderValue = BoostMaxDashboardKt.readSliderValue(sizeValueState);
    // These bounds match the label clamp above; change both together or the label and the thumb
    // will disagree at the ends.
    ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(14.0F, 48.0F);
@@ -673,9 +672,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // SizeChangeAction is built anew on every recomposition, unlike the remembered lambda, and it
    // is the only slider callback given preferences and the other states.
    Sliders.slider(sliderValue, onValueChange, null, false, sizeRange, 0,
-     new CrosshairSizeJob(preferences, (a0.e1_2) sizeValueState, (a0.e1_2) sizeState, context, (a0.h1_2) overlayActive, (a0.f1_2) shapeOptions, (a0.h1_2) sizeVisible,
-       (a0.h1_2) previewVisible, (a0.h1_2) outlineEnabled, (a0.f1_2) selectedStyleIndex, (a0.f1_2) selectedShapeIndex, (a0.h1_2) gapState, (a0.h1_2) thicknessState, (a0.h1_2) dotState,
-       (a0.h1_2) outlineState, (a0.h1_2) opacityState, (a0.h1_2) colorPickerState), sliderColors, null, composerImpl, 48, 300);
+     new CrosshairSizeJob(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
+       previewVisible, outlineEnabled, selectedStyleIndex, selectedShapeIndex, gapState, thicknessState, dotState,
+       outlineState, opacityState, colorPickerState), sliderColors, null, composerImpl, 48, 300);
    // Closes the size panel column and then the outer card column opened at the top. These must be
    // the last end calls, since every section above sits inside that column.
    composerImpl.endReplaceableGroup();

@@ -9,6 +9,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles typed DPI text. It keeps only the digits and shows them back in the DPI field. When the
@@ -18,12 +19,12 @@ public final class CustomDensityHandler extends Lambda<Object> implements Functi
     public final int $originalWidth;
     public final SharedPreferences $prefs;
     public final Context $context;
-    public final a0.h1_2 $shizukuCheckState;
-    public final a0.h1_2 $shizukuResultState;
-    public final a0.h1_2 $dpiState;
-    public final a0.h1_2 $densityState;
+    public final MutableState $shizukuCheckState;
+    public final MutableState $shizukuResultState;
+    public final MutableState $dpiState;
+    public final MutableState $densityState;
 
-    public CustomDensityHandler(int originalWidth, SharedPreferences prefs, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.h1_2 dpiState, a0.h1_2 densityState) {
+    public CustomDensityHandler(int originalWidth, SharedPreferences prefs, Context context, MutableState shizukuCheckState, MutableState shizukuResultState, MutableState dpiState, MutableState densityState) {
         super(1);
         this.$originalWidth = originalWidth;
         this.$prefs = prefs;
@@ -44,7 +45,7 @@ public final class CustomDensityHandler extends Lambda<Object> implements Functi
         Intrinsics.checkNotNullParameter(newDpiStr, "input");
         // Without the privilege check passing, nothing changes, not even the field.
         if (BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
-            a0.h1_2 mutableState = this.$dpiState;
+            MutableState mutableState = this.$dpiState;
             StringBuilder sb = new StringBuilder();
             int index = 0;
             int length = newDpiStr.length();
@@ -78,7 +79,7 @@ public final class CustomDensityHandler extends Lambda<Object> implements Functi
             // then goes through RangesKt.coerceIn with bounds 200 and 640.
             int roundToInt = MathKt.roundToInt((i * 160.0f) / parsedDpi.intValue());
             roundToInt = RangesKt.coerceIn(roundToInt, 200, 640);
-            a0.h1_2 mutableState2 = this.$densityState;
+            MutableState mutableState2 = this.$densityState;
             String num = String.valueOf(roundToInt);
             mutableState2.setValue(num);
             this.$prefs.edit().putInt("customDensity", roundToInt).apply();

@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 // Bottom bar of the dashboard: the tab card for the selected tab; a pick is shown at once and kept as selectedTabOrdinal.
 public final class DashboardTabBar extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final a0.h1_2 selectedTab;
+    public final MutableState selectedTab;
     public final SharedPreferences preferences;
 
-    public DashboardTabBar(a0.h1_2 selectedTab, SharedPreferences preferences) {
+    public DashboardTabBar(MutableState selectedTab, SharedPreferences preferences) {
         super(2);
         this.selectedTab = selectedTab;
         this.preferences = preferences;

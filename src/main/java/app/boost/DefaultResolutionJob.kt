@@ -40,11 +40,11 @@ internal suspend fun defaultResolutionJob(
             vibranceSnapshotOri,
             result,
             context,
-            originalPhysicalWidth as a0.MutableState,
-            originalPhysicalHeight as a0.MutableState,
-            originalPhysicalDensity as a0.MutableState,
-            originalUserDensity as a0.MutableState,
-            lastIphoneResolution as a0.MutableState,
+            originalPhysicalWidth,
+            originalPhysicalHeight,
+            originalPhysicalDensity,
+            originalUserDensity,
+            lastIphoneResolution,
             null
         ))
     }

@@ -9,18 +9,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DeviceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String badgeText;
-    public final a0.h1_2 badgeState;
+    public final MutableState badgeState;
     public final Context context;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 densityState;
-    public final a0.h1_2 heightState;
-    public final a0.h1_2 aspectState;
+    public final MutableState widthState;
+    public final MutableState densityState;
+    public final MutableState heightState;
+    public final MutableState aspectState;
     public final OriginalDeviceSnapshot snapshot;
 
-    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 badgeState, Continuation continuation) {
+    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, MutableState widthState, MutableState heightState, MutableState densityState, MutableState aspectState, MutableState badgeState, Continuation continuation) {
         super(2, continuation);
         this.snapshot = snapshot;
         this.badgeText = badgeText;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles text input for width (variant 0) or density (any other variant). Each path keeps digits
@@ -18,15 +19,15 @@ import kotlin.jvm.internal.Lambda;
 public final class DimensionInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
-    public final a0.h1_2 mutableState;
-    public final a0.h1_2 mutableState2;
-    public final a0.h1_2 mutableState3;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
+    public final MutableState mutableState3;
     public final SharedPreferences sharedPreferences;
     public final IphoneResolutionPreset iphoneResolutionPreset;
-    public final a0.h1_2 mutableState4;
-    public final a0.h1_2 mutableState5;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
 
-    public DimensionInputHandler(Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, SharedPreferences sharedPreferences, IphoneResolutionPreset iphoneResolutionPreset, a0.h1_2 mutableState4, a0.h1_2 mutableState5, int variant) {
+    public DimensionInputHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SharedPreferences sharedPreferences, IphoneResolutionPreset iphoneResolutionPreset, MutableState mutableState4, MutableState mutableState5, int variant) {
         super(1);
         this.variant = variant;
         this.context = context;
@@ -78,7 +79,7 @@ public final class DimensionInputHandler extends Lambda<Object> implements Funct
                         if (value > 0 && i > 0) {
                             // Integer division truncates. 1080 * 160 / 440 = 392.
                             String valueOf = String.valueOf((value * 160) / i);
-                            a0.h1_2 mutableState = this.mutableState5;
+                            MutableState mutableState = this.mutableState5;
                             mutableState.setValue(valueOf);
                         }
                     }
@@ -115,7 +116,7 @@ public final class DimensionInputHandler extends Lambda<Object> implements Funct
                         if (i > 0 && value > 0) {
                             // Integer division truncates. 1080 * 160 / 420 = 411.
                             String valueOf2 = String.valueOf((i * 160) / value);
-                            a0.h1_2 mutableState2 = this.mutableState5;
+                            MutableState mutableState2 = this.mutableState5;
                             mutableState2.setValue(valueOf2);
                         }
                     }

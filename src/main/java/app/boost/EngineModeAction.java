@@ -9,6 +9,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler for an engine mode option. It checks the stored privilege flag and then a live
@@ -19,17 +22,17 @@ public final class EngineModeAction extends Lambda<Object> implements Function0<
     public final boolean $hasPrivilege;
     public final SharedPreferences $prefs;
     public final CoroutineScope $scope;
-    public final a0.h1_2 $privilegeDialogState;
+    public final MutableState $privilegeDialogState;
     public final Context $context;
-    public final a0.h1_2 $shizukuCheckState;
-    public final a0.h1_2 $shizukuResultState;
-    public final a0.f1_2 $engineModeIntState;
-    public final a0.h1_2 $noDelayState;
-    public final a0.e1_2 $applyProgressState;
-    public final a0.h1_2 $applyLogsState;
-    public final a0.h1_2 $applyRunningState;
+    public final MutableState $shizukuCheckState;
+    public final MutableState $shizukuResultState;
+    public final MutableIntState $engineModeIntState;
+    public final MutableState $noDelayState;
+    public final MutableFloatState $applyProgressState;
+    public final MutableState $applyLogsState;
+    public final MutableState $applyRunningState;
 
-    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, CoroutineScope scope, a0.h1_2 privilegeDialogState, Context context, a0.h1_2 shizukuCheckState, a0.h1_2 shizukuResultState, a0.f1_2 engineModeIntState, a0.h1_2 noDelayState, a0.e1_2 applyProgressState, a0.h1_2 applyLogsState, a0.h1_2 applyRunningState, int i) {
+    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, CoroutineScope scope, MutableState privilegeDialogState, Context context, MutableState shizukuCheckState, MutableState shizukuResultState, MutableIntState engineModeIntState, MutableState noDelayState, MutableFloatState applyProgressState, MutableState applyLogsState, MutableState applyRunningState, int i) {
         super(0);
         this.$index = i;
         this.$hasPrivilege = hasPrivilege;
@@ -59,7 +62,7 @@ public final class EngineModeAction extends Lambda<Object> implements Function0<
         }
         // index 0 selects engine mode 0, every other index engine mode 1
         int mode = this.$index == 0 ? 0 : 1;
-        ((a0.u2_2) this.$engineModeIntState).h(mode);
+        this.$engineModeIntState.setIntValue(mode);
         // If readTelemetryFlag reports no-delay off, choosing a mode switches it on. This path
         // never turns it off.
         if (!BoostMaxDashboardKt.readFlag(this.$noDelayState)) {

@@ -3,9 +3,8 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import a0.MutableState;
-import a0.e1_2;
-import a0.s2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,13 +28,13 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
     public final Context context;
     public final MutableState casualState;
     public final MutableState saturationSeenState;
-    public final e1_2 saturationState;
-    public final e1_2 saturationRawState;
+    public final MutableFloatState saturationState;
+    public final MutableFloatState saturationRawState;
     public final MutableState enabledFlagState;
     public final MutableState warmupState;
     public final MutableState boostState;
 
-    public EngineModeJob(boolean z4, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, e1_2 mutableFloatState, e1_2 mutableFloatState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public EngineModeJob(boolean z4, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         super(0);
         this.enabled = z4;
         this.preferences = sharedPreferences;
@@ -56,21 +55,21 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
     public final Object invoke() {
         // When disabled, only engineActiveState is set; nothing is saved.
         if (!this.enabled) {
-            BoostMaxDashboardKt.writeFlag((a0.h1_2) this.engineActiveState, true);
-        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, (a0.h1_2) this.casualState, (a0.h1_2) this.saturationSeenState)) {
+            BoostMaxDashboardKt.writeFlag(this.engineActiveState, true);
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.casualState, this.saturationSeenState)) {
             // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
             // e.g. 1.25 gives 125, and nothing is saved or applied.
-            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, RangesKt.coerceIn(((s2_2) this.saturationState).g() * 100.0f, 100.0f, 200.0f));
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, RangesKt.coerceIn(this.saturationState.getFloatValue() * 100.0f, 100.0f, 200.0f));
         } else {
             // Snap to steps of 5 within 100..200 percent
-            int s = RangesKt.coerceIn(MathKt.roundToInt(((s2_2) this.saturationRawState).g() / 5.0f) * 5, 100, 200);
+            int s = RangesKt.coerceIn(MathKt.roundToInt(this.saturationRawState.getFloatValue() / 5.0f) * 5, 100, 200);
             BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, s);
             // Float division turns the percent back into a fraction, e.g. 130 gives 1.3.
             float f4 = s / 100.0f;
-            ((s2_2) this.saturationState).h(f4);
+            this.saturationState.setFloatValue(f4);
             MutableState mutableState = this.enabledFlagState;
             // The flag is set only when it is not already set.
-            if (!BoostMaxDashboardKt.readFlag((a0.h1_2) mutableState)) {
+            if (!BoostMaxDashboardKt.readFlag(mutableState)) {
                 mutableState.setValue(Boolean.TRUE);
             }
             // This file and hyperPreferences hold the same saturation under different keys; change
@@ -79,7 +78,7 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
             this.hyperPreferences.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", f4).apply();
             // Starts only after the states and both preference files are updated; the job gets
             // both the fraction and the percent.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, f4, s, (a0.h1_2) this.warmupState, (a0.h1_2) this.boostState, null));
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, f4, s, this.warmupState, this.boostState, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument content callback (super(2)) that wraps EngineSettingsContent in a bordered panel
@@ -25,9 +26,9 @@ public final class EngineSettingsSurface extends Lambda<Object> implements Funct
    public final String title;
    public final String subtitle;
    public final String footnote;
-   public final a0.h1_2 selectedState;
+   public final MutableState selectedState;
 
-   public EngineSettingsSurface(boolean enabled, long durationMillis, boolean animated, Function1 contentShape, Function0 onDismiss, Function0 onConfirm, Function0 onToggle, String title, String subtitle, String footnote, Context appContext, a0.h1_2 selectedState) {
+   public EngineSettingsSurface(boolean enabled, long durationMillis, boolean animated, Function1 contentShape, Function0 onDismiss, Function0 onConfirm, Function0 onToggle, String title, String subtitle, String footnote, Context appContext, MutableState selectedState) {
       super(2);
       this.enabled = enabled;
       this.durationMillis = durationMillis;

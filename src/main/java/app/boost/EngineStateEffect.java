@@ -6,14 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Keyed on the no-delay and engine flags: while both hold, threadPriorityLoop keeps raising the thread priority.
 public final class EngineStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final a0.h1_2 noDelayEnabled;
-    public final a0.h1_2 engineActive;
+    public final MutableState noDelayEnabled;
+    public final MutableState engineActive;
 
-    public EngineStateEffect(a0.h1_2 noDelayEnabled, a0.h1_2 engineActive, Continuation completion) {
+    public EngineStateEffect(MutableState noDelayEnabled, MutableState engineActive, Continuation completion) {
         super(2, completion);
         this.noDelayEnabled = noDelayEnabled;
         this.engineActive = engineActive;
@@ -36,8 +37,8 @@ public final class EngineStateEffect extends SuspendLambda implements Function2<
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (ThreadPriorityLoopKt.threadPriorityLoop((androidx.compose.runtime.MutableState) this.noDelayEnabled,
-                        (androidx.compose.runtime.MutableState) this.engineActive, this) == suspended) {
+                if (ThreadPriorityLoopKt.threadPriorityLoop(this.noDelayEnabled,
+                        this.engineActive, this) == suspended) {
                     return suspended;
                 }
                 break;

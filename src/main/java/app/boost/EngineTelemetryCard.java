@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -23,37 +26,37 @@ import kotlinx.coroutines.CoroutineScope;
 public final class EngineTelemetryCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final Context appContext;
    public final CoroutineScope coroutineScope;
-   public final a0.h1_2 engineEnabled;
-   public final a0.h1_2 modeState;
-   public final a0.f1_2 saturationLevel;
-   public final a0.h1_2 warmthEnabled;
-   public final a0.f1_2 refreshRateLevel;
-   public final a0.h1_2 vsyncState;
-   public final a0.e1_2 lockRateState;
-   public final a0.e1_2 zeroDelayState;
-   public final a0.f1_2 casualLevel;
-   public final a0.e1_2 competitiveState;
-   public final a0.f1_2 contrastLevel;
-   public final a0.h1_2 presetState;
-   public final a0.f1_2 brightnessLevel;
-   public final a0.e1_2 gammaState;
-   public final a0.f1_2 dimmingLevel;
-   public final a0.h1_2 resolutionState;
-   public final a0.h1_2 densityState;
-   public final a0.h1_2 widthState;
-   public final a0.h1_2 heightState;
-   public final a0.h1_2 refreshState;
-   public final a0.h1_2 scaleState;
-   public final a0.h1_2 statusLabel;
+   public final MutableState engineEnabled;
+   public final MutableState modeState;
+   public final MutableIntState saturationLevel;
+   public final MutableState warmthEnabled;
+   public final MutableIntState refreshRateLevel;
+   public final MutableState vsyncState;
+   public final MutableFloatState lockRateState;
+   public final MutableFloatState zeroDelayState;
+   public final MutableIntState casualLevel;
+   public final MutableFloatState competitiveState;
+   public final MutableIntState contrastLevel;
+   public final MutableState presetState;
+   public final MutableIntState brightnessLevel;
+   public final MutableFloatState gammaState;
+   public final MutableIntState dimmingLevel;
+   public final MutableState resolutionState;
+   public final MutableState densityState;
+   public final MutableState widthState;
+   public final MutableState heightState;
+   public final MutableState refreshState;
+   public final MutableState scaleState;
+   public final MutableState statusLabel;
    public final l.s2_2 contentPadding;
-   public final a0.h1_2 telemetryState;
+   public final MutableState telemetryState;
 
    /**
     * All handles are stored as given. The card reads only contentPadding, telemetryState and
     * statusLabel itself, and passes every other handle, with appContext and coroutineScope, to the
     * reset action.
     */
-   public EngineTelemetryCard(l.s2_2 contentPadding, a0.h1_2 telemetryState, Context appContext, CoroutineScope coroutineScope, a0.h1_2 engineEnabled, a0.h1_2 modeState, a0.f1_2 saturationLevel, a0.h1_2 warmthEnabled, a0.f1_2 refreshRateLevel, a0.h1_2 vsyncState, a0.e1_2 lockRateState, a0.e1_2 zeroDelayState, a0.f1_2 casualLevel, a0.e1_2 competitiveState, a0.f1_2 contrastLevel, a0.h1_2 presetState, a0.f1_2 brightnessLevel, a0.e1_2 gammaState, a0.f1_2 dimmingLevel, a0.h1_2 resolutionState, a0.h1_2 densityState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 refreshState, a0.h1_2 scaleState, a0.h1_2 statusLabel) {
+   public EngineTelemetryCard(l.s2_2 contentPadding, MutableState telemetryState, Context appContext, CoroutineScope coroutineScope, MutableState engineEnabled, MutableState modeState, MutableIntState saturationLevel, MutableState warmthEnabled, MutableIntState refreshRateLevel, MutableState vsyncState, MutableFloatState lockRateState, MutableFloatState zeroDelayState, MutableIntState casualLevel, MutableFloatState competitiveState, MutableIntState contrastLevel, MutableState presetState, MutableIntState brightnessLevel, MutableFloatState gammaState, MutableIntState dimmingLevel, MutableState resolutionState, MutableState densityState, MutableState widthState, MutableState heightState, MutableState refreshState, MutableState scaleState, MutableState statusLabel) {
       super(3);
       this.contentPadding = contentPadding;
       this.telemetryState = telemetryState;
@@ -105,28 +108,28 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          o.f_2 columnSpacing = new o.f_2(spacing);
          Context appContext = this.appContext;
          CoroutineScope coroutineScope = this.coroutineScope;
-         a0.h1_2 engineEnabled = this.engineEnabled;
-         a0.h1_2 modeState = this.modeState;
-         a0.f1_2 saturationLevel = this.saturationLevel;
-         a0.h1_2 warmthEnabled = this.warmthEnabled;
-         a0.f1_2 refreshRateLevel = this.refreshRateLevel;
-         a0.h1_2 vsyncState = this.vsyncState;
-         a0.e1_2 lockRateState = this.lockRateState;
-         a0.e1_2 zeroDelayState = this.zeroDelayState;
-         a0.f1_2 casualLevel = this.casualLevel;
-         a0.e1_2 competitiveState = this.competitiveState;
-         a0.f1_2 contrastLevel = this.contrastLevel;
-         a0.h1_2 presetState = this.presetState;
-         a0.f1_2 brightnessLevel = this.brightnessLevel;
-         a0.e1_2 gammaState = this.gammaState;
-         a0.f1_2 dimmingLevel = this.dimmingLevel;
-         a0.h1_2 resolutionState = this.resolutionState;
-         a0.h1_2 densityState = this.densityState;
-         a0.h1_2 widthState = this.widthState;
-         a0.h1_2 heightState = this.heightState;
-         a0.h1_2 refreshState = this.refreshState;
-         a0.h1_2 scaleState = this.scaleState;
-         a0.h1_2 statusLabel = this.statusLabel;
+         MutableState engineEnabled = this.engineEnabled;
+         MutableState modeState = this.modeState;
+         MutableIntState saturationLevel = this.saturationLevel;
+         MutableState warmthEnabled = this.warmthEnabled;
+         MutableIntState refreshRateLevel = this.refreshRateLevel;
+         MutableState vsyncState = this.vsyncState;
+         MutableFloatState lockRateState = this.lockRateState;
+         MutableFloatState zeroDelayState = this.zeroDelayState;
+         MutableIntState casualLevel = this.casualLevel;
+         MutableFloatState competitiveState = this.competitiveState;
+         MutableIntState contrastLevel = this.contrastLevel;
+         MutableState presetState = this.presetState;
+         MutableIntState brightnessLevel = this.brightnessLevel;
+         MutableFloatState gammaState = this.gammaState;
+         MutableIntState dimmingLevel = this.dimmingLevel;
+         MutableState resolutionState = this.resolutionState;
+         MutableState densityState = this.densityState;
+         MutableState widthState = this.widthState;
+         MutableState heightState = this.heightState;
+         MutableState refreshState = this.refreshState;
+         MutableState scaleState = this.scaleState;
+         MutableState statusLabel = this.statusLabel;
          a0.r_2 impl = (a0.r_2) composerArg;
 
          // Outer column

@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that resets the resolution settings to the values in the device snapshot.
@@ -23,18 +25,18 @@ public final class FactoryResetAction extends Lambda<Object> implements Function
     public final SharedPreferences prefs;
     public final SharedPreferences resPrefs;
     public final CoroutineScope scope;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 heightState;
-    public final a0.f1_2 presetState;
-    public final a0.h1_2 resPaused;
-    public final a0.h1_2 badgeState;
-    public final a0.h1_2 widthText;
-    public final a0.h1_2 heightText;
-    public final a0.h1_2 densityText;
-    public final a0.h1_2 ratioText;
-    public final a0.h1_2 snapshotState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableIntState presetState;
+    public final MutableState resPaused;
+    public final MutableState badgeState;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState densityText;
+    public final MutableState ratioText;
+    public final MutableState snapshotState;
 
-    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, CoroutineScope scope, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 presetState, a0.h1_2 resPaused, a0.h1_2 badgeState, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText, a0.h1_2 ratioText, a0.h1_2 snapshotState) {
+    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, CoroutineScope scope, MutableState widthState, MutableState heightState, MutableIntState presetState, MutableState resPaused, MutableState badgeState, MutableState widthText, MutableState heightText, MutableState densityText, MutableState ratioText, MutableState snapshotState) {
         super(0);
         this.context = context;
         this.prefs = prefs;
@@ -65,7 +67,7 @@ public final class FactoryResetAction extends Lambda<Object> implements Function
             // Preset 0 and the badge "DEFAULT PABRIK" are written both to state here and to prefs
             // below. Keep the two copies identical.
             BoostMaxDashboardKt.setIphonePresetIndex(presetState, 0);
-            a0.h1_2 resPausedStateBtn = resPaused;
+            MutableState resPausedStateBtn = resPaused;
             BoostMaxDashboardKt.writeSwitch(resPausedStateBtn, false);
             badgeState.setValue("DEFAULT PABRIK");
 

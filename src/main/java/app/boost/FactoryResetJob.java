@@ -11,20 +11,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Factory reset off the main thread: every profile and the display go back to stock (resetAllProfileAndRestoreSync),
 // then the resolution fields and the log show the restored values on the main thread (DeviceResetCoroutine).
 public final class FactoryResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
-    public final a0.h1_2 widthText;
-    public final a0.h1_2 heightText;
-    public final a0.h1_2 densityText;
-    public final a0.h1_2 dpText;
-    public final a0.h1_2 logText;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState densityText;
+    public final MutableState dpText;
+    public final MutableState logText;
 
-    public FactoryResetJob(Context context, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText,
-            a0.h1_2 dpText, a0.h1_2 logText, Continuation completion) {
+    public FactoryResetJob(Context context, MutableState widthText, MutableState heightText, MutableState densityText,
+            MutableState dpText, MutableState logText, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.widthText = widthText;

@@ -12,40 +12,43 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
  * and the indicator chips that pick which values the HUD capsule shows.
  */
 public final class FloatingHudContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final a0.h1_2 floatingEnabled;
-    public final a0.h1_2 touchThroughEnabled;
+    public final MutableState floatingEnabled;
+    public final MutableState touchThroughEnabled;
     public final boolean visible;
     public final Context context;
     public final SharedPreferences preferences;
-    public final a0.h1_2 hudPosition;
-    public final a0.f1_2 hudScale;
-    public final a0.h1_2 showFps;
-    public final a0.h1_2 selectedMetric;
-    public final a0.f1_2 cpuLoad;
-    public final a0.f1_2 gpuLoad;
-    public final a0.e1_2 ramLoad;
-    public final a0.h1_2 cpuEnabled;
-    public final a0.h1_2 gpuEnabled;
-    public final a0.h1_2 ramEnabled;
-    public final a0.h1_2 batteryEnabled;
-    public final a0.h1_2 tempEnabled;
-    public final a0.h1_2 fpsEnabled;
+    public final MutableState hudPosition;
+    public final MutableIntState hudScale;
+    public final MutableState showFps;
+    public final MutableState selectedMetric;
+    public final MutableIntState cpuLoad;
+    public final MutableIntState gpuLoad;
+    public final MutableFloatState ramLoad;
+    public final MutableState cpuEnabled;
+    public final MutableState gpuEnabled;
+    public final MutableState ramEnabled;
+    public final MutableState batteryEnabled;
+    public final MutableState tempEnabled;
+    public final MutableState fpsEnabled;
 
     /**
      * Stores all eighteen arguments as given. visible is a plain boolean, so it is fixed for this
      * instance, while the holders can change after construction.
      */
-    public FloatingHudContent(a0.h1_2 floatingEnabled, a0.h1_2 touchThroughEnabled, boolean visible, Context context,
-            SharedPreferences preferences, a0.h1_2 hudPosition, a0.f1_2 hudScale, a0.h1_2 showFps,
-            a0.h1_2 selectedMetric, a0.f1_2 cpuLoad, a0.f1_2 gpuLoad, a0.e1_2 ramLoad, a0.h1_2 cpuEnabled,
-            a0.h1_2 gpuEnabled, a0.h1_2 ramEnabled, a0.h1_2 batteryEnabled, a0.h1_2 tempEnabled,
-            a0.h1_2 fpsEnabled) {
+    public FloatingHudContent(MutableState floatingEnabled, MutableState touchThroughEnabled, boolean visible, Context context,
+            SharedPreferences preferences, MutableState hudPosition, MutableIntState hudScale, MutableState showFps,
+            MutableState selectedMetric, MutableIntState cpuLoad, MutableIntState gpuLoad, MutableFloatState ramLoad, MutableState cpuEnabled,
+            MutableState gpuEnabled, MutableState ramEnabled, MutableState batteryEnabled, MutableState tempEnabled,
+            MutableState fpsEnabled) {
         // The 3 passed up matches the three arguments m takes.
         super(3);
         this.floatingEnabled = floatingEnabled;
@@ -93,23 +96,23 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // them at once.
             float spacing = 10;
             o.f_2 cardArrangement = new o.f_2(spacing);
-            a0.h1_2 touchThroughEnabled = this.touchThroughEnabled;
+            MutableState touchThroughEnabled = this.touchThroughEnabled;
             boolean visible = this.visible;
             Context context = this.context;
             SharedPreferences preferences = this.preferences;
-            a0.h1_2 hudPosition = this.hudPosition;
-            a0.f1_2 hudScale = this.hudScale;
-            a0.h1_2 showFps = this.showFps;
-            a0.h1_2 selectedMetric = this.selectedMetric;
-            a0.f1_2 cpuLoad = this.cpuLoad;
-            a0.f1_2 gpuLoad = this.gpuLoad;
-            a0.e1_2 ramLoad = this.ramLoad;
-            a0.h1_2 cpuEnabled = this.cpuEnabled;
-            a0.h1_2 gpuEnabled = this.gpuEnabled;
-            a0.h1_2 ramEnabled = this.ramEnabled;
-            a0.h1_2 batteryEnabled = this.batteryEnabled;
-            a0.h1_2 tempEnabled = this.tempEnabled;
-            a0.h1_2 fpsEnabled = this.fpsEnabled;
+            MutableState hudPosition = this.hudPosition;
+            MutableIntState hudScale = this.hudScale;
+            MutableState showFps = this.showFps;
+            MutableState selectedMetric = this.selectedMetric;
+            MutableIntState cpuLoad = this.cpuLoad;
+            MutableIntState gpuLoad = this.gpuLoad;
+            MutableFloatState ramLoad = this.ramLoad;
+            MutableState cpuEnabled = this.cpuEnabled;
+            MutableState gpuEnabled = this.gpuEnabled;
+            MutableState ramEnabled = this.ramEnabled;
+            MutableState batteryEnabled = this.batteryEnabled;
+            MutableState tempEnabled = this.tempEnabled;
+            MutableState fpsEnabled = this.fpsEnabled;
             a0.r_2 composerImpl = (a0.r_2) composer;
 
             // Outer column of the card
@@ -353,7 +356,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // Pairs with the label column of the HUD switch row. The switch call after it lands in
             // the row itself.
             a0.n_2.r(composerImpl, false, true, false, false);
-            a0.h1_2 floatingEnabled = this.floatingEnabled;
+            MutableState floatingEnabled = this.floatingEnabled;
             // The switch shows on only while both floatingEnabled and touchThroughEnabled hold
             // true, so with floating on and touch-through off it still shows off. The &&
             // short-circuits, so touchThroughEnabled is not read when floatingEnabled is false. A

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Detects the installed Free Fire targets and, when needed, starts the display sync task.
 public final class FreeFireTargetScanJob extends Lambda<Object> implements Function0<Object> {
@@ -17,15 +18,15 @@ public final class FreeFireTargetScanJob extends Lambda<Object> implements Funct
     public final boolean hasTargets;
     public final CoroutineScope scope;
     public final Context context;
-    public final a0.h1_2 detectedState;
-    public final a0.h1_2 pendingState;
-    public final a0.h1_2 pendingFlag;
-    public final a0.h1_2 resultState;
-    public final a0.h1_2 targetsState;
-    public final a0.h1_2 labelState;
-    public final a0.h1_2 readyState;
+    public final MutableState detectedState;
+    public final MutableState pendingState;
+    public final MutableState pendingFlag;
+    public final MutableState resultState;
+    public final MutableState targetsState;
+    public final MutableState labelState;
+    public final MutableState readyState;
 
-    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, CoroutineScope scope, Context context, a0.h1_2 detectedState, a0.h1_2 pendingState, a0.h1_2 pendingFlag, a0.h1_2 resultState, a0.h1_2 targetsState, a0.h1_2 labelState, a0.h1_2 readyState) {
+    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, CoroutineScope scope, Context context, MutableState detectedState, MutableState pendingState, MutableState pendingFlag, MutableState resultState, MutableState targetsState, MutableState labelState, MutableState readyState) {
         super(0);
         this.enabled = enabled;
         this.hasTargets = hasTargets;

@@ -69,7 +69,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
         String cmdFixed = "cmd power set-fixed-performance-mode-enabled " + mode + " >/dev/null 2>&1; ";
         String finalCommand = cmdFf + cmdFfMax + cmdFixed + "echo GAMEMODE_OK".toString();
 
-        boolean isSuccess = (Boolean) optimizer.executePrivilegedShell(finalCommand).getFirst();
+        boolean isSuccess = optimizer.executePrivilegedShell(finalCommand).getFirst();
 
         StringBuilder builder = new StringBuilder();
         builder.append(cppResult).append('\n');

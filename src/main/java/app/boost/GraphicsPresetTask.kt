@@ -29,12 +29,12 @@ suspend fun graphicsPresetTask(
 			result,
 			context,
 			level,
-			widthText as a0.h1_2,
-			heightText as a0.h1_2,
-			targetFpsText as a0.h1_2,
-			profileText as a0.h1_2,
-			bridgeOk as a0.h1_2,
-			out as a0.h1_2,
+			widthText,
+			heightText,
+			targetFpsText,
+			profileText,
+			bridgeOk,
+			out,
 			null
 		))
 	}

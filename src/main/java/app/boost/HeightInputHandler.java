@@ -7,16 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 // The custom height field: once Shizuku access is confirmed, keeps up to four digits and saves them as customHeight.
 public final class HeightInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
-    public final a0.h1_2 privilegeState;
-    public final a0.h1_2 showShizukuDialog;
-    public final a0.h1_2 heightText;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState heightText;
     public final SharedPreferences preferences;
 
-    public HeightInputHandler(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog, a0.h1_2 heightText,
+    public HeightInputHandler(Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState heightText,
             SharedPreferences preferences) {
         super(1);
         this.context = context;

@@ -3,19 +3,20 @@ package app.boost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
 
 // The launch dialog's mode choice: stores the picked mode index.
 public final class LaunchModeSelect extends Lambda<Object> implements Function1<Object, Object> {
-    public final a0.f1_2 launchGameMode;
+    public final MutableIntState launchGameMode;
 
-    public LaunchModeSelect(a0.f1_2 launchGameMode) {
+    public LaunchModeSelect(MutableIntState launchGameMode) {
         super(1);
         this.launchGameMode = launchGameMode;
     }
 
     @Override
     public final Object invoke(Object mode) {
-        ((a0.u2_2) this.launchGameMode).h(((Number) mode).intValue());
+        this.launchGameMode.setIntValue(((Number) mode).intValue());
         return Unit.INSTANCE;
     }
 }

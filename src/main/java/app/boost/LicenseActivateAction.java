@@ -9,20 +9,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 // The licence dialog's activate button: marks the check as running and activates the typed key (LicenseActivateJob).
 public final class LicenseActivateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final CoroutineScope scope;
-    public final a0.h1_2 licenseProcessing;
+    public final MutableState licenseProcessing;
     public final Context context;
     public final String hardwareId;
-    public final a0.g1_2 trialRemaining;
-    public final a0.h1_2 licenseKey;
-    public final a0.h1_2 expiryText;
-    public final a0.h1_2 showLicenseDialog;
+    public final MutableLongState trialRemaining;
+    public final MutableState licenseKey;
+    public final MutableState expiryText;
+    public final MutableState showLicenseDialog;
 
-    public LicenseActivateAction(CoroutineScope scope, a0.h1_2 licenseProcessing, Context context, String hardwareId,
-            a0.g1_2 trialRemaining, a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog) {
+    public LicenseActivateAction(CoroutineScope scope, MutableState licenseProcessing, Context context, String hardwareId,
+            MutableLongState trialRemaining, MutableState licenseKey, MutableState expiryText, MutableState showLicenseDialog) {
         super(1);
         this.scope = scope;
         this.licenseProcessing = licenseProcessing;

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 // Activates a licence key with the licence server (activateLicense) and shows the answer.
 public final class LicenseActivateJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -14,14 +16,14 @@ public final class LicenseActivateJob extends SuspendLambda implements Function2
     public final Context context;
     public final String hardwareId;
     public final String key;
-    public final a0.h1_2 licenseProcessing;
-    public final a0.g1_2 trialRemaining;
-    public final a0.h1_2 licenseKey;
-    public final a0.h1_2 expiryText;
-    public final a0.h1_2 showLicenseDialog;
+    public final MutableState licenseProcessing;
+    public final MutableLongState trialRemaining;
+    public final MutableState licenseKey;
+    public final MutableState expiryText;
+    public final MutableState showLicenseDialog;
 
-    public LicenseActivateJob(Context context, String hardwareId, String key, a0.h1_2 licenseProcessing,
-            a0.g1_2 trialRemaining, a0.h1_2 licenseKey, a0.h1_2 expiryText, a0.h1_2 showLicenseDialog,
+    public LicenseActivateJob(Context context, String hardwareId, String key, MutableState licenseProcessing,
+            MutableLongState trialRemaining, MutableState licenseKey, MutableState expiryText, MutableState showLicenseDialog,
             Continuation completion) {
         super(2, completion);
         this.context = context;
@@ -53,10 +55,10 @@ public final class LicenseActivateJob extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (LicenseActivatorKt.activateLicense(this.context, this.hardwareId, this.key,
-                        (androidx.compose.runtime.MutableState) this.licenseProcessing, this.trialRemaining,
-                        (androidx.compose.runtime.MutableState) this.licenseKey,
-                        (androidx.compose.runtime.MutableState) this.expiryText,
-                        (androidx.compose.runtime.MutableState) this.showLicenseDialog, this) == suspended) {
+                        this.licenseProcessing, this.trialRemaining,
+                        this.licenseKey,
+                        this.expiryText,
+                        this.showLicenseDialog, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -4,7 +4,7 @@ import a0.Applier;
 import a0.Composer;
 import a0.ComposerImpl;
 import a0.CompositionLocalMap;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.SkippableUpdater;
 
 import android.content.Context;

@@ -21,10 +21,10 @@ suspend fun licenseCheckTask(
 	busy.value = false
 	if (status.success) {
 		// A paid status sets the remaining time to 999999999 seconds.
-		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, 999999999L)
+		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining, 999999999L)
 		vipKey.value = status.licenseKey
 		vipExpiry.value = status.expiryText
-		BoostMaxDashboardKt.writeFlag(isVipMode as a0.h1_2, false)
+		BoostMaxDashboardKt.writeFlag(isVipMode, false)
 		Toast.makeText(context, status.message, Toast.LENGTH_LONG).show()
 	} else {
 		Toast.makeText(context, status.message, Toast.LENGTH_LONG).show()

@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 // Keyed on the lifetime flag: refreshes memory, HUD, engine and privilege state every second and counts the trial down (statusMonitorLoop).
 public final class LifetimeChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -16,26 +19,26 @@ public final class LifetimeChangeEffect extends SuspendLambda implements Functio
     public final SharedPreferences preferences;
     public final boolean isLifetime;
     public final String hardwareId;
-    public final a0.h1_2 memorySnapshot;
-    public final a0.h1_2 hudRunning;
-    public final a0.h1_2 lockTouchThrough;
-    public final a0.h1_2 engineActive;
-    public final a0.h1_2 aimCoreActive;
-    public final a0.f1_2 appliedAimPreset;
-    public final a0.h1_2 privilegeState;
-    public final a0.h1_2 expiryText;
-    public final a0.g1_2 trialRemaining;
+    public final MutableState memorySnapshot;
+    public final MutableState hudRunning;
+    public final MutableState lockTouchThrough;
+    public final MutableState engineActive;
+    public final MutableState aimCoreActive;
+    public final MutableIntState appliedAimPreset;
+    public final MutableState privilegeState;
+    public final MutableState expiryText;
+    public final MutableLongState trialRemaining;
     public final CoroutineScope scope;
-    public final a0.h1_2 showLicenseDialog;
-    public final a0.h1_2 customResolutionActive;
-    public final a0.h1_2 potatoEnabled;
-    public final a0.h1_2 resolutionBadge;
+    public final MutableState showLicenseDialog;
+    public final MutableState customResolutionActive;
+    public final MutableState potatoEnabled;
+    public final MutableState resolutionBadge;
 
     public LifetimeChangeEffect(Context context, SharedPreferences preferences, boolean isLifetime, String hardwareId,
-            a0.h1_2 memorySnapshot, a0.h1_2 hudRunning, a0.h1_2 lockTouchThrough, a0.h1_2 engineActive,
-            a0.h1_2 aimCoreActive, a0.f1_2 appliedAimPreset, a0.h1_2 privilegeState, a0.h1_2 expiryText,
-            a0.g1_2 trialRemaining, CoroutineScope scope, a0.h1_2 showLicenseDialog, a0.h1_2 customResolutionActive,
-            a0.h1_2 potatoEnabled, a0.h1_2 resolutionBadge, Continuation completion) {
+            MutableState memorySnapshot, MutableState hudRunning, MutableState lockTouchThrough, MutableState engineActive,
+            MutableState aimCoreActive, MutableIntState appliedAimPreset, MutableState privilegeState, MutableState expiryText,
+            MutableLongState trialRemaining, CoroutineScope scope, MutableState showLicenseDialog, MutableState customResolutionActive,
+            MutableState potatoEnabled, MutableState resolutionBadge, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.preferences = preferences;
@@ -79,17 +82,17 @@ public final class LifetimeChangeEffect extends SuspendLambda implements Functio
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (StatusMonitorLoopKt.statusMonitorLoop(this.context, this.preferences, this.isLifetime,
-                        this.hardwareId, (androidx.compose.runtime.MutableState) this.memorySnapshot,
-                        (androidx.compose.runtime.MutableState) this.hudRunning,
-                        (androidx.compose.runtime.MutableState) this.lockTouchThrough,
-                        (androidx.compose.runtime.MutableState) this.engineActive,
-                        (androidx.compose.runtime.MutableState) this.aimCoreActive, this.appliedAimPreset,
-                        (androidx.compose.runtime.MutableState) this.privilegeState,
-                        (androidx.compose.runtime.MutableState) this.expiryText, this.trialRemaining, this.scope,
-                        (androidx.compose.runtime.MutableState) this.showLicenseDialog,
-                        (androidx.compose.runtime.MutableState) this.customResolutionActive,
-                        (androidx.compose.runtime.MutableState) this.potatoEnabled,
-                        (androidx.compose.runtime.MutableState) this.resolutionBadge, this) == suspended) {
+                        this.hardwareId, this.memorySnapshot,
+                        this.hudRunning,
+                        this.lockTouchThrough,
+                        this.engineActive,
+                        this.aimCoreActive, this.appliedAimPreset,
+                        this.privilegeState,
+                        this.expiryText, this.trialRemaining, this.scope,
+                        this.showLicenseDialog,
+                        this.customResolutionActive,
+                        this.potatoEnabled,
+                        this.resolutionBadge, this) == suspended) {
                     return suspended;
                 }
                 break;

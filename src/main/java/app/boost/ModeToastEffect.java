@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
@@ -18,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ModeToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final Context toastContext;
-   public final a0.h1_2 messageState;
-   public final a0.h1_2 enabledState;
-   public final a0.f1_2 saturationLevel;
-   public final a0.e1_2 modeIndexState;
+   public final MutableState messageState;
+   public final MutableState enabledState;
+   public final MutableIntState saturationLevel;
+   public final MutableFloatState modeIndexState;
    public final String message;
 
-   public ModeToastEffect(Context toastContext, a0.e1_2 modeIndexState, a0.f1_2 saturationLevel, a0.h1_2 messageState, a0.h1_2 enabledState, String message, Continuation continuation, boolean enabled) {
+   public ModeToastEffect(Context toastContext, MutableFloatState modeIndexState, MutableIntState saturationLevel, MutableState messageState, MutableState enabledState, String message, Continuation continuation, boolean enabled) {
       super(2, continuation);
       this.message = message;
       this.enabled = enabled;
@@ -53,7 +56,7 @@ public final class ModeToastEffect extends SuspendLambda implements Function2<Ob
       ResultKt.throwOnFailure(result);
       y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
       this.messageState.setValue(this.message);
-      a0.h1_2 enabledState = this.enabledState;
+      MutableState enabledState = this.enabledState;
       boolean enabled = this.enabled;
       // messageState and the enabled flag are updated before the toast text is chosen, so both
       // change whichever message is shown.
@@ -64,11 +67,11 @@ public final class ModeToastEffect extends SuspendLambda implements Function2<Ob
       // 50.0 before MathKt.roundToInt.
       if (!enabled) {
          text = "🔄 Engine Dinonaktifkan (Warna Layar & Animasi Normal)";
-      } else if (((a0.u2_2) this.saturationLevel).g() == 0) {
+      } else if (this.saturationLevel.getIntValue() == 0) {
          text = "🏆 Mode COMPETITIVE Aktif: 90-120Hz Lock & Zero VSync Delay!";
       } else {
          StringBuilder builder = new StringBuilder("⚡ Mode CASUAL Aktif: Saturasi Warna ");
-         builder.append(MathKt.roundToInt(((a0.s2_2) this.modeIndexState).g() * (float) 100));
+         builder.append(MathKt.roundToInt(this.modeIndexState.getFloatValue() * (float) 100));
          builder.append("%!");
          text = builder.toString();
       }

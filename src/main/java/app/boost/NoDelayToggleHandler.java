@@ -11,6 +11,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the no-delay switch. The new value is applied only when enabled is true and
@@ -20,17 +23,17 @@ public final class NoDelayToggleHandler extends Lambda<Object> implements Functi
     public final boolean enabled;
     public final SharedPreferences sharedPreferences;
     public final CoroutineScope coroutineScope;
-    public final a0.h1_2 mutableState;
+    public final MutableState mutableState;
     public final Context context;
-    public final a0.h1_2 mutableState2;
-    public final a0.h1_2 mutableState3;
-    public final a0.h1_2 mutableState4;
-    public final a0.f1_2 mutableIntState;
-    public final a0.e1_2 mutableFloatState;
-    public final a0.h1_2 mutableState5;
-    public final a0.h1_2 mutableState6;
+    public final MutableState mutableState2;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableIntState mutableIntState;
+    public final MutableFloatState mutableFloatState;
+    public final MutableState mutableState5;
+    public final MutableState mutableState6;
 
-    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, CoroutineScope coroutineScope, a0.h1_2 mutableState, Context context, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.f1_2 mutableIntState, a0.e1_2 mutableFloatState, a0.h1_2 mutableState5, a0.h1_2 mutableState6) {
+    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableFloatState mutableFloatState, MutableState mutableState5, MutableState mutableState6) {
         super(1);
         this.enabled = enabled;
         this.sharedPreferences = sharedPreferences;
@@ -55,12 +58,12 @@ public final class NoDelayToggleHandler extends Lambda<Object> implements Functi
             BoostMaxDashboardKt.writeFlag(this.mutableState, true);
         } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState2, this.mutableState3)) {
             this.mutableState4.setValue(Boolean.valueOf(booleanValue));
-            a0.u2_2 engineMode = (a0.u2_2) this.mutableIntState;
+            MutableIntState engineMode = this.mutableIntState;
             // Only mode 1 maps to CASUAL. Every other value, including 0, maps to COMPETITIVE.
-            String str = engineMode.g() == 1 ? "CASUAL" : "COMPETITIVE";
+            String str = engineMode.getIntValue() == 1 ? "CASUAL" : "COMPETITIVE";
             // Both preferences are written before the job starts, so a read after this point
             // already sees the new values in memory.
-            SharedPreferences.Editor putInt = this.sharedPreferences.edit().putBoolean("noDelayEnabled", booleanValue).putInt("engineModeInt", engineMode.g());
+            SharedPreferences.Editor putInt = this.sharedPreferences.edit().putBoolean("noDelayEnabled", booleanValue).putInt("engineModeInt", engineMode.getIntValue());
             putInt.apply();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The mode string is fixed before launch, so a mode change afterwards does not affect

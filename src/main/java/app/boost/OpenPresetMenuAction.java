@@ -4,16 +4,17 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 // The iPhone preset selector: opens the preset menu once Shizuku access is confirmed.
 public final class OpenPresetMenuAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
-    public final a0.h1_2 privilegeState;
-    public final a0.h1_2 showShizukuDialog;
-    public final a0.h1_2 menuExpanded;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState menuExpanded;
 
-    public OpenPresetMenuAction(Context context, a0.h1_2 privilegeState, a0.h1_2 showShizukuDialog,
-            a0.h1_2 menuExpanded) {
+    public OpenPresetMenuAction(Context context, MutableState privilegeState, MutableState showShizukuDialog,
+            MutableState menuExpanded) {
         super(0);
         this.context = context;
         this.privilegeState = privilegeState;

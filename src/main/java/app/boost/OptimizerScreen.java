@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -31,68 +34,68 @@ import kotlinx.coroutines.CoroutineScope;
  * construction and handed to the card content classes.
  */
 public final class OptimizerScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-   public final a0.h1_2 selectedTab;
-   public final a0.h1_2 metrics;
+   public final MutableState selectedTab;
+   public final MutableState metrics;
    public final boolean isEnabled;
    public final CoroutineScope scope;
-   public final a0.h1_2 state;
-   public final a0.h1_2 pendingAction;
+   public final MutableState state;
+   public final MutableState pendingAction;
    public final Context context;
-   public final a0.h1_2 logText;
-   public final a0.h1_2 isLoading;
+   public final MutableState logText;
+   public final MutableState isLoading;
    public final boolean isPotato;
-   public final a0.h1_2 isRunning;
-   public final a0.h1_2 isCustom;
+   public final MutableState isRunning;
+   public final MutableState isCustom;
    public final SharedPreferences prefs;
    public final SharedPreferences prefsMain;
    public final SharedPreferences prefsCache;
-   public final a0.e1_2 sliderLevel;
-   public final a0.f1_2 topTabIndex;
-   public final a0.f1_2 listViewState;
-   public final a0.h1_2 isAppVisible;
-   public final a0.h1_2 isInitialLoadDone;
-   public final a0.h1_2 isPotatoActive;
-   public final a0.h1_2 animScale;
-   public final a0.h1_2 animMotion;
-   public final a0.h1_2 refreshOnResume;
-   public final a0.h1_2 animFade;
-   public final a0.h1_2 autoRestore;
-   public final a0.h1_2 settingsChanged;
-   public final a0.h1_2 presetText;
-   public final a0.h1_2 aimCoreEnabled;
-   public final a0.f1_2 aimPresetIndex;
-   public final a0.h1_2 advancedEnabled;
-   public final a0.f1_2 boostModeIndex;
-   public final a0.h1_2 boostModeActive;
-   public final a0.e1_2 boostModeLevel;
-   public final a0.e1_2 boostModeIntensity;
-   public final a0.f1_2 touchLevelIndex;
-   public final a0.e1_2 singleTouchLevel;
-   public final a0.f1_2 appliedAimPreset;
+   public final MutableFloatState sliderLevel;
+   public final MutableIntState topTabIndex;
+   public final MutableIntState listViewState;
+   public final MutableState isAppVisible;
+   public final MutableState isInitialLoadDone;
+   public final MutableState isPotatoActive;
+   public final MutableState animScale;
+   public final MutableState animMotion;
+   public final MutableState refreshOnResume;
+   public final MutableState animFade;
+   public final MutableState autoRestore;
+   public final MutableState settingsChanged;
+   public final MutableState presetText;
+   public final MutableState aimCoreEnabled;
+   public final MutableIntState aimPresetIndex;
+   public final MutableState advancedEnabled;
+   public final MutableIntState boostModeIndex;
+   public final MutableState boostModeActive;
+   public final MutableFloatState boostModeLevel;
+   public final MutableFloatState boostModeIntensity;
+   public final MutableIntState touchLevelIndex;
+   public final MutableFloatState singleTouchLevel;
+   public final MutableIntState appliedAimPreset;
    public final SharedPreferences boostModePrefs;
    public final SharedPreferences touchPrefs;
    public final AimCorePresetInfo defaultAimPreset;
-   public final a0.h1_2 aimSensitivity;
-   public final a0.h1_2 aimSmoothness;
-   public final a0.h1_2 aimSpeed;
-   public final a0.f1_2 aimModeIndex;
-   public final a0.f1_2 aimTargetIndex;
-   public final a0.e1_2 aimStrength;
-   public final a0.h1_2 aimAssist;
-   public final a0.h1_2 aimLock;
-   public final a0.h1_2 aimTracking;
-   public final a0.h1_2 aimRecoil;
-   public final a0.h1_2 aimDrag;
-   public final a0.h1_2 aimStabilizer;
+   public final MutableState aimSensitivity;
+   public final MutableState aimSmoothness;
+   public final MutableState aimSpeed;
+   public final MutableIntState aimModeIndex;
+   public final MutableIntState aimTargetIndex;
+   public final MutableFloatState aimStrength;
+   public final MutableState aimAssist;
+   public final MutableState aimLock;
+   public final MutableState aimTracking;
+   public final MutableState aimRecoil;
+   public final MutableState aimDrag;
+   public final MutableState aimStabilizer;
    public final IphoneResolutionPreset resolutionPreset;
-   public final a0.h1_2 customResolution;
-   public final a0.e1_2 aimRange;
+   public final MutableState customResolution;
+   public final MutableFloatState aimRange;
 
    /**
     * Stores every captured holder unchanged. Each card content below receives only the subset it
     * reads or writes.
     */
-   public OptimizerScreen(a0.h1_2 selectedTab, a0.h1_2 metrics, boolean isEnabled, CoroutineScope scope, a0.h1_2 state, a0.h1_2 pendingAction, Context context, a0.h1_2 logText, a0.h1_2 isLoading, boolean isPotato, a0.h1_2 isRunning, a0.h1_2 isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, a0.e1_2 sliderLevel, a0.f1_2 topTabIndex, a0.f1_2 listViewState, a0.h1_2 isAppVisible, a0.h1_2 isInitialLoadDone, a0.h1_2 isPotatoActive, a0.h1_2 animScale, a0.h1_2 animMotion, a0.h1_2 refreshOnResume, a0.h1_2 animFade, a0.h1_2 autoRestore, a0.h1_2 settingsChanged, a0.h1_2 presetText, a0.h1_2 aimCoreEnabled, a0.f1_2 aimPresetIndex, a0.h1_2 advancedEnabled, a0.f1_2 boostModeIndex, a0.h1_2 boostModeActive, a0.e1_2 boostModeLevel, a0.e1_2 boostModeIntensity, a0.f1_2 touchLevelIndex, a0.e1_2 singleTouchLevel, a0.f1_2 appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, a0.h1_2 aimSensitivity, a0.h1_2 aimSmoothness, a0.h1_2 aimSpeed, a0.f1_2 aimModeIndex, a0.f1_2 aimTargetIndex, a0.e1_2 aimStrength, a0.h1_2 aimAssist, a0.h1_2 aimLock, a0.h1_2 aimTracking, a0.h1_2 aimRecoil, a0.h1_2 aimDrag, a0.h1_2 aimStabilizer, IphoneResolutionPreset resolutionPreset, a0.h1_2 customResolution, a0.e1_2 aimRange) {
+   public OptimizerScreen(MutableState selectedTab, MutableState metrics, boolean isEnabled, CoroutineScope scope, MutableState state, MutableState pendingAction, Context context, MutableState logText, MutableState isLoading, boolean isPotato, MutableState isRunning, MutableState isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, MutableFloatState sliderLevel, MutableIntState topTabIndex, MutableIntState listViewState, MutableState isAppVisible, MutableState isInitialLoadDone, MutableState isPotatoActive, MutableState animScale, MutableState animMotion, MutableState refreshOnResume, MutableState animFade, MutableState autoRestore, MutableState settingsChanged, MutableState presetText, MutableState aimCoreEnabled, MutableIntState aimPresetIndex, MutableState advancedEnabled, MutableIntState boostModeIndex, MutableState boostModeActive, MutableFloatState boostModeLevel, MutableFloatState boostModeIntensity, MutableIntState touchLevelIndex, MutableFloatState singleTouchLevel, MutableIntState appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, MutableState aimSensitivity, MutableState aimSmoothness, MutableState aimSpeed, MutableIntState aimModeIndex, MutableIntState aimTargetIndex, MutableFloatState aimStrength, MutableState aimAssist, MutableState aimLock, MutableState aimTracking, MutableState aimRecoil, MutableState aimDrag, MutableState aimStabilizer, IphoneResolutionPreset resolutionPreset, MutableState customResolution, MutableFloatState aimRange) {
       super(3);
       this.selectedTab = selectedTab;
       this.metrics = metrics;
@@ -290,7 +293,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      this.boostModeLevel, this.logText, this.animFade, this.boostModeIntensity, this.boostModePrefs)),
                      composerImpl, 196608, 24);
                // Level index comes from the float slider, clamped to the five single-touch levels
-               int touchLevel = RangesKt.coerceIn(MathKt.roundToInt(((a0.s2_2) this.singleTouchLevel).g()), 0, 4);
+               int touchLevel = RangesKt.coerceIn(MathKt.roundToInt(this.singleTouchLevel.getFloatValue()), 0, 4);
                NativeBridge bridge = NativeBridge.INSTANCE;
                List touchLevels = bridge.getSINGLE_TOUCH_LEVELS();
                // The level is clamped to 0..4 but still checked against the list's last index.
@@ -298,7 +301,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                // least three entries.
                SingleTouchLevelInfo touchLevelInfo = (SingleTouchLevelInfo) (touchLevel >= 0 && touchLevel <= CollectionsKt.getLastIndex(touchLevels)
                      ? touchLevels.get(touchLevel)
-                     : (SingleTouchLevelInfo) bridge.getSINGLE_TOUCH_LEVELS().get(2));
+                     : bridge.getSINGLE_TOUCH_LEVELS().get(2));
                m0.q_2 touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                long accentColor = BoostMaxDashboardKt.colorGold;
                w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
@@ -311,9 +314,9 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                // equals the applied one. Selecting another preset clears it without touching the
                // applied value.
                boolean presetApplied = (Boolean) this.aimCoreEnabled.getValue()
-                     && ((a0.u2_2) this.aimPresetIndex).g() == ((a0.u2_2) this.appliedAimPreset).g();
+                     && this.aimPresetIndex.getIntValue() == this.appliedAimPreset.getIntValue();
                List<AimCorePresetInfo> aimPresets = bridge.getAIMCORE_PRESETS();
-               AimCorePresetInfo selectedPreset = (AimCorePresetInfo) CollectionsKt.getOrNull(aimPresets, ((a0.u2_2) this.aimPresetIndex).g());
+               AimCorePresetInfo selectedPreset = CollectionsKt.getOrNull(aimPresets, this.aimPresetIndex.getIntValue());
                w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
                      ((Boolean) this.aimCoreEnabled.getValue()).booleanValue() ? accentColor : s0.r_2.b(accentColor, 0.55F),
                      r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
@@ -329,7 +332,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
          } else {
             // Memory tab: metrics card, loading card, optimize button, then the log card.
             composerImpl.X(106740186);
-            a0.h1_2 metricsState = this.metrics;
+            MutableState metricsState = this.metrics;
             kotlin.Triple metricsValue = (kotlin.Triple) metricsState.getValue();
             // The metrics value carries usage, used and total as its three components. They are
             // read once per composition and passed by value to the card.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
@@ -16,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OverlayStartAction extends Lambda<Object> implements Function0<Object> {
     public final boolean $hasPrivilege;
     public final CoroutineScope $scope;
-    public final a0.h1_2 $overlayState;
-    public final a0.h1_2 $isRamCleanRunningState;
+    public final MutableState $overlayState;
+    public final MutableState $isRamCleanRunningState;
     public final Context $context;
-    public final a0.h1_2 $logsState;
-    public final a0.h1_2 $ramAfterAvailMbState;
+    public final MutableState $logsState;
+    public final MutableState $ramAfterAvailMbState;
 
-    public OverlayStartAction(boolean z, CoroutineScope coroutineScope, a0.h1_2 overlayState, a0.h1_2 isRamCleanRunningState, Context context, a0.h1_2 logsState, a0.h1_2 ramAfterAvailMbState) {
+    public OverlayStartAction(boolean z, CoroutineScope coroutineScope, MutableState overlayState, MutableState isRamCleanRunningState, Context context, MutableState logsState, MutableState ramAfterAvailMbState) {
         super(0);
         this.$hasPrivilege = z;
         this.$scope = coroutineScope;

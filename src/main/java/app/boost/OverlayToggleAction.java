@@ -11,6 +11,9 @@ import com.renvovan.boostmax.FloatingHudService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switch handler shared by the telemetry HUD and the center crosshair. Both branches check
@@ -23,23 +26,23 @@ public final class OverlayToggleAction extends Lambda<Object> implements Functio
     public final boolean $hasPrivilege;
     public final Context $context;
     public final SharedPreferences $prefs;
-    public final a0.h1_2 $privilegeDialogState;
-    public final a0.h1_2 $overlayState;
-    public final a0.f1_2 $ramUsedPercentState;
-    public final a0.h1_2 $otherOverlayState;
-    public final a0.h1_2 $isAutoCleanEnabledState;
-    public final a0.f1_2 $lastCleanKilledAppsState;
-    public final a0.f1_2 $lastCleanFreedMbState;
-    public final a0.e1_2 $ramProgressState;
-    public final a0.h1_2 $isAutoCleanRunningState;
-    public final a0.h1_2 $ramAfterAvailMbState;
-    public final a0.h1_2 $logsState;
-    public final a0.h1_2 $previousGlassState;
-    public final a0.h1_2 $isDarkMode;
-    public final a0.h1_2 $squadName;
-    public final a0.h1_2 $hudRunningState;
+    public final MutableState $privilegeDialogState;
+    public final MutableState $overlayState;
+    public final MutableIntState $ramUsedPercentState;
+    public final MutableState $otherOverlayState;
+    public final MutableState $isAutoCleanEnabledState;
+    public final MutableIntState $lastCleanKilledAppsState;
+    public final MutableIntState $lastCleanFreedMbState;
+    public final MutableFloatState $ramProgressState;
+    public final MutableState $isAutoCleanRunningState;
+    public final MutableState $ramAfterAvailMbState;
+    public final MutableState $logsState;
+    public final MutableState $previousGlassState;
+    public final MutableState $isDarkMode;
+    public final MutableState $squadName;
+    public final MutableState $hudRunningState;
 
-    public OverlayToggleAction(boolean hasPrivilege, Context context, SharedPreferences sharedPreferences, a0.h1_2 privilegeDialogState, a0.h1_2 overlayState, a0.f1_2 ramUsedPercentState, a0.h1_2 otherOverlayState, a0.h1_2 isAutoCleanEnabledState, a0.f1_2 lastCleanKilledAppsState, a0.f1_2 lastCleanFreedMbState, a0.e1_2 ramProgressState, a0.h1_2 isAutoCleanRunningState, a0.h1_2 ramAfterAvailMbState, a0.h1_2 logsState, a0.h1_2 previousGlassState, a0.h1_2 isDarkMode, a0.h1_2 squadName, a0.h1_2 hudRunningState, int overlayType) {
+    public OverlayToggleAction(boolean hasPrivilege, Context context, SharedPreferences sharedPreferences, MutableState privilegeDialogState, MutableState overlayState, MutableIntState ramUsedPercentState, MutableState otherOverlayState, MutableState isAutoCleanEnabledState, MutableIntState lastCleanKilledAppsState, MutableIntState lastCleanFreedMbState, MutableFloatState ramProgressState, MutableState isAutoCleanRunningState, MutableState ramAfterAvailMbState, MutableState logsState, MutableState previousGlassState, MutableState isDarkMode, MutableState squadName, MutableState hudRunningState, int overlayType) {
         super(1);
         this.$overlayType = overlayType;
         this.$hasPrivilege = hasPrivilege;

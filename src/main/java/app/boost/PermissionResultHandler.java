@@ -12,6 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Refreshes the privilege state whenever a Shizuku permission request returns.
@@ -19,11 +20,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PermissionResultHandler implements Shizuku.OnRequestPermissionResultListener {
     public final Context context;
     public final CoroutineScope scope;
-    public final a0.h1_2 privilegeState;
+    public final MutableState privilegeState;
     public final SharedPreferences prefs;
-    public final a0.h1_2 showGuideState;
+    public final MutableState showGuideState;
 
-    public PermissionResultHandler(Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState, SharedPreferences sharedPreferences, a0.h1_2 mutableState2) {
+    public PermissionResultHandler(Context context, CoroutineScope coroutineScope, MutableState mutableState, SharedPreferences sharedPreferences, MutableState mutableState2) {
         this.context = context;
         this.scope = coroutineScope;
         this.privilegeState = mutableState;
@@ -37,9 +38,9 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
         Intrinsics.checkNotNullParameter(context, "$context");
         CoroutineScope coroutineScope = this.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
-        a0.h1_2 mutableState = this.privilegeState;
+        MutableState mutableState = this.privilegeState;
         Intrinsics.checkNotNullParameter(mutableState, "$privilegeState$delegate");
-        a0.h1_2 mutableState2 = this.showGuideState;
+        MutableState mutableState2 = this.showGuideState;
         Intrinsics.checkNotNullParameter(mutableState2, "$showShizukuGuideDialog$delegate");
         ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;

@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class PotatoDisableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final a0.h1_2 state;
+    public final MutableState state;
     public final String value;
 
-    public PotatoDisableCoroutine(String str, Context context, a0.h1_2 state, Continuation continuation) {
+    public PotatoDisableCoroutine(String str, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = str;
         this.context = context;

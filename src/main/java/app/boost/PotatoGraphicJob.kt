@@ -34,12 +34,12 @@ internal suspend fun potatoGraphicJob(
             result,
             context,
             graphicLevel,
-            dynamicScalePercent as a0.h1_2,
-            originalPhysicalWidth as a0.h1_2,
-            originalPhysicalHeight as a0.h1_2,
-            originalPhysicalDensity as a0.h1_2,
-            originalUserDensity as a0.h1_2,
-            isGameBoosted as a0.h1_2,
+            dynamicScalePercent,
+            originalPhysicalWidth,
+            originalPhysicalHeight,
+            originalPhysicalDensity,
+            originalUserDensity,
+            isGameBoosted,
             null
         ))
     }

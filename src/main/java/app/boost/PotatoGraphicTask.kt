@@ -16,5 +16,5 @@ class PotatoGraphicTask(private val context: Context, private val showDisablePot
      * The profile is applied on the caller's dispatcher. Only the hand-off to
      * PotatoDisableCoroutine, which takes the Compose state, runs on Main.
      */
-    suspend fun run() { val s = SystemOptimizer.applyPotatoGraphicRealtime(context, false, 100); withContext(Dispatchers.Main) { runTask<Any?>(PotatoDisableCoroutine(s, context, showDisablePotatoDialogState as a0.h1_2, null)) } }
+    suspend fun run() { val s = SystemOptimizer.applyPotatoGraphicRealtime(context, false, 100); withContext(Dispatchers.Main) { runTask<Any?>(PotatoDisableCoroutine(s, context, showDisablePotatoDialogState, null)) } }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the snapshot's original display values in the text states, marks them ready, labels the
@@ -20,14 +21,14 @@ public final class PotatoModeApplier extends SuspendLambda implements Function2<
     public final Context context;
     public final int level;
 
-    public final a0.h1_2 widthText;
-    public final a0.h1_2 heightText;
-    public final a0.h1_2 ratioText;
-    public final a0.h1_2 aspectText;
-    public final a0.h1_2 readyState;
-    public final a0.h1_2 labelState;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState ratioText;
+    public final MutableState aspectText;
+    public final MutableState readyState;
+    public final MutableState labelState;
 
-    public PotatoModeApplier(OriginalDeviceSnapshot displaySnapshot, String profileName, Context context, int level, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 ratioState, a0.h1_2 aspectState, a0.h1_2 readyState, a0.h1_2 labelState, Continuation continuation) {
+    public PotatoModeApplier(OriginalDeviceSnapshot displaySnapshot, String profileName, Context context, int level, MutableState widthState, MutableState heightState, MutableState ratioState, MutableState aspectState, MutableState readyState, MutableState labelState, Continuation continuation) {
         super(2, continuation);
         this.settings = displaySnapshot;
         this.profileName = profileName;

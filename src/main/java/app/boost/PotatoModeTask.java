@@ -14,6 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the potato toggle. When it is off, only the override flag is set. When it is on, the
@@ -26,33 +29,33 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
     public final SharedPreferences graphicPrefs;
     public final android.content.Context context;
     public final SharedPreferences resPrefs;
-    public final a0.h1_2 potatoOverrideState;
-    public final a0.h1_2 deviceStateA;
-    public final a0.h1_2 deviceStateB;
-    public final a0.f1_2 resolutionController;
-    public final a0.e1_2 scaleSlider;
-    public final a0.h1_2 potatoEnabledState;
-    public final a0.f1_2 presetIndexHolder;
-    public final a0.h1_2 customResLocked;
-    public final a0.h1_2 presetNameState;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 heightState;
-    public final a0.h1_2 densityState;
-    public final a0.h1_2 aspectRatioState;
-    public final a0.h1_2 ratioState;
-    public final a0.h1_2 badgeState;
+    public final MutableState potatoOverrideState;
+    public final MutableState deviceStateA;
+    public final MutableState deviceStateB;
+    public final MutableIntState resolutionController;
+    public final MutableFloatState scaleSlider;
+    public final MutableState potatoEnabledState;
+    public final MutableIntState presetIndexHolder;
+    public final MutableState customResLocked;
+    public final MutableState presetNameState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState densityState;
+    public final MutableState aspectRatioState;
+    public final MutableState ratioState;
+    public final MutableState badgeState;
     public final CoroutineScope scope;
 
     public PotatoModeTask(android.content.Context context, SharedPreferences prefs, 
                           SharedPreferences graphicPrefs, SharedPreferences resPrefs, 
-                          a0.e1_2 scaleSlider, a0.f1_2 resolutionController, 
-                          a0.f1_2 presetIndexHolder, a0.h1_2 potatoOverrideState, 
-                          a0.h1_2 deviceStateA, a0.h1_2 deviceStateB, 
-                          a0.h1_2 potatoEnabledState, a0.h1_2 customResLocked, 
-                          a0.h1_2 presetNameState, a0.h1_2 widthState, 
-                          a0.h1_2 heightState, a0.h1_2 densityState, 
-                          a0.h1_2 aspectRatioState, a0.h1_2 ratioState, 
-                          a0.h1_2 badgeState, CoroutineScope scope, boolean isPotatoEnabled) {
+                          MutableFloatState scaleSlider, MutableIntState resolutionController, 
+                          MutableIntState presetIndexHolder, MutableState potatoOverrideState, 
+                          MutableState deviceStateA, MutableState deviceStateB, 
+                          MutableState potatoEnabledState, MutableState customResLocked, 
+                          MutableState presetNameState, MutableState widthState, 
+                          MutableState heightState, MutableState densityState, 
+                          MutableState aspectRatioState, MutableState ratioState, 
+                          MutableState badgeState, CoroutineScope scope, boolean isPotatoEnabled) {
         super(0);
         this.isPotatoEnabled = isPotatoEnabled;
         this.prefs = prefs;
@@ -93,10 +96,10 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
 
             if (!isShizukuGranted) {
                 // Tidak berizin: kembalikan slider ke nilai yang tersimpan
-                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, ((a0.u2_2) this.resolutionController).g());
+                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, this.resolutionController.getIntValue());
             } else {
                 // Berizin: bulatkan skala ke kelipatan 5%, dibatasi 50..100
-                float rawPercent = ((a0.s2_2) this.scaleSlider).g();
+                float rawPercent = this.scaleSlider.getFloatValue();
                 // Worked example: 30.0 gives 6, and 6 * 5 = 30 is raised to 50 by s; 120.0 gives
                 // 24, and 24 * 5 = 120 is lowered to 100. Before s the value is always a multiple
                 // of 5.
@@ -106,7 +109,7 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                 // The slider and the controller receive the same snapped value, so both match what
                 // is saved below.
                 BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, finalScalePercent);
-                ((a0.u2_2) this.resolutionController).h(finalScalePercent);
+                this.resolutionController.setIntValue(finalScalePercent);
 
                 // Pastikan mode potato aktif
                 if (!BoostMaxDashboardKt.readFlag(this.potatoEnabledState)) {

@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PotatoRealtimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final a0.f1_2 scaleState;
+    public final MutableIntState scaleState;
 
-    public PotatoRealtimeCoroutine(Context context, a0.f1_2 scaleState, Continuation continuation) {
+    public PotatoRealtimeCoroutine(Context context, MutableIntState scaleState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.scaleState = scaleState;
@@ -36,7 +37,7 @@ public final class PotatoRealtimeCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // Always passes true together with the current scale. Whatever applyPotatoGraphicRealtime
         // returns becomes this coroutine's result instead of the unit value.
-        return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, true, ((a0.u2_2) this.scaleState).g());
+        return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, true, this.scaleState.getIntValue());
     }
 
 }

@@ -14,32 +14,35 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class PotatoToggleAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
-    public final a0.h1_2 badgeState;
-    public final a0.h1_2 permissionState;
-    public final a0.f1_2 scaleTarget;
-    public final a0.e1_2 scaleSource;
+    public final MutableState badgeState;
+    public final MutableState permissionState;
+    public final MutableIntState scaleTarget;
+    public final MutableFloatState scaleSource;
     public final SharedPreferences prefs;
     public final SharedPreferences potatoPrefs;
-    public final a0.h1_2 resolutionPaused;
+    public final MutableState resolutionPaused;
     public final CoroutineScope scope;
-    public final a0.h1_2 potatoState;
-    public final a0.f1_2 resetScale;
-    public final a0.h1_2 accessState;
+    public final MutableState potatoState;
+    public final MutableIntState resetScale;
+    public final MutableState accessState;
     public final SharedPreferences resolutionPrefs;
-    public final a0.h1_2 heightState;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 extraState;
-    public final a0.h1_2 densityState;
-    public final a0.h1_2 enabledState;
-    public final a0.h1_2 presetState;
-    public final a0.h1_2 aspectState;
+    public final MutableState heightState;
+    public final MutableState widthState;
+    public final MutableState extraState;
+    public final MutableState densityState;
+    public final MutableState enabledState;
+    public final MutableState presetState;
+    public final MutableState aspectState;
 
     public final boolean supportsPotato;
 
-    public PotatoToggleAction(Context context, SharedPreferences prefs, SharedPreferences potatoPrefs, SharedPreferences resolutionPrefs, a0.e1_2 scaleSource, a0.f1_2 scaleTarget, a0.f1_2 resetScale, a0.h1_2 potatoState, a0.h1_2 permissionState, a0.h1_2 accessState, a0.h1_2 enabledState, a0.h1_2 resolutionPaused, a0.h1_2 badgeState, a0.h1_2 widthState, a0.h1_2 heightState, a0.h1_2 densityState, a0.h1_2 aspectState, a0.h1_2 extraState, a0.h1_2 presetState, CoroutineScope scope, boolean supportsPotato) {
+    public PotatoToggleAction(Context context, SharedPreferences prefs, SharedPreferences potatoPrefs, SharedPreferences resolutionPrefs, MutableFloatState scaleSource, MutableIntState scaleTarget, MutableIntState resetScale, MutableState potatoState, MutableState permissionState, MutableState accessState, MutableState enabledState, MutableState resolutionPaused, MutableState badgeState, MutableState widthState, MutableState heightState, MutableState densityState, MutableState aspectState, MutableState extraState, MutableState presetState, CoroutineScope scope, boolean supportsPotato) {
         super(1);
         this.supportsPotato = supportsPotato;
         this.prefs = prefs;
@@ -80,9 +83,9 @@ public final class PotatoToggleAction extends Lambda<Object> implements Function
             this.enabledState.setValue(Boolean.valueOf(enabled));
             // The value from scaleSource is divided by 5 here and multiplied by 5 below, with 50
             // and 100 passed to s.
-            snappedVal = MathKt.roundToInt(((a0.s2_2) this.scaleSource).g() / 5.0F);
+            snappedVal = MathKt.roundToInt(this.scaleSource.getFloatValue() / 5.0F);
             snappedVal = RangesKt.coerceIn(snappedVal * 5, 50, 100);
-            ((a0.u2_2) this.scaleTarget).h(snappedVal);
+            this.scaleTarget.setIntValue(snappedVal);
             BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSource, snappedVal);
             // The same enabled flag and scale are written to two preference files under different
             // keys.

@@ -3,7 +3,7 @@ package app.boost;
 import android.content.Context;
 import android.widget.Toast;
 
-import a0.h1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -15,14 +15,14 @@ public final class PresetAppliedTask extends SuspendLambda implements Function2<
     public final String presetValue;
     public final Context context;
     public final String presetName;
-    public final h1_2 appliedState;
-    public final h1_2 valueState;
+    public final MutableState appliedState;
+    public final MutableState valueState;
 
     /**
      * targetState is stored as valueState, and the applied flag and the preset value are kept in
      * separate states.
      */
-    public PresetAppliedTask(String presetValue, Context context, String presetName, h1_2 appliedState, h1_2 targetState, Continuation continuation) {
+    public PresetAppliedTask(String presetValue, Context context, String presetName, MutableState appliedState, MutableState targetState, Continuation continuation) {
         super(2, continuation);
         this.presetValue = presetValue;
         this.context = context;

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -17,16 +19,16 @@ import kotlin.jvm.internal.Lambda;
  * position i.
  */
 public final class PresetDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final a0.f1_2 mutableIntState;
+    public final MutableIntState mutableIntState;
     public final SharedPreferences sharedPreferences;
     public final Context context;
-    public final a0.h1_2 mutableState;
-    public final a0.h1_2 mutableState2;
-    public final a0.h1_2 mutableState3;
-    public final a0.h1_2 mutableState4;
-    public final a0.h1_2 mutableState5;
+    public final MutableState mutableState;
+    public final MutableState mutableState2;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
 
-    public PresetDropdownContent(a0.f1_2 mutableIntState, SharedPreferences sharedPreferences, Context context, a0.h1_2 mutableState, a0.h1_2 mutableState2, a0.h1_2 mutableState3, a0.h1_2 mutableState4, a0.h1_2 mutableState5) {
+    public PresetDropdownContent(MutableIntState mutableIntState, SharedPreferences sharedPreferences, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.mutableIntState = mutableIntState;
         this.sharedPreferences = sharedPreferences;

@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that collects the preset's UI states and launches a BoostApplier with them. It
@@ -19,50 +22,50 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PresetLauncher extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final a0.h1_2 loading;
-    public final a0.h1_2 selectedValue;
-    public final a0.h1_2 fallback;
+    public final MutableState loading;
+    public final MutableState selectedValue;
+    public final MutableState fallback;
     public final boolean enabled;
     public final SharedPreferences prefs;
     public final Context context;
     public final IphoneResolutionPreset preset;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 heightState;
-    public final a0.f1_2 scaleState;
-    public final a0.f1_2 dpiState;
-    public final a0.f1_2 densityState;
-    public final a0.h1_2 qualityState;
-    public final a0.h1_2 sharpnessState;
-    public final a0.h1_2 brightnessState;
-    public final a0.f1_2 contrastState;
-    public final a0.f1_2 saturationState;
-    public final a0.e1_2 gammaState;
-    public final a0.h1_2 shadowState;
-    public final a0.h1_2 textureState;
-    public final a0.h1_2 lightingState;
-    public final a0.h1_2 effectState;
-    public final a0.h1_2 filterState;
-    public final a0.h1_2 outlineState;
-    public final a0.h1_2 glowState;
-    public final a0.f1_2 blurState;
-    public final a0.h1_2 grainState;
-    public final a0.e1_2 toneState;
-    public final a0.f1_2 vibranceState;
-    public final a0.h1_2 edgeState;
-    public final a0.f1_2 noiseState;
-    public final a0.h1_2 maskState;
-    public final a0.h1_2 overlayState;
-    public final a0.h1_2 tintState;
-    public final a0.h1_2 clarityState;
-    public final a0.h1_2 sharpenState;
-    public final a0.h1_2 bloomState;
-    public final a0.h1_2 vignetteState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableIntState scaleState;
+    public final MutableIntState dpiState;
+    public final MutableIntState densityState;
+    public final MutableState qualityState;
+    public final MutableState sharpnessState;
+    public final MutableState brightnessState;
+    public final MutableIntState contrastState;
+    public final MutableIntState saturationState;
+    public final MutableFloatState gammaState;
+    public final MutableState shadowState;
+    public final MutableState textureState;
+    public final MutableState lightingState;
+    public final MutableState effectState;
+    public final MutableState filterState;
+    public final MutableState outlineState;
+    public final MutableState glowState;
+    public final MutableIntState blurState;
+    public final MutableState grainState;
+    public final MutableFloatState toneState;
+    public final MutableIntState vibranceState;
+    public final MutableState edgeState;
+    public final MutableIntState noiseState;
+    public final MutableState maskState;
+    public final MutableState overlayState;
+    public final MutableState tintState;
+    public final MutableState clarityState;
+    public final MutableState sharpenState;
+    public final MutableState bloomState;
+    public final MutableState vignetteState;
 
     /**
      * Every state is kept by reference, so BoostApplier reads and writes the same state objects as
      * the caller.
      */
-    public PresetLauncher(CoroutineScope scope, a0.h1_2 loading, a0.h1_2 selectedValue, a0.h1_2 fallback, boolean enabled, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, a0.h1_2 widthState, a0.h1_2 heightState, a0.f1_2 scaleState, a0.f1_2 dpiState, a0.f1_2 densityState, a0.h1_2 qualityState, a0.h1_2 sharpnessState, a0.h1_2 brightnessState, a0.f1_2 contrastState, a0.f1_2 saturationState, a0.e1_2 gammaState, a0.h1_2 shadowState, a0.h1_2 textureState, a0.h1_2 lightingState, a0.h1_2 effectState, a0.h1_2 filterState, a0.h1_2 outlineState, a0.h1_2 glowState, a0.f1_2 blurState, a0.h1_2 grainState, a0.e1_2 toneState, a0.f1_2 vibranceState, a0.h1_2 edgeState, a0.f1_2 noiseState, a0.h1_2 maskState, a0.h1_2 overlayState, a0.h1_2 tintState, a0.h1_2 clarityState, a0.h1_2 sharpenState, a0.h1_2 bloomState, a0.h1_2 vignetteState) {
+    public PresetLauncher(CoroutineScope scope, MutableState loading, MutableState selectedValue, MutableState fallback, boolean enabled, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, MutableState widthState, MutableState heightState, MutableIntState scaleState, MutableIntState dpiState, MutableIntState densityState, MutableState qualityState, MutableState sharpnessState, MutableState brightnessState, MutableIntState contrastState, MutableIntState saturationState, MutableFloatState gammaState, MutableState shadowState, MutableState textureState, MutableState lightingState, MutableState effectState, MutableState filterState, MutableState outlineState, MutableState glowState, MutableIntState blurState, MutableState grainState, MutableFloatState toneState, MutableIntState vibranceState, MutableState edgeState, MutableIntState noiseState, MutableState maskState, MutableState overlayState, MutableState tintState, MutableState clarityState, MutableState sharpenState, MutableState bloomState, MutableState vignetteState) {
         super(0);
         this.scope = scope;
         this.loading = loading;

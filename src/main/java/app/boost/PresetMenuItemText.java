@@ -5,14 +5,15 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
 public final class PresetMenuItemText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final IphoneResolutionPreset preset;
     public final int index;
-    public final a0.f1_2 selectedIndex;
+    public final MutableIntState selectedIndex;
 
-    public PresetMenuItemText(IphoneResolutionPreset preset, int index, a0.f1_2 selectedIndex) {
+    public PresetMenuItemText(IphoneResolutionPreset preset, int index, MutableIntState selectedIndex) {
         super(2);
         this.preset = preset;
         this.index = index;
@@ -25,7 +26,7 @@ public final class PresetMenuItemText extends Lambda<Object> implements Function
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
             composerImpl.S();
         } else {
-            boolean selected = ((a0.u2_2) this.selectedIndex).g() == this.index;
+            boolean selected = this.selectedIndex.getIntValue() == this.index;
             y.x3_2.b(this.preset.getTitle(), null,
                     selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12),
                     null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

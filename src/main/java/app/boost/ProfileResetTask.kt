@@ -12,5 +12,5 @@ class ProfileResetTask(private val context: Context, private val statusState: Mu
      * Reset runs before the snapshot is read. Both results, with every UI state, then go to
      * DeviceResetCoroutine on Main.
      */
-    suspend fun run() { val s = SystemOptimizer.resetAllProfileAndRestoreSync(context); val snap = SystemOptimizer.getOriginalDeviceSnapshot(context); withContext(Dispatchers.Main) { runTask<Any?>(DeviceResetCoroutine(snap, s, context, statusState as a0.h1_2, optimizerLogState as a0.h1_2, deviceStatusExpandedState as a0.h1_2, realTimeRamPct as a0.h1_2, headroomPct as a0.h1_2, null)) } }
+    suspend fun run() { val s = SystemOptimizer.resetAllProfileAndRestoreSync(context); val snap = SystemOptimizer.getOriginalDeviceSnapshot(context); withContext(Dispatchers.Main) { runTask<Any?>(DeviceResetCoroutine(snap, s, context, statusState, optimizerLogState, deviceStatusExpandedState, realTimeRamPct, headroomPct, null)) } }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -27,13 +28,13 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
    public final long $totalMemoryMb;
    public final boolean $enabled;
    public final CoroutineScope $onBoost;
-   public final a0.MutableState $checkedState;
-   public final a0.MutableState $expandedState;
+   public final MutableState $checkedState;
+   public final MutableState $expandedState;
    public final Context $context;
-   public final a0.MutableState $selectedState;
-   public final a0.MutableState $visibleState;
+   public final MutableState $selectedState;
+   public final MutableState $visibleState;
 
-   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, CoroutineScope onBoost, a0.MutableState checkedState, a0.MutableState expandedState, Context context, a0.MutableState selectedState, a0.MutableState visibleState) {
+   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, CoroutineScope onBoost, MutableState checkedState, MutableState expandedState, Context context, MutableState selectedState, MutableState visibleState) {
       super(3);
       this.$ramPercent = ramPercent;
       this.$freeMemoryMb = freeMemoryMb;
@@ -365,7 +366,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          m0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
-         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, (CoroutineScope) this.$onBoost, (a0.h1_2) this.$checkedState, (a0.h1_2) this.$expandedState, this.$context, (a0.h1_2) this.$selectedState, (a0.h1_2) this.$visibleState),
+         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
             a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$expandedState)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
@@ -17,14 +18,14 @@ public final class ResetDisplayTask extends SuspendLambda implements Function2<O
     public final OriginalDeviceSnapshot $snapshot;
     public final String $originalDpiStr;
     public final Context $context;
-    public final a0.h1_2 $widthState;
-    public final a0.h1_2 $heightState;
-    public final a0.h1_2 $densityState;
-    public final a0.h1_2 $dpiState;
-    public final a0.h1_2 $dpiInputState;
+    public final MutableState $widthState;
+    public final MutableState $heightState;
+    public final MutableState $densityState;
+    public final MutableState $dpiState;
+    public final MutableState $dpiInputState;
 
-    public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String originalDpiStr, Context context, a0.h1_2 widthState, a0.h1_2 heightState,
-                            a0.h1_2 densityState, a0.h1_2 dpiState, a0.h1_2 dpiInputState, Continuation continuation) {
+    public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String originalDpiStr, Context context, MutableState widthState, MutableState heightState,
+                            MutableState densityState, MutableState dpiState, MutableState dpiInputState, Continuation continuation) {
         super(2, continuation);
         this.$snapshot = snapshot;
         this.$originalDpiStr = originalDpiStr;

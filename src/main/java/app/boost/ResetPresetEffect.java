@@ -9,6 +9,8 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that applies one resolution preset: it fills the width, height, density and
@@ -16,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ResetPresetEffect extends Lambda<Object> implements Function0<Object> {
    public final Context appContext;
-   public final a0.f1_2 presetIndexState;
-   public final a0.h1_2 resetFlag;
-   public final a0.h1_2 widthText;
-   public final a0.h1_2 heightText;
-   public final a0.h1_2 densityText;
-   public final a0.h1_2 scaleText;
+   public final MutableIntState presetIndexState;
+   public final MutableState resetFlag;
+   public final MutableState widthText;
+   public final MutableState heightText;
+   public final MutableState densityText;
+   public final MutableState scaleText;
    public final int presetIndex;
    public final IphoneResolutionPreset preset;
    public final SharedPreferences preferences;
 
-   public ResetPresetEffect(int presetIndex, IphoneResolutionPreset preset, SharedPreferences preferences, Context appContext, a0.f1_2 presetIndexState, a0.h1_2 resetFlag, a0.h1_2 widthText, a0.h1_2 heightText, a0.h1_2 densityText, a0.h1_2 scaleText) {
+   public ResetPresetEffect(int presetIndex, IphoneResolutionPreset preset, SharedPreferences preferences, Context appContext, MutableIntState presetIndexState, MutableState resetFlag, MutableState widthText, MutableState heightText, MutableState densityText, MutableState scaleText) {
       super(0);
       this.presetIndex = presetIndex;
       this.preset = preset;
@@ -55,7 +57,7 @@ public final class ResetPresetEffect extends Lambda<Object> implements Function0
          this.widthText.setValue(String.valueOf(preset.getWidth()));
          this.heightText.setValue(String.valueOf(preset.getHeight()));
          this.densityText.setValue(String.valueOf(preset.getDensity()));
-         a0.h1_2 presetScale = this.scaleText;
+         MutableState presetScale = this.scaleText;
          if (preset.getDensity() > 0) {
             // Integer division truncates: 1080 at 480 gives 360, and 1170 at 460 gives 406, not
             // 406.95. A density of 0 or below keeps "360" and avoids a division by zero.
@@ -71,7 +73,7 @@ public final class ResetPresetEffect extends Lambda<Object> implements Function0
          this.widthText.setValue(String.valueOf(snapshot.origWidth));
          this.heightText.setValue(String.valueOf(snapshot.origHeight));
          this.densityText.setValue(String.valueOf(snapshot.origUserDensity));
-         a0.h1_2 snapshotScale = this.scaleText;
+         MutableState snapshotScale = this.scaleText;
          if (snapshot.origUserDensity > 0) {
             scale = String.valueOf(snapshot.origWidth * 160 / snapshot.origUserDensity);
          }

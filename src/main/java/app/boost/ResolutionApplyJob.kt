@@ -37,8 +37,8 @@ internal suspend fun resolutionApplyJob(
             result,
             context,
             resolutionName,
-            needsRebootPrompt as a0.h1_2,
-            lastIphoneResolution as a0.h1_2,
+            needsRebootPrompt,
+            lastIphoneResolution,
             null
         ))
     }

@@ -16,6 +16,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for the resolution panel. With simpleMode off it only raises the updating flag.
@@ -31,19 +33,19 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
     public final SharedPreferences fpsPrefs;
     public final CoroutineScope coroutineScope;
     public final SharedPreferences resolutionPrefs;
-    public final a0.h1_2 isResUpdatingState;
-    public final a0.h1_2 resolutionResultMessage;
-    public final a0.h1_2 resolutionToastMessage;
-    public final a0.f1_2 selectedPresetIndex;
-    public final a0.h1_2 isResolutionActive;
-    public final a0.h1_2 presetName;
-    public final a0.h1_2 customWidth;
-    public final a0.h1_2 customHeight;
-    public final a0.h1_2 customDensity;
-    public final a0.h1_2 maintainAspectRatio;
-    public final a0.h1_2 enableLiquidMaterial;
-    public final a0.h1_2 enableDeepBlack;
-    public final a0.h1_2 applyResultState;
+    public final MutableState isResUpdatingState;
+    public final MutableState resolutionResultMessage;
+    public final MutableState resolutionToastMessage;
+    public final MutableIntState selectedPresetIndex;
+    public final MutableState isResolutionActive;
+    public final MutableState presetName;
+    public final MutableState customWidth;
+    public final MutableState customHeight;
+    public final MutableState customDensity;
+    public final MutableState maintainAspectRatio;
+    public final MutableState enableLiquidMaterial;
+    public final MutableState enableDeepBlack;
+    public final MutableState applyResultState;
 
     public ResolutionApplyTask(
             boolean simpleMode,
@@ -53,19 +55,19 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
             SharedPreferences fpsPrefs,
             CoroutineScope coroutineScope,
             SharedPreferences resolutionPrefs,
-            a0.h1_2 isResUpdatingState,
-            a0.h1_2 resolutionResultMessage,
-            a0.h1_2 resolutionToastMessage,
-            a0.f1_2 selectedPresetIndex,
-            a0.h1_2 isResolutionActive,
-            a0.h1_2 presetName,
-            a0.h1_2 customWidth,
-            a0.h1_2 customHeight,
-            a0.h1_2 customDensity,
-            a0.h1_2 maintainAspectRatio,
-            a0.h1_2 enableLiquidMaterial,
-            a0.h1_2 enableDeepBlack,
-            a0.h1_2 applyResultState) {
+            MutableState isResUpdatingState,
+            MutableState resolutionResultMessage,
+            MutableState resolutionToastMessage,
+            MutableIntState selectedPresetIndex,
+            MutableState isResolutionActive,
+            MutableState presetName,
+            MutableState customWidth,
+            MutableState customHeight,
+            MutableState customDensity,
+            MutableState maintainAspectRatio,
+            MutableState enableLiquidMaterial,
+            MutableState enableDeepBlack,
+            MutableState applyResultState) {
         super(0);
         this.simpleMode = simpleMode;
         this.selectedPreset = selectedPreset;
@@ -95,8 +97,8 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
             BoostMaxDashboardKt.writeFlag(this.isResUpdatingState, true);
         } else {
             CoroutineScope scope = this.coroutineScope;
-            a0.h1_2 resultState = this.resolutionResultMessage;
-            a0.h1_2 toastState = this.resolutionToastMessage;
+            MutableState resultState = this.resolutionResultMessage;
+            MutableState toastState = this.resolutionToastMessage;
             Context context = this.context;
             // If the check fails, nothing else happens here.
             if (BoostMaxDashboardKt.requireShizuku(context, resultState, toastState)) {
@@ -145,7 +147,7 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                                     null));
                 } else {
                     String presetLabel = preset.getTitle();
-                    a0.h1_2 widthState = this.customWidth;
+                    MutableState widthState = this.customWidth;
                     // Text in the field wins over the preset. A null parse result (empty or
                     // non-numeric text) falls back to the preset's width, and the same holds for
                     // height and density below.
@@ -153,12 +155,12 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                     int width = customW != null ? customW.intValue() : preset.getWidth();
                     int validWidth = RangesKt.coerceIn(width, 540, 1600);
 
-                    a0.h1_2 heightState = this.customHeight;
+                    MutableState heightState = this.customHeight;
                     Integer customH = StringsKt.toIntOrNull((String) heightState.getValue());
                     int height = customH != null ? customH.intValue() : preset.getHeight();
                     int validHeight = RangesKt.coerceIn(height, 1200, 3200);
 
-                    a0.h1_2 densityState = this.customDensity;
+                    MutableState densityState = this.customDensity;
                     Integer customD = StringsKt.toIntOrNull((String) densityState.getValue());
                     int density = customD != null ? customD.intValue() : preset.getDensity();
                     int validDensity = RangesKt.coerceIn(density, 200, 640);
@@ -183,7 +185,7 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                     // two must agree before this runs.
                     this.resPrefs.edit()
                             .putBoolean("potatoGraphicEnabled", false)
-                            .putInt("selectedIphonePreset", ((a0.u2_2) this.selectedPresetIndex).g())
+                            .putInt("selectedIphonePreset", this.selectedPresetIndex.getIntValue())
                             .putInt("customWidth", validWidth)
                             .putInt("customHeight", validHeight)
                             .putInt("customDensity", validDensity)

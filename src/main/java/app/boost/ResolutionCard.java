@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -25,25 +28,25 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResolutionCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
-    public final a0.h1_2 widthState;
-    public final a0.h1_2 heightState;
-    public final a0.h1_2 densityState;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState densityState;
     public final boolean hasDefault;
     public final SharedPreferences prefs;
     public final CoroutineScope scope;
-    public final a0.h1_2 ratioState;
-    public final a0.f1_2 selectedPreset;
-    public final a0.e1_2 sliderState;
-    public final a0.h1_2 gammaState;
-    public final a0.h1_2 tintState;
-    public final a0.e1_2 saturationState;
+    public final MutableState ratioState;
+    public final MutableIntState selectedPreset;
+    public final MutableFloatState sliderState;
+    public final MutableState gammaState;
+    public final MutableState tintState;
+    public final MutableFloatState saturationState;
     public final SharedPreferences resPrefs;
     public final boolean isEnabled;
 
-    public ResolutionCard(boolean isEnabledParam, Context contextParam, a0.h1_2 widthStateParam, a0.h1_2 heightStateParam,
-                   a0.h1_2 densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, CoroutineScope scopeParam,
-                   a0.h1_2 ratioStateParam, a0.f1_2 selectedPresetParam, a0.e1_2 sliderStateParam,
-                   a0.h1_2 gammaStateParam, a0.h1_2 tintStateParam, a0.e1_2 saturationStateParam, SharedPreferences resPrefsParam) {
+    public ResolutionCard(boolean isEnabledParam, Context contextParam, MutableState widthStateParam, MutableState heightStateParam,
+                   MutableState densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, CoroutineScope scopeParam,
+                   MutableState ratioStateParam, MutableIntState selectedPresetParam, MutableFloatState sliderStateParam,
+                   MutableState gammaStateParam, MutableState tintStateParam, MutableFloatState saturationStateParam, SharedPreferences resPrefsParam) {
         // The 3 matches the three arguments that m receives.
         super(3);
         isEnabled = isEnabledParam;
@@ -377,16 +380,16 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
 
             m0.q_2 competRowMod = o.v0_2.a(weightedScopeStage1);
-            // selectedPreset must really be an a0.u2_2, or this cast throws ClassCastException.
+            // selectedPreset must really be an MutableIntState, or this cast throws ClassCastException.
             // Its g() value decides which chip is selected and whether the slider shows.
-            a0.u2_2 selectedChipMode = (a0.u2_2) selectedPreset;
+            MutableIntState selectedChipMode = selectedPreset;
             // Chip index 0 is COMPETITIVE. The 0 given to EngineModeAction must match the g() == 0
             // test. A g() other than 0 or 1 leaves both chips unselected and hides the slider.
             BoostMaxDashboardKt.EngineChip(
                     competRowMod,
                     "\ud83c\udfc6 COMPETITIVE",
                     "Raw Speed & 120FPS",
-                    selectedChipMode.g() == 0,
+                    selectedChipMode.getIntValue() == 0,
                     borderColor,
                     new EngineModeAction(hasDefault, prefs, scope, ratioState, context, widthState, heightState,
                             selectedPreset, densityState, sliderState, gammaState, tintState, 0),
@@ -396,7 +399,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             m0.q_2 casualRowMod = o.v0_2.a(weightedScopeStage1);
             // Index 1 is CASUAL. It must agree with the 1 passed to its EngineModeAction and with
             // the slider condition below.
-            boolean isCasualSelected = selectedChipMode.g() == 1;
+            boolean isCasualSelected = selectedChipMode.getIntValue() == 1;
             long casualAccent = BoostMaxDashboardKt.colorGreen;
             BoostMaxDashboardKt.EngineChip(
                     casualRowMod,
@@ -414,13 +417,13 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             composer.X(-1113511232);
             // The saturation slider and its info text exist only in CASUAL mode. Switching to
             // COMPETITIVE removes them from the card.
-            if (selectedChipMode.g() == 1) {
-                // saturationState must be an a0.s2_2, or the cast throws. The percentage label is
+            if (selectedChipMode.getIntValue() == 1) {
+                // saturationState must be an MutableFloatState, or the cast throws. The percentage label is
                 // computed from g() / 5.0F times 5 and bounded by 100 and 200, while the slider
                 // itself gets the raw g() value.
-                a0.s2_2 saturationValue = (a0.s2_2) saturationState;
+                MutableFloatState saturationValue = saturationState;
                 // Round to steps of 5 and keep within 100..200
-                int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationValue.g() / 5.0F) * 5, 100, 200);
+                int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationValue.getFloatValue() / 5.0F) * 5, 100, 200);
 
                 m0.q_2 sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 m0.q_2 sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
@@ -490,7 +493,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
                 // The raw value is handed to the slider as is. A stored value outside 100..200 is
                 // not adjusted here.
-                float sliderPosition = saturationValue.g();
+                float sliderPosition = saturationValue.getFloatValue();
                 // The slider range uses the same 100 and 200 bounds as the label. Change both
                 // together.
                 ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(100.0F, 200.0F);

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -36,30 +39,30 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * mode 0 and is passed to the preset actions in mode 1. Check both constructors before
      * changing how a field is used.
      */
-    public final a0.h1_2 statusState;
-    public final a0.h1_2 resolutionState;
-    public final a0.h1_2 densityState;
+    public final MutableState statusState;
+    public final MutableState resolutionState;
+    public final MutableState densityState;
     /**
      * Holds an IphoneResolutionPreset in mode 1 and the texture level in mode 0. Each reader casts
      * it according to the mode.
      */
     public final Object presetHolder;
-    public final a0.f1_2 listState;
+    public final MutableIntState listState;
     /**
-     * Mode 1 stores extraRef here and mode 0 stores an a0.f1_2. Only the mode-0 branch casts it
-     * back to a0.f1_2.
+     * Mode 1 stores extraRef here and mode 0 stores an MutableIntState. Only the mode-0 branch casts it
+     * back to MutableIntState.
      */
-    public final androidx.compose.runtime.MutableState extraState;
-    public final a0.h1_2 widthValue;
-    public final a0.h1_2 heightValue;
-    public final a0.h1_2 densityValue;
-    public final a0.h1_2 scaleValue;
-    public final a0.h1_2 infoState;
-    public final a0.h1_2 sizeState1;
-    public final a0.h1_2 sizeState2;
-    public final a0.h1_2 sizeState3;
+    public final MutableState extraState;
+    public final MutableState widthValue;
+    public final MutableState heightValue;
+    public final MutableState densityValue;
+    public final MutableState scaleValue;
+    public final MutableState infoState;
+    public final MutableState sizeState1;
+    public final MutableState sizeState2;
+    public final MutableState sizeState3;
     public final CoroutineScope settings;
-    public final a0.h1_2 canvasState;
+    public final MutableState canvasState;
     public final SharedPreferences presetPrefs;
     public final SharedPreferences graphicsPrefs;
     public final SharedPreferences settingsPrefs;
@@ -69,7 +72,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
     /**
      * Builds the mode-1 card. iPhonePreset is kept in presetHolder and dereferenced on every draw.
      */
-    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, a0.h1_2 stateRef, Context context, a0.h1_2 resolutionRef, a0.h1_2 densityRef, a0.h1_2 canvasRef, a0.f1_2 listStateRef, SharedPreferences presetPrefs, a0.h1_2 widthRef, a0.h1_2 heightRef, a0.h1_2 densityRef2, a0.h1_2 scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, CoroutineScope settings, SharedPreferences settingsPrefs, a0.h1_2 infoRef, a0.h1_2 sizeRef1, a0.h1_2 sizeRef2, a0.h1_2 sizeRef3, a0.h1_2 extraRef) {
+    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, MutableState stateRef, Context context, MutableState resolutionRef, MutableState densityRef, MutableState canvasRef, MutableIntState listStateRef, SharedPreferences presetPrefs, MutableState widthRef, MutableState heightRef, MutableState densityRef2, MutableState scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, CoroutineScope settings, SharedPreferences settingsPrefs, MutableState infoRef, MutableState sizeRef1, MutableState sizeRef2, MutableState sizeRef3, MutableState extraRef) {
         // The 3 matches the three arguments that m receives.
         super(3);
         this.mode = 1;
@@ -99,9 +102,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
 
     /**
      * Builds the mode-0 card. textureLevel goes into presetHolder, and extraState receives an
-     * a0.f1_2 that the draw code casts back.
+     * MutableIntState that the draw code casts back.
      */
-    public ResolutionPresetCard(boolean presetEnabled, Context context, a0.h1_2 statusState, a0.h1_2 resolutionState, a0.h1_2 densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, CoroutineScope settings, a0.h1_2 canvasState, a0.e1_2 textureLevel, a0.f1_2 listState, a0.f1_2 extraState, a0.h1_2 widthValue, a0.h1_2 heightValue, a0.h1_2 densityValue, a0.h1_2 scaleValue, a0.h1_2 infoState, a0.h1_2 sizeState1, a0.h1_2 sizeState2, a0.h1_2 sizeState3) {
+    public ResolutionPresetCard(boolean presetEnabled, Context context, MutableState statusState, MutableState resolutionState, MutableState densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, CoroutineScope settings, MutableState canvasState, MutableFloatState textureLevel, MutableIntState listState, MutableIntState extraState, MutableState widthValue, MutableState heightValue, MutableState densityValue, MutableState scaleValue, MutableState infoState, MutableState sizeState1, MutableState sizeState2, MutableState sizeState3) {
         super(3);
         this.mode = 0;
         this.presetEnabled = presetEnabled;
@@ -149,7 +152,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         float dp12 = 12;
         o.f_2 columnSpacing = o.i_2.h(dp12);
         // This runs only when mode is not 0, and only the mode-1 constructor stores an
-        // IphoneResolutionPreset in presetHolder. The mode-0 constructor stores an a0.e1_2 there,
+        // IphoneResolutionPreset in presetHolder. The mode-0 constructor stores an MutableFloatState there,
         // which this cast would reject with a ClassCastException. The preset is then used without
         // a null check.
         IphoneResolutionPreset preset = (IphoneResolutionPreset) this.presetHolder;
@@ -623,7 +626,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // Both button actions are constructed on every composition from the current states. The
         // switch-off of Potato Graphic stated in the card text is left to these actions and does
         // not happen in this method.
-        ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, (a0.h1_2) this.extraState);
+        ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, this.extraState);
         m0.q_2 applyWeight = o.v0_2.a(rowScope);
         float dp44 = 44;
         m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
@@ -664,9 +667,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 float dp10 = 10;
                 o.f_2 columnSpacing = new o.f_2(dp10);
                 // Mode 0 only. Its constructor puts the texture level in presetHolder and an
-                // a0.f1_2 in extraState, and these casts depend on that pairing.
-                a0.e1_2 textureLevel = (a0.e1_2) this.presetHolder;
-                a0.f1_2 extra = (a0.f1_2) this.extraState;
+                // MutableIntState in extraState, and these casts depend on that pairing.
+                MutableFloatState textureLevel = (MutableFloatState) this.presetHolder;
+                MutableIntState extra = (MutableIntState) this.extraState;
                 a0.r_2 composerImpl = (a0.r_2) composer;
                 composerImpl.X(-483455358);
                 m0.g_2 start = m0.b_2.n;
@@ -856,11 +859,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 // The same texture-level object is cast a second time to read g(). The value
-                // passed to the mode-0 constructor must be an a0.s2_2 as well as an a0.e1_2, or
+                // passed to the mode-0 constructor must be an MutableFloatState as well as an MutableFloatState, or
                 // this throws.
-                a0.s2_2 levelState = (a0.s2_2) textureLevel;
+                MutableFloatState levelState = textureLevel;
                 // round the texture level to steps of 5 within 50..100
-                int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.g() / 5.0F) * 5, 50, 100);
+                int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.getFloatValue() / 5.0F) * 5, 50, 100);
                 m0.q_2 sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
                 composerImpl.X(-483455358);
                 f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
@@ -910,7 +913,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 y.x3_2.b("Tingkat Tekstur", null, primaryText, TextUnitKt.getSp(12), null, t1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 y.x3_2.b(levelPercent + " %", null, accent, TextUnitKt.getSp(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                float sliderValue = levelState.g();
+                float sliderValue = levelState.getFloatValue();
                 ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(50.0F, 100.0F);
                 y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composerImpl);
                 composerImpl.X(530100169);

@@ -41,11 +41,11 @@ internal suspend fun resolutionPresetJob(
             snapshot,
             result,
             context,
-            originalPhysicalWidth as a0.h1_2,
-            originalPhysicalHeight as a0.h1_2,
-            originalPhysicalDensity as a0.h1_2,
-            originalUserDensity as a0.h1_2,
-            lastIphoneResolution as a0.h1_2,
+            originalPhysicalWidth,
+            originalPhysicalHeight,
+            originalPhysicalDensity,
+            originalUserDensity,
+            lastIphoneResolution,
             null
         ))
     }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Casual engine mode: applies the colour saturation percent (applyColorSaturation), then shows its result on the main thread (SaturationToastTask).
 public final class SaturationApplyJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -19,11 +20,11 @@ public final class SaturationApplyJob extends SuspendLambda implements Function2
     public final Context context;
     public final float saturation;
     public final int saturationPercent;
-    public final a0.h1_2 activeLabel;
-    public final a0.h1_2 statusState;
+    public final MutableState activeLabel;
+    public final MutableState statusState;
 
-    public SaturationApplyJob(Context context, float saturation, int saturationPercent, a0.h1_2 activeLabel,
-            a0.h1_2 statusState, Continuation completion) {
+    public SaturationApplyJob(Context context, float saturation, int saturationPercent, MutableState activeLabel,
+            MutableState statusState, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.saturation = saturation;

@@ -3,15 +3,16 @@ package app.boost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
 
 // The casual-mode saturation slider: while the card is enabled, the percent follows the thumb and the
 // saturation factor with it (130 gives 1.3).
 public final class SaturationSliderChange extends Lambda<Object> implements Function1<Object, Object> {
     public final boolean enabled;
-    public final a0.e1_2 sliderState;
-    public final a0.e1_2 saturationState;
+    public final MutableFloatState sliderState;
+    public final MutableFloatState saturationState;
 
-    public SaturationSliderChange(boolean enabled, a0.e1_2 sliderState, a0.e1_2 saturationState) {
+    public SaturationSliderChange(boolean enabled, MutableFloatState sliderState, MutableFloatState saturationState) {
         super(1);
         this.enabled = enabled;
         this.sliderState = sliderState;
@@ -23,7 +24,7 @@ public final class SaturationSliderChange extends Lambda<Object> implements Func
         if (this.enabled) {
             float percent = ((Number) value).floatValue();
             BoostMaxDashboardKt.setSaturationPercent(this.saturationState, percent);
-            ((a0.s2_2) this.sliderState).h(percent / 100.0F);
+            this.sliderState.setFloatValue(percent / 100.0F);
         }
         return Unit.INSTANCE;
     }

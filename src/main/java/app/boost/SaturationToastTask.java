@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine that marks the saturation as applied, shows the status text and shows a short toast
@@ -20,15 +21,15 @@ public final class SaturationToastTask extends SuspendLambda implements Function
     public final String uiText;
     public final Context context;
     public final int saturationPercent;
-    public final a0.h1_2 activeLabel;
-    public final a0.h1_2 statusState;
+    public final MutableState activeLabel;
+    public final MutableState statusState;
 
     public SaturationToastTask(
             String uiText,
             Context context,
             int saturationPercent,
-            a0.h1_2 activeLabel,
-            a0.h1_2 statusState,
+            MutableState activeLabel,
+            MutableState statusState,
             Continuation completion) {
         super(2, completion);
         this.uiText = uiText;
@@ -43,8 +44,8 @@ public final class SaturationToastTask extends SuspendLambda implements Function
         String uiText = this.uiText;
         Context context = this.context;
         int percent = this.saturationPercent;
-        a0.h1_2 activeLabel = this.activeLabel;
-        a0.h1_2 statusState = this.statusState;
+        MutableState activeLabel = this.activeLabel;
+        MutableState statusState = this.statusState;
         return new SaturationToastTask(uiText, context, percent, activeLabel, statusState, completion);
     }
 

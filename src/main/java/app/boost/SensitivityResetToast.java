@@ -8,17 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Stores the reset value and shows a toast that Aim Core sensitivity was reset.
 public final class SensitivityResetToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
-    public final a0.h1_2 resetState;
+    public final MutableState resetState;
 
     /**
      * The message is stored into resetState; the toast text itself is fixed.
      */
-    public SensitivityResetToast(String message, Context context, a0.h1_2 resetState, Continuation completion) {
+    public SensitivityResetToast(String message, Context context, MutableState resetState, Continuation completion) {
         super(2, completion);
         this.message = message;
         this.context = context;

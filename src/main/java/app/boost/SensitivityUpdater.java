@@ -3,6 +3,8 @@ package app.boost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * One-argument callback shared by two sliders. Mode 0 writes the sensitivity slider; any other
@@ -11,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SensitivityUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final boolean useSnapshot;
-    public final a0.f1_2 stateSource;
-    public final a0.e1_2 targetState;
+    public final MutableIntState stateSource;
+    public final MutableFloatState targetState;
 
-    public SensitivityUpdater(boolean useSnapshot, a0.f1_2 stateSource, a0.e1_2 targetState, int mode) {
+    public SensitivityUpdater(boolean useSnapshot, MutableIntState stateSource, MutableFloatState targetState, int mode) {
         super(1);
         this.mode = mode;
         this.useSnapshot = useSnapshot;
@@ -28,13 +30,13 @@ public final class SensitivityUpdater extends Lambda<Object> implements Function
      */
     public final void applyValue(float raw) {
         int mode = this.mode;
-        a0.f1_2 stateSource = this.stateSource;
-        a0.e1_2 targetState = this.targetState;
+        MutableIntState stateSource = this.stateSource;
+        MutableFloatState targetState = this.targetState;
         boolean useSnapshot = this.useSnapshot;
         switch (mode) {
             case 0:
                 if (!useSnapshot) {
-                    BoostMaxDashboardKt.setSaturationPercent(targetState, ((a0.u2_2) stateSource).g());
+                    BoostMaxDashboardKt.setSaturationPercent(targetState, stateSource.getIntValue());
                     break;
                 } else {
                     BoostMaxDashboardKt.setSaturationPercent(targetState, raw);
@@ -42,7 +44,7 @@ public final class SensitivityUpdater extends Lambda<Object> implements Function
                 }
             default:
                 if (!useSnapshot) {
-                    BoostMaxDashboardKt.setTouchSliderValue(targetState, ((a0.u2_2) stateSource).g());
+                    BoostMaxDashboardKt.setTouchSliderValue(targetState, stateSource.getIntValue());
                     break;
                 } else {
                     BoostMaxDashboardKt.setTouchSliderValue(targetState, raw);

@@ -7,46 +7,50 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
  */
 public final class SettingsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final a0.g1_2 mutableLongState;
-    public final a0.h1_2 privilegeState;
-    public final a0.h1_2 mutableState;
+    public final MutableLongState mutableLongState;
+    public final MutableState privilegeState;
+    public final MutableState mutableState;
     public final Context context;
     public final CoroutineScope coroutineScope;
-    public final a0.h1_2 mutableState2;
-    public final a0.f1_2 mutableIntState;
-    public final a0.h1_2 mutableState3;
-    public final a0.f1_2 mutableIntState2;
-    public final a0.h1_2 mutableState4;
-    public final a0.e1_2 mutableFloatState;
-    public final a0.e1_2 mutableFloatState2;
-    public final a0.f1_2 mutableIntState3;
-    public final a0.e1_2 mutableFloatState3;
-    public final a0.f1_2 mutableIntState4;
-    public final a0.h1_2 mutableState5;
-    public final a0.f1_2 mutableIntState5;
-    public final a0.e1_2 mutableFloatState4;
-    public final a0.f1_2 mutableIntState6;
-    public final a0.h1_2 mutableState6;
-    public final a0.h1_2 mutableState7;
-    public final a0.h1_2 mutableState8;
-    public final a0.h1_2 mutableState9;
-    public final a0.h1_2 mutableState10;
-    public final a0.h1_2 mutableState11;
-    public final a0.h1_2 mutableState12;
-    public final a0.h1_2 mutableState13;
-    public final a0.h1_2 mutableState14;
+    public final MutableState mutableState2;
+    public final MutableIntState mutableIntState;
+    public final MutableState mutableState3;
+    public final MutableIntState mutableIntState2;
+    public final MutableState mutableState4;
+    public final MutableFloatState mutableFloatState;
+    public final MutableFloatState mutableFloatState2;
+    public final MutableIntState mutableIntState3;
+    public final MutableFloatState mutableFloatState3;
+    public final MutableIntState mutableIntState4;
+    public final MutableState mutableState5;
+    public final MutableIntState mutableIntState5;
+    public final MutableFloatState mutableFloatState4;
+    public final MutableIntState mutableIntState6;
+    public final MutableState mutableState6;
+    public final MutableState mutableState7;
+    public final MutableState mutableState8;
+    public final MutableState mutableState9;
+    public final MutableState mutableState10;
+    public final MutableState mutableState11;
+    public final MutableState mutableState12;
+    public final MutableState mutableState13;
+    public final MutableState mutableState14;
 
     /**
      * mutableState13 and mutableState14 are not passed to ApplySettingsAction. They only back the
      * two remembered StateActions below.
      */
-    public SettingsContent(boolean enabled, a0.g1_2 mutableLongState, a0.h1_2 privilegeState, a0.h1_2 mutableState, Context context, CoroutineScope coroutineScope, a0.h1_2 mutableState2, a0.f1_2 mutableIntState, a0.h1_2 mutableState3, a0.f1_2 mutableIntState2, a0.h1_2 mutableState4, a0.e1_2 mutableFloatState, a0.e1_2 mutableFloatState2, a0.f1_2 mutableIntState3, a0.e1_2 mutableFloatState3, a0.f1_2 mutableIntState4, a0.h1_2 mutableState5, a0.f1_2 mutableIntState5, a0.e1_2 mutableFloatState4, a0.f1_2 mutableIntState6, a0.h1_2 mutableState6, a0.h1_2 mutableState7, a0.h1_2 mutableState8, a0.h1_2 mutableState9, a0.h1_2 mutableState10, a0.h1_2 mutableState11, a0.h1_2 mutableState12, a0.h1_2 mutableState13, a0.h1_2 mutableState14) {
+    public SettingsContent(boolean enabled, MutableLongState mutableLongState, MutableState privilegeState, MutableState mutableState, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableIntState mutableIntState, MutableState mutableState3, MutableIntState mutableIntState2, MutableState mutableState4, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableIntState mutableIntState3, MutableFloatState mutableFloatState3, MutableIntState mutableIntState4, MutableState mutableState5, MutableIntState mutableIntState5, MutableFloatState mutableFloatState4, MutableIntState mutableIntState6, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
         super(2);
         this.enabled = enabled;
         this.mutableLongState = mutableLongState;
@@ -120,9 +124,9 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
         a0.n_2.p(0, materializerOf, new a0.l2_2(composerImpl2), composerImpl2, 2058660585);
         // These are plain values read during this pass. SettingsPanel sees them as of this
         // recomposition, while applySettingsAction keeps the holders.
-        long longValue = ((a0.w2_2) this.mutableLongState).g();
+        long longValue = this.mutableLongState.getLongValue();
         boolean granted = ((ShizukuPrivilegeState) this.privilegeState.getValue()).hasPrivilege();
-        a0.h1_2 mutableState = this.mutableState;
+        MutableState mutableState = this.mutableState;
         boolean booleanValue = (Boolean) mutableState.getValue();
         // This is built anew on every pass, unlike the two actions below, which are remembered.
         // Its argument order must match the ApplySettingsAction constructor.

@@ -8,16 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Registers the Shizuku permission listener while the effect is active.
 public final class ShizukuPermissionEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
-    public final a0.h1_2 permissionState;
+    public final MutableState permissionState;
     public final SharedPreferences prefs;
-    public final a0.h1_2 refreshState;
+    public final MutableState refreshState;
 
-    public ShizukuPermissionEffect(Context context, CoroutineScope scope, a0.h1_2 permissionState, SharedPreferences prefs, a0.h1_2 refreshState) {
+    public ShizukuPermissionEffect(Context context, CoroutineScope scope, MutableState permissionState, SharedPreferences prefs, MutableState refreshState) {
         super(1);
         this.context = context;
         this.scope = scope;

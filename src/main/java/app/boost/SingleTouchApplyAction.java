@@ -12,23 +12,26 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class SingleTouchApplyAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int level;
-    public final a0.h1_2 permissionState;
+    public final MutableState permissionState;
     public final SharedPreferences singleTouchPrefs;
-    public final a0.f1_2 singleTouchTarget;
+    public final MutableIntState singleTouchTarget;
     public final boolean shouldApply;
-    public final a0.h1_2 appliedState;
+    public final MutableState appliedState;
     public final CoroutineScope scope;
-    public final a0.h1_2 singleTouchState;
+    public final MutableState singleTouchState;
     public final SingleTouchLevelInfo levelInfo;
     public final SharedPreferences appPrefs;
-    public final a0.h1_2 shizukuState;
-    public final a0.e1_2 levelSource;
+    public final MutableState shizukuState;
+    public final MutableFloatState levelSource;
 
-    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, CoroutineScope scope, a0.h1_2 singleTouchState, Context context, a0.h1_2 permissionState, a0.h1_2 shizukuState, a0.f1_2 singleTouchTarget, a0.e1_2 levelSource, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState) {
+    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, CoroutineScope scope, MutableState singleTouchState, Context context, MutableState permissionState, MutableState shizukuState, MutableIntState singleTouchTarget, MutableFloatState levelSource, SingleTouchLevelInfo levelInfo, MutableState appliedState) {
         super(0);
         this.shouldApply = shouldApply;
         this.level = level;
@@ -52,7 +55,7 @@ public final class SingleTouchApplyAction extends Lambda<Object> implements Func
         if (!this.shouldApply) {
             BoostMaxDashboardKt.writeFlag(this.singleTouchState, true);
         } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.permissionState, this.shizukuState)) {
-            ((a0.u2_2) this.singleTouchTarget).h(this.level);
+            this.singleTouchTarget.setIntValue(this.level);
             // Reached only after the Shizuku privilege check passes; the level goes to the target,
             // the source and both preference files.
             BoostMaxDashboardKt.setTouchSliderValue(this.levelSource, this.level);

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Applies the chosen single-touch level through TouchProfileTask (touch profile, then its label on the main thread).
 public final class SingleTouchApplyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -16,9 +17,9 @@ public final class SingleTouchApplyCoroutine extends SuspendLambda implements Fu
     public final Context context;
     public final int level;
     public final SingleTouchLevelInfo levelInfo;
-    public final a0.h1_2 appliedState;
+    public final MutableState appliedState;
 
-    public SingleTouchApplyCoroutine(Context context, int level, SingleTouchLevelInfo levelInfo, a0.h1_2 appliedState,
+    public SingleTouchApplyCoroutine(Context context, int level, SingleTouchLevelInfo levelInfo, MutableState appliedState,
             Continuation completion) {
         super(2, completion);
         this.context = context;

@@ -11,14 +11,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class SingleTouchLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String value;
     public final SingleTouchLevelInfo levelInfo;
-    public final a0.h1_2 state;
+    public final MutableState state;
 
-    public SingleTouchLabelCoroutine(String str, Context context, SingleTouchLevelInfo singleTouchLevelInfo, a0.h1_2 mutableState, Continuation continuation) {
+    public SingleTouchLabelCoroutine(String str, Context context, SingleTouchLevelInfo singleTouchLevelInfo, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.value = str;
         this.context = context;

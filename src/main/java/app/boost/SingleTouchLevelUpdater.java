@@ -19,6 +19,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 
 /**
@@ -30,26 +33,26 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
     public final SharedPreferences prefs;
     public final SharedPreferences legacyPrefs;
     public final CoroutineScope scope;
-    public final a0.h1_2 toggleState;
+    public final MutableState toggleState;
     public final Context context;
-    public final a0.h1_2 shizukuState;
-    public final a0.h1_2 rootState;
-    public final a0.f1_2 levelState;
-    public final a0.e1_2 levelSlider;
-    public final a0.h1_2 infoState;
+    public final MutableState shizukuState;
+    public final MutableState rootState;
+    public final MutableIntState levelState;
+    public final MutableFloatState levelSlider;
+    public final MutableState infoState;
 
     public SingleTouchLevelUpdater(
             boolean isEnabled,
             SharedPreferences prefs,
             SharedPreferences legacyPrefs,
             CoroutineScope scope,
-            a0.h1_2 toggleState,
+            MutableState toggleState,
             Context context,
-            a0.h1_2 shizukuState,
-            a0.h1_2 rootState,
-            a0.f1_2 levelState,
-            a0.e1_2 levelSlider,
-            a0.h1_2 infoState) {
+            MutableState shizukuState,
+            MutableState rootState,
+            MutableIntState levelState,
+            MutableFloatState levelSlider,
+            MutableState infoState) {
         super(0);
         this.isEnabled = isEnabled;
         this.prefs = prefs;
@@ -71,15 +74,15 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
             BoostMaxDashboardKt.writeFlag(this.toggleState, true);
         } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.shizukuState, this.rootState)) {
             // If Shizuku cannot be made active, the slider is reset to levelState's value.
-            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, ((a0.u2_2) this.levelState).g());
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, this.levelState.getIntValue());
         } else {
             // The slider float passes through e0 and then s with bounds 0 and 4. The result
             // indexes the level list and is what gets stored.
             int roundToInt = RangesKt.coerceIn(
-                    MathKt.roundToInt(((a0.s2_2) this.levelSlider).g()),
+                    MathKt.roundToInt(this.levelSlider.getFloatValue()),
                     0, 4);
             BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, roundToInt);
-            ((a0.u2_2) this.levelState).h(roundToInt);
+            this.levelState.setIntValue(roundToInt);
             // The same level is written under two keys in two prefs files, so readers of either
             // file see the same value.
             this.prefs.edit().putInt("single_touch_level", roundToInt).apply();
@@ -88,7 +91,7 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
             CoroutineScope coroutineScope = this.scope;
             CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             Context context = this.context;
-            a0.h1_2 mutableState = this.infoState;
+            MutableState mutableState = this.infoState;
             Object obj;
             // Fall back to the level at index 2 when the chosen level is out of range
             if (roundToInt >= 0 && roundToInt <= CollectionsKt.getLastIndex(singleTouchLevels)) {

@@ -25,10 +25,10 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
     // The lock state is read only while the HUD service runs, so a stopped HUD keeps the last lock
     // value.
     if (FloatingHudService.isRunning) isHudLocked.value = FloatingHudService.isHudLocked
-    BoostMaxDashboardKt.writeToggle(toggleStates as a0.h1_2, settingsStorage.getBoolean("isEngineCurrentlyActive", false))
+    BoostMaxDashboardKt.writeToggle(toggleStates, settingsStorage.getBoolean("isEngineCurrentlyActive", false))
     antiRecoilEnabled.value = settingsStorage.getBoolean("isAimCoreActive", false)
     // A missing preset key reads as -1.
-    BoostMaxDashboardKt.setAppliedAimCorePreset(crosshairStyleMode as a0.f1_2, settingsStorage.getInt("appliedAimCorePreset", -1))
+    BoostMaxDashboardKt.setAppliedAimCorePreset(crosshairStyleMode, settingsStorage.getInt("appliedAimCorePreset", -1))
     dynamicPrivilegeState.value = SystemOptimizer.checkPrivilegeState(context)
     // isVipMode is the plain Boolean passed in at the call, so the branch taken never changes
     // while this loop runs.
@@ -41,18 +41,18 @@ suspend fun statusMonitorLoop(context: Context, settingsStorage: SharedPreferenc
       // Without a stored key or vault file the trial time comes from the native check
       if (inMemoryKey.isNullOrEmpty() && !java.io.File(context.filesDir, ".hyper_vip.vault").exists()) {
         val secs = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, packageName)
-        BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, secs)
+        BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining, secs)
         // The value is read back after the write, so zero or less calls expireLicenseIfNeeded.
-        if (sessionTimeRemaining.longValue <= 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+        if (sessionTimeRemaining.longValue <= 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2, toggleStates, boostEngineLooping, antiRecoilLooping, antiRecoilEnabled, isHudActive, crosshairStyleMode, crosshairFilterMode)
       }
     } else {
       // Counts the remaining trial time down by one second
       if (sessionTimeRemaining.longValue > 0L) {
         // For example, 2 becomes 1 and then 0, and expiry fires at 0. After that, the else branch
         // calls expireLicenseIfNeeded again on every pass.
-        BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, sessionTimeRemaining.longValue - 1L)
-        if (sessionTimeRemaining.longValue == 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
-      } else BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2 as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+        BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining, sessionTimeRemaining.longValue - 1L)
+        if (sessionTimeRemaining.longValue == 0L) BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2, toggleStates, boostEngineLooping, antiRecoilLooping, antiRecoilEnabled, isHudActive, crosshairStyleMode, crosshairFilterMode)
+      } else BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode2, toggleStates, boostEngineLooping, antiRecoilLooping, antiRecoilEnabled, isHudActive, crosshairStyleMode, crosshairFilterMode)
     }
   }
 }

@@ -3,9 +3,9 @@ package app.boost;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import a0.e1_2;
-import a0.f1_2;
-import a0.h1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,26 +13,26 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleSetting extends Lambda<Object> implements Function1<Object, Object> {
     public final int stateIndex;
     public final SharedPreferences preferences;
-    public final h1_2 toggleState;
+    public final MutableState toggleState;
     public final Context context;
-    public final h1_2 touchState;
-    public final f1_2 opacityValue;
-    public final h1_2 pauseState;
-    public final h1_2 resetState;
-    public final f1_2 sizeValue;
-    public final f1_2 speedValue;
-    public final e1_2 configStore;
-    public final h1_2 extraState;
-    public final h1_2 dpiState;
-    public final h1_2 fpsState;
-    public final h1_2 batteryState;
-    public final h1_2 tempState;
-    public final h1_2 ramState;
+    public final MutableState touchState;
+    public final MutableIntState opacityValue;
+    public final MutableState pauseState;
+    public final MutableState resetState;
+    public final MutableIntState sizeValue;
+    public final MutableIntState speedValue;
+    public final MutableFloatState configStore;
+    public final MutableState extraState;
+    public final MutableState dpiState;
+    public final MutableState fpsState;
+    public final MutableState batteryState;
+    public final MutableState tempState;
+    public final MutableState ramState;
 
     /**
      * Always sets stateIndex to 0, the HUD touch-lock toggle.
      */
-    public ToggleSetting(SharedPreferences preferences, h1_2 toggleState, Context context, h1_2 touchState, f1_2 opacityValue, h1_2 pauseState, h1_2 resetState, f1_2 sizeValue, f1_2 speedValue, e1_2 configStore, h1_2 extraState, h1_2 dpiState, h1_2 fpsState, h1_2 batteryState, h1_2 tempState, h1_2 ramState) {
+    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState touchState, MutableIntState opacityValue, MutableState pauseState, MutableState resetState, MutableIntState sizeValue, MutableIntState speedValue, MutableFloatState configStore, MutableState extraState, MutableState dpiState, MutableState fpsState, MutableState batteryState, MutableState tempState, MutableState ramState) {
         super(1);
         this.stateIndex = 0;
         this.preferences = preferences;
@@ -55,9 +55,9 @@ public final class ToggleSetting extends Lambda<Object> implements Function1<Obj
 
     /**
      * Parameter order differs from the other constructor: extraState comes before sizeValue. Most
-     * of these parameters share type h1_2, so a swapped argument still compiles.
+     * of these parameters share type MutableState, so a swapped argument still compiles.
      */
-    public ToggleSetting(SharedPreferences preferences, h1_2 toggleState, Context context, h1_2 touchState, f1_2 opacityValue, h1_2 pauseState, h1_2 resetState, h1_2 extraState, f1_2 sizeValue, f1_2 speedValue, e1_2 configStore, h1_2 dpiState, h1_2 fpsState, h1_2 batteryState, h1_2 tempState, h1_2 ramState, int index) {
+    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState touchState, MutableIntState opacityValue, MutableState pauseState, MutableState resetState, MutableState extraState, MutableIntState sizeValue, MutableIntState speedValue, MutableFloatState configStore, MutableState dpiState, MutableState fpsState, MutableState batteryState, MutableState tempState, MutableState ramState, int index) {
         super(1);
         this.stateIndex = index;
         this.preferences = preferences;

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -30,8 +33,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TouchManagerCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isShizukuReady;
     public final Context context;
-    public final a0.h1_2 touchState;
-    public final a0.h1_2 levelState;
+    public final MutableState touchState;
+    public final MutableState levelState;
     /**
      * This is compared against each entry's position in SINGLE_TOUCH_LEVELS. A value outside 0 to
      * size-1 leaves every level button unselected.
@@ -41,19 +44,19 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
     public final SharedPreferences prefs;
     public final SharedPreferences defaultPrefs;
     public final CoroutineScope coroutineScope;
-    public final a0.h1_2 tapDelayState;
-    public final a0.f1_2 intState;
-    public final a0.e1_2 sliderPosition;
-    public final a0.h1_2 shizukuState;
+    public final MutableState tapDelayState;
+    public final MutableIntState intState;
+    public final MutableFloatState sliderPosition;
+    public final MutableState shizukuState;
     /**
      * Only the label is read here, and it must not be null because the panel uppercases it.
      */
     public final SingleTouchLevelInfo currentLevel;
 
-    public TouchManagerCard(boolean isShizukuReady, Context context, a0.h1_2 touchState, a0.h1_2 levelState,
+    public TouchManagerCard(boolean isShizukuReady, Context context, MutableState touchState, MutableState levelState,
             int selectedLevel, boolean isActive, SharedPreferences prefs, SharedPreferences defaultPrefs,
-            CoroutineScope coroutineScope, a0.h1_2 tapDelayState, a0.f1_2 intState, a0.e1_2 sliderPosition,
-            a0.h1_2 shizukuState, SingleTouchLevelInfo currentLevel) {
+            CoroutineScope coroutineScope, MutableState tapDelayState, MutableIntState intState, MutableFloatState sliderPosition,
+            MutableState shizukuState, SingleTouchLevelInfo currentLevel) {
         // The 3 matches the three arguments that m receives: the card scope, the composer and the
         // changed flags.
         super(3);
@@ -98,16 +101,16 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // These fields are copied into locals so the handler constructors below can take them
             // directly.
             Context context = this.context;
-            a0.h1_2 touchState = this.touchState;
-            a0.h1_2 levelState = this.levelState;
+            MutableState touchState = this.touchState;
+            MutableState levelState = this.levelState;
             boolean isActive = this.isActive;
             SharedPreferences prefs = this.prefs;
             SharedPreferences defaultPrefs = this.defaultPrefs;
             CoroutineScope coroutineScope = this.coroutineScope;
-            a0.h1_2 tapDelayState = this.tapDelayState;
-            a0.f1_2 intState = this.intState;
-            a0.e1_2 sliderPosition = this.sliderPosition;
-            a0.h1_2 shizukuState = this.shizukuState;
+            MutableState tapDelayState = this.tapDelayState;
+            MutableIntState intState = this.intState;
+            MutableFloatState sliderPosition = this.sliderPosition;
+            MutableState shizukuState = this.shizukuState;
             a0.r_2 composer = (a0.r_2) composerIface;
 
             // Outer column
@@ -446,7 +449,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.r(composer, false, true, false, false);
 
             // Level slider (0..4)
-            float sliderValue = ((a0.s2_2) sliderPosition).g();
+            float sliderValue = sliderPosition.getFloatValue();
             ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 4.0F);
             y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composer);
             // The value-change callback holds the ready value it was built with. It is rebuilt

@@ -20,5 +20,5 @@ class TouchProfileTask(private val context: Context, private val selectedNativeS
      * The level is applied on the caller's dispatcher. The resulting message then goes to
      * SingleTouchLabelCoroutine on Main together with the sheet state.
      */
-    suspend fun run() { val msg = SystemOptimizer.applyTouchManagerProfile(context, selectedNativeSingleTouchLevel); withContext(Dispatchers.Main) { runTask<Any?>(SingleTouchLabelCoroutine(msg, context, activeTouchLevelInfo, showSingleTouchBottomSheetState as a0.h1_2, null)) } }
+    suspend fun run() { val msg = SystemOptimizer.applyTouchManagerProfile(context, selectedNativeSingleTouchLevel); withContext(Dispatchers.Main) { runTask<Any?>(SingleTouchLabelCoroutine(msg, context, activeTouchLevelInfo, showSingleTouchBottomSheetState, null)) } }
 }

@@ -29,20 +29,20 @@ suspend fun trialSyncTask2(
 	// When unlocked, the remaining time is set to the same 999999999-second value the paid check
 	// uses.
 	if (status.isVipUnlocked) {
-		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, 999999999L)
+		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining, 999999999L)
 		// A blank key or expiry from the sync leaves the stored value unchanged instead of
 		// clearing it.
 		if (status.licenseKey.isNotBlank()) persistentVipKey.value = status.licenseKey
 		if (status.expiryText.isNotBlank()) persistentVipExpiry.value = status.expiryText
-		BoostMaxDashboardKt.writeFlag(isVipMode as a0.h1_2, false)
+		BoostMaxDashboardKt.writeFlag(isVipMode, false)
 	} else {
 		// The synced seconds are written as given. Zero or a negative value expires the license,
 		// and any positive count passes false to writeFlagC.
-		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining as a0.g1_2, status.remainingSecs)
+		BoostMaxDashboardKt.setTrialRemaining(sessionTimeRemaining, status.remainingSecs)
 		if (status.remainingSecs <= 0L) {
-			BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode as a0.h1_2, toggleStates as a0.h1_2, boostEngineLooping as a0.h1_2, antiRecoilEnabled as a0.h1_2, antiRecoilLooping as a0.h1_2, isHudActive as a0.h1_2, crosshairStyleMode as a0.f1_2, crosshairFilterMode as a0.h1_2)
+			BoostMaxDashboardKt.stopAllOnTrialExpired(settingsStorage, lifecycleScope, context, isVipMode, toggleStates, boostEngineLooping, antiRecoilEnabled, antiRecoilLooping, isHudActive, crosshairStyleMode, crosshairFilterMode)
 		} else {
-			BoostMaxDashboardKt.writeFlag(isVipMode as a0.h1_2, false)
+			BoostMaxDashboardKt.writeFlag(isVipMode, false)
 		}
 	}
 }
