@@ -1,5 +1,9 @@
 package a0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8 outline class (no library counterpart): each member is the few lines its call sites imply.
  * e, o, p, r are the node-emitting steps of an inlined Layout.
@@ -23,39 +27,46 @@ public final class n_2 {
     }
 
     /** Sets the measure policy and the locals on the node; returns SetCompositeKeyHash. */
-    public static h1.i_2 e(r_2 composer, Object measurePolicy, r_2 composer2, Object localMap) {
-        t_2.F0(composer, measurePolicy, h1.k_2.e);
-        t_2.F0(composer2, localMap, h1.k_2.d);
-        return h1.k_2.f;
+    public static Function2 e(Composer composer, Object measurePolicy, Composer composer2, Object localMap) {
+        t_2.F0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        t_2.F0(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     /** composer.end(isNode); startReplaceableGroup(key); return rememberedValue(). */
-    public static Object f(r_2 composer, boolean isNode, int key) {
-        composer.s(isNode);
-        composer.X(key);
-        return composer.N();
+    public static Object f(Composer composer, boolean isNode, int key) {
+        r(composer, isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
     }
 
     /** Stores the key hash and sets it on the node. */
     @SuppressWarnings("unchecked")
-    public static void o(int hash, r_2 composer, int value, Object setKeyHash) {
-        composer.i0(hash);
-        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) shim.Real.unwrap(setKeyHash));
-        composer.sync();
+    public static void o(int hash, Composer composer, int value, Object setKeyHash) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2<Object, Integer, kotlin.Unit>) shim.Real.unwrap(setKeyHash));
     }
 
     /** materializer(SkippableUpdater, composer, changed); startReplaceableGroup(key). */
-    public static void p(int changed, Object materializer, Object updater, r_2 composer, int key) {
-        shim.Runtime.invoke3(materializer, shim.Real.unwrap(updater), composer.real, changed);
-        composer.sync();
-        composer.X(key);
+    public static void p(int changed, Object materializer, Object updater, Composer composer, int key) {
+        shim.Runtime.invoke3(materializer, shim.Real.unwrap(updater), composer, changed);
+        composer.startReplaceableGroup(key);
     }
 
     /** The layout epilogue: end(a); end(b); end(c); end(d). */
-    public static void r(r_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.s(a);
-        composer.s(b);
-        composer.s(c);
-        composer.s(d);
+    public static void r(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        r(composer, a);
+        r(composer, b);
+        r(composer, c);
+        r(composer, d);
+    }
+
+    /** The composer's end(isNode): endNode() for a node group, endReplaceableGroup() otherwise. */
+    private static void r(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

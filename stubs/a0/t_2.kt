@@ -14,13 +14,12 @@ import kotlinx.coroutines.CoroutineScope
 object t_2 {
     /** composableLambda(composer, key, tracked = true, block). */
     @JvmStatic fun M(composer: Any?, key: Int, block: Any?): i0.b_2 =
-        i0.b_2.of(shim.Runtime.composableLambda(r_2.real(composer), key, shim.Content.of(block)))
+        i0.b_2.of(shim.Runtime.composableLambda(composer as Composer, key, shim.Content.of(block)))
 
     /** Updater.set(value, block) on the node being emitted. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun F0(composer: Any?, value: Any?, block: Any?) {
-        Updater<Any>(r_2.real(composer)).set(shim.Real.unwrap(value), shim.Real.unwrap(block) as Any.(Any?) -> Unit)
-        (composer as? r_2)?.sync()
+        Updater<Any>(composer as Composer).set(shim.Real.unwrap(value), shim.Real.unwrap(block) as Any.(Any?) -> Unit)
     }
 
     @JvmStatic fun J0(flags: Int): Int = shim.Runtime.updateChangedFlags(flags)
@@ -29,7 +28,7 @@ object t_2 {
 
     /** currentCompositeKeyHash, which is the composer's compoundKeyHash. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
-    @JvmStatic fun Y(composer: Any?): Int = r_2.real(composer).compoundKeyHash
+    @JvmStatic fun Y(composer: Any?): Int = (composer as Composer).compoundKeyHash
 
     @JvmStatic fun g(effect: Any?, composer: Any?) = shim.compose(composer) {
         @Suppress("UNCHECKED_CAST") SideEffect(effect as () -> Unit)
@@ -51,7 +50,7 @@ object t_2 {
     }
 
     /** rememberCoroutineScope's body: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
-    @JvmStatic fun Q(composer: Any?): kotlinx.coroutines.CoroutineScope = shim.Runtime.compositionScope(r_2.real(composer))
+    @JvmStatic fun Q(composer: Any?): kotlinx.coroutines.CoroutineScope = shim.Runtime.compositionScope(composer as Composer)
 
     /** modifierLocalOf(defaultFactory). */
     @Suppress("UNCHECKED_CAST")

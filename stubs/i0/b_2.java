@@ -2,6 +2,7 @@ package i0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (also what modifierMaterializerOf
@@ -36,10 +37,7 @@ public class b_2 implements shim.Real, ComposableLambda, composable.ComposableCo
     @SuppressWarnings("unchecked")
     public final Object m(Object p1, Object p2, Object p3) {
         Object result = ((Function3<Object, Object, Object, Object>) real).invoke(shim.Real.unwrap(p1),
-                a0.r_2.real(p2), p3);
-        if (p2 instanceof a0.r_2) {
-            ((a0.r_2) p2).sync();
-        }
+                (Composer) p2, p3);
         return result;
     }
 }

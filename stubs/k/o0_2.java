@@ -1,6 +1,7 @@
 package k;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.runtime.Composer;
 
 /** R8 name of androidx.compose.animation.core.InfiniteTransition: holds the real one; a is run(composer, changed). */
 public class o0_2 implements shim.Real {
@@ -12,9 +13,6 @@ public class o0_2 implements shim.Real {
     }
 
     public final void a(Object composer, int changed) {
-        real.run$animation_core_release(a0.r_2.real(composer), changed);
-        if (composer instanceof a0.r_2) {
-            ((a0.r_2) composer).sync();
-        }
+        real.run$animation_core_release((Composer) composer, changed);
     }
 }

@@ -1,14 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 /** Alias name of androidx.compose.foundation.layout.BoxKt: the same members as its R8-named stand-in. */
 public final class BoxLayout {
     public static f1.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return o.n_2.c(alignment, propagateMinConstraints, composer);
     }
     public static void box(Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(m0.q_2.real(modifier), a0.r_2.real(composer), changed);
-        if (composer instanceof a0.r_2) {
-            ((a0.r_2) composer).sync();
-        }
+        androidx.compose.foundation.layout.BoxKt.Box(m0.q_2.real(modifier), (Composer) composer, changed);
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 fun compose(composer: Any?, content: @Composable () -> Unit) {
-    (content as Any as (Composer, Int) -> Unit).invoke(a0.r_2.real(composer), 1)
-    (composer as? a0.r_2)?.sync()
+    (content as Any as (Composer, Int) -> Unit).invoke(composer as Composer, 1)
 }
 
 /** Bit i of a default mask set: the caller left argument i to its default. */

@@ -13,9 +13,6 @@ public interface Real {
 
     /** Real objects that Compose hands to project lambdas, as the stand-in types the code casts to. */
     static Object wrap(Object value) {
-        if (value instanceof androidx.compose.runtime.Composer) {
-            return a0.r_2.of((androidx.compose.runtime.Composer) value);
-        }
         if (value instanceof androidx.compose.foundation.layout.RowScope) {
             return new o.w0_2((androidx.compose.foundation.layout.RowScope) value);
         }

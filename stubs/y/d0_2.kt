@@ -39,5 +39,5 @@ object d0_2 {
         return a3_2(colors!!)
     }
 
-    @JvmStatic fun f(colorScheme: x_2): r_2 = r_2.of(shim.Runtime.defaultCheckboxColors(colorScheme.real))
+    @JvmStatic fun f(colorScheme: androidx.compose.material3.ColorScheme): r_2 = r_2.of(shim.Runtime.defaultCheckboxColors(colorScheme))
 }

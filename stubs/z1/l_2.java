@@ -1,5 +1,7 @@
 package z1;
 
+import androidx.compose.runtime.Composer;
+
 /** R8-merged holder: Compose's Dialog, handed on to the real one. */
 public final class l_2 {
     /** Dialog(onDismissRequest, properties, content) with the compiled default mask (bit 1: properties). */
@@ -9,9 +11,6 @@ public final class l_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0<kotlin.Unit>) onDismissRequest,
                 (defaults & 2) != 0 ? new androidx.compose.ui.window.DialogProperties() : properties.getReal(),
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) shim.Real.unwrap(content),
-                a0.r_2.real(composer), changed, defaults);
-        if (composer instanceof a0.r_2) {
-            ((a0.r_2) composer).sync();
-        }
+                (Composer) composer, changed, defaults);
     }
 }

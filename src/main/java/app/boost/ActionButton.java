@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import material.IconComponent;
 import material.TextComponent;
 import paths.PathSketch;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import scope.ButtonScope;
 import support.IconStore;
 import support.UiHelpers;
@@ -80,7 +79,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
                 // skip when nothing has changed since the last composition
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = composer;
                     // A skip needs both conditions. The flag bits must match and the composer must
                     // report skipping, otherwise the content is emitted again.
                     if (composerImpl.getSkipping()) {
@@ -95,7 +94,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 1:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -108,7 +107,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 2: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -176,7 +175,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 3: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -246,7 +245,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 4:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Composer composerImpl5 = composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -261,7 +260,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 5: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    Composer composerImpl6 = composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
@@ -312,7 +311,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 6: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    Composer composerImpl7 = composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -375,7 +374,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 7:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    Composer composerImpl8 = composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -388,7 +387,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 8: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                    Composer composerImpl9 = composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -423,7 +422,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 9:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl10 = (ComposerImpl) composer;
+                    Composer composerImpl10 = composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
@@ -438,7 +437,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             case 10: {
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
+                    Composer composerImpl11 = composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -484,7 +483,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             default:
                 UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
-                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
+                    Composer composerImpl12 = composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;

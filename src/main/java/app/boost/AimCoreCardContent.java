@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -95,9 +96,9 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        a0.r_2 composerImpl = (a0.r_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composerImpl.E()) {
-            composerImpl.S();
+        Composer composerImpl = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         m0.n_2 emptyModifier = m0.n_2.b;
@@ -118,7 +119,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
         int selectedIndex = this.selectedPreset.getIntValue();
         for (int i = 0; i < presets.size(); i++) {
             AimCorePresetInfo preset = (AimCorePresetInfo) presets.get(i);
-            composerImpl.X(-1085297520 + i);
+            composerImpl.startReplaceableGroup(-1085297520 + i);
             BoostMaxDashboardKt.EngineChip(androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 3),
                     preset.getIcon() + " " + preset.getName(),
                     preset.getWeaponFocus() + " \u2022 pointer_speed " + preset.getAndroidPointerSpeed(),
@@ -126,7 +127,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
                     new AimCorePresetApplyTask(i, this.preferences, this.context, this.privilegeState,
                             this.showShizukuDialog, this.selectedPreset, 0),
                     composerImpl, 0, 0);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 8),
                 composerImpl);
@@ -142,7 +143,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
         n3.h_2.b(onApply, buttonModifier, false, r.f_2.a(corner),
                 y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null,
                 null, ComposableLambdas.applySensitivityButton, composerImpl, 805306368, 484);
-        composerImpl.X(-1085297600);
+        composerImpl.startReplaceableGroup(-1085297600);
         if (((Boolean) this.aimCoreActive.getValue()).booleanValue()) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 6),
                     composerImpl);
@@ -152,7 +153,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
                     androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorRed, 0.7F)), null, null,
                     ComposableLambdas.stopResetButton, composerImpl, 806879280, 436);
         }
-        composerImpl.s(false);
+        composerImpl.endReplaceableGroup();
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 12),
                 composerImpl);
         return Unit.INSTANCE;

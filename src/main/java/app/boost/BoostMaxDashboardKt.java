@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +16,6 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SystemOptimizer;
 
-import h1.k_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,6 +43,14 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
@@ -69,7 +76,7 @@ public abstract class BoostMaxDashboardKt {
         colorDim = androidx.compose.ui.graphics.a_2.c(4287532697L);
         colorText = androidx.compose.ui.graphics.a_2.c(4287931320L);
         colorHint = androidx.compose.ui.graphics.a_2.c(4284773515L);
-        a0.h3_2 localColorScheme = y.z_2.a;
+        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
         themeColors = new y.x_2(colorGold, colorPanel, z.b_2.o, z.b_2.h, z.b_2.d, colorAmber, colorPanel, z.b_2.q,
                 z.b_2.i, z.b_2.z_3, z.b_2.k, z.b_2.A, z.b_2.l, colorPanel, colorTextPrimary, colorSurface,
                 colorTextPrimary, z.b_2.y, z.b_2.j, colorGold, z.b_2.e, z.b_2.c, z.b_2.a, z.b_2.f, z.b_2.b, z.b_2.g,
@@ -247,66 +254,66 @@ public abstract class BoostMaxDashboardKt {
 
     public static final void GlowingStatusCard(boolean isLifetime, long remainingSeconds, boolean isActive,
             boolean isHighlighted, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onTertiaryClick,
-            m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(-1366257088);
+            Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1366257088);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.h(isLifetime) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(isLifetime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(remainingSeconds) ? 32 : 16;
+            dirty |= composerImpl.changed(remainingSeconds) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(isActive) ? 256 : 128;
+            dirty |= composerImpl.changed(isActive) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(isHighlighted) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isHighlighted) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onPrimaryClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPrimaryClick) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.i(onSecondaryClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onSecondaryClick) ? 131072 : 65536;
         }
-        if ((((0x380000 & changed) == 0 ? dirty | (composerImpl.i(onTertiaryClick) ? 1048576 : 524288) : dirty)
-                & 0x2db6db) == 599186 && composerImpl.E()) {
-            composerImpl.S();
+        if ((((0x380000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onTertiaryClick) ? 1048576 : 524288) : dirty)
+                & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Border alpha pulses between 0.42 and 0.9
-            composerImpl.X(1013651573);
-            composerImpl.X(-492369756);
-            Object transitionSlot = composerImpl.N();
-            a.a_2 empty = a0.l_2.h;
+            composerImpl.startReplaceableGroup(1013651573);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object transitionSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSlot == empty) {
                 transitionSlot = new k.o0_2();
-                composerImpl.i0(transitionSlot);
+                composerImpl.updateRememberedValue(transitionSlot);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             k.o0_2 transition = (k.o0_2) transitionSlot;
             transition.a(composerImpl, 8);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             k.v1_2 tween = k.e_2.h(1800, 0, k.c0_2.a, 2);
             k.i0_2 repeatSpec = new k.i0_2(tween, 2, 0);
-            composerImpl.X(-644770905);
+            composerImpl.startReplaceableGroup(-644770905);
             Float initialValue = 0.42F;
             Float targetValue = 0.9F;
             k.w1_2 floatConverter = k.x1_2.a;
-            composerImpl.X(-1062847727);
-            composerImpl.X(-492369756);
-            Object animationSlot = composerImpl.N();
+            composerImpl.startReplaceableGroup(-1062847727);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object animationSlot = composerImpl.rememberedValue();
             if (animationSlot == empty) {
                 animationSlot = new k.j0_2(transition, initialValue, targetValue, repeatSpec);
-                composerImpl.i0(animationSlot);
+                composerImpl.updateRememberedValue(animationSlot);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             k.j0_2 glowAnimation = (k.j0_2) animationSlot;
             a0.t_2.g(new k.p0_2(initialValue, glowAnimation, targetValue, repeatSpec), composerImpl);
             a0.t_2.b(glowAnimation, new k.e1_2(transition, 1, glowAnimation), composerImpl);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
             float glowAlpha = ((Number) glowAnimation.k_3.getValue()).floatValue();
             long borderColor = s0.r_2.b(colorGold, glowAlpha);
@@ -317,17 +324,17 @@ public abstract class BoostMaxDashboardKt {
                             isHighlighted, onPrimaryClick, isActive, onTertiaryClick, onSecondaryClick)),
                     composerImpl, 196608, 24);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new BoostStatusCardContent(isLifetime, remainingSeconds, isActive, isHighlighted,
-                    onPrimaryClick, onSecondaryClick, onTertiaryClick, changed);
+            restartScope.updateScope(new BoostStatusCardContent(isLifetime, remainingSeconds, isActive, isHighlighted,
+                    onPrimaryClick, onSecondaryClick, onTertiaryClick, changed));
         }
     }
 
     public static final void EngineChip(m0.q_2 modifier, String title, String subtitle, boolean selected,
-            long accentColor, Function0 onClick, m_2 composer, int changed, int defaults) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(482408129);
+            long accentColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(482408129);
         int modifierDefaulted = defaults & 1;
         int dirty;
         m0.q_2 chipModifier;
@@ -336,7 +343,7 @@ public abstract class BoostMaxDashboardKt {
             chipModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             chipModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             chipModifier = modifier;
             dirty = changed;
@@ -344,33 +351,33 @@ public abstract class BoostMaxDashboardKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(title) ? 32 : 16;
+            dirty |= composerImpl.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(selected) ? 2048 : 1024;
+            dirty |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.f(accentColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(accentColor) ? 16384 : 8192;
         }
         int onClickBits;
         if ((defaults & 0x20) != 0) {
             onClickBits = 196608;
             dirty |= onClickBits;
         } else if ((0x70000 & changed) == 0) {
-            onClickBits = composerImpl.i(onClick) ? 131072 : 65536;
+            onClickBits = composerImpl.changedInstance(onClick) ? 131072 : 65536;
             dirty |= onClickBits;
         }
-        if ((dirty & 0x5b6db) == 74898 && composerImpl.E()) {
-            composerImpl.S();
+        if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             m0.n_2 emptyModifier = m0.n_2.b;
             if (modifierDefaulted != 0) {
@@ -385,28 +392,28 @@ public abstract class BoostMaxDashboardKt {
                             ((s0.r_2) background.getValue()).a, s0.g0_2.a), selected ? (float) 1.4 : 1,
                             selected ? accentColor : s0.r_2.b(colorHint, 0.35F), r.f_2.a(corner)), onClick),
                     corner, 10);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl);
-            composerImpl.X(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            a0.t1_2 localMap = composerImpl.p();
-            h1.l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(chipLayout);
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
-            a0.t_2.F0(composerImpl, localMap, k_2.d);
-            h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            a0.t_2.F0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.t_2.F0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -419,17 +426,17 @@ public abstract class BoostMaxDashboardKt {
                     null, null, composerImpl, dirty >> 6 & 0xe | 0xd80, 3072, 122866);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EngineChipRestart(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
-                    defaults);
+            restartScope.updateScope(new EngineChipRestart(chipModifier, title, subtitle, selected, accentColor, onClick, changed,
+                    defaults));
         }
     }
 
     public static final void SettingRow(m0.q_2 modifier, String label, boolean checked, Function1 onCheckedChange,
-            m_2 composer, int changed, int defaults) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(293837112);
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(293837112);
         int modifierDefaulted = defaults & 1;
         int dirty;
         m0.q_2 rowModifier;
@@ -438,7 +445,7 @@ public abstract class BoostMaxDashboardKt {
             rowModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             rowModifier = modifier;
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             rowModifier = modifier;
             dirty = changed;
@@ -446,68 +453,68 @@ public abstract class BoostMaxDashboardKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(checked) ? 256 : 128;
+            dirty |= composerImpl.changed(checked) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onCheckedChange) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onCheckedChange) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.E()) {
-            composerImpl.S();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             m0.n_2 emptyModifier = m0.n_2.b;
             if (modifierDefaulted != 0) {
                 rowModifier = emptyModifier;
             }
             m0.q_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, r.f_2.a(6));
-            composerImpl.X(-1655083968);
+            composerImpl.startReplaceableGroup(-1655083968);
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object toggleSlot = composerImpl.N();
-            if (invalid != 0 || toggleSlot == a0.l_2.h) {
+            Object toggleSlot = composerImpl.rememberedValue();
+            if (invalid != 0 || toggleSlot == Composer.Companion.getEmpty()) {
                 toggleSlot = new SettingRowToggle(onCheckedChange, checked);
-                composerImpl.i0(toggleSlot);
+                composerImpl.updateRememberedValue(toggleSlot);
             }
             Function0 onToggle = (Function0) toggleSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             m0.q_2 clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
             float spacing = 2;
             m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(clickable, 0, spacing);
             m0.h_2 centerVertically = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            a0.t1_2 localMap = composerImpl.p();
-            h1.l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(padded);
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
-            a0.t_2.F0(composerImpl, localMap, k_2.d);
-            h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            a0.t_2.F0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.t_2.F0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 checkboxSize = androidx.compose.foundation.layout.c_2.k(28);
-            composerImpl.X(-89536160);
+            composerImpl.startReplaceableGroup(-89536160);
             long unspecified = s0.r_2.f;
-            y.r_2 defaultColors = y.d0_2.f((y.x_2) composerImpl.m(y.z_2.a));
+            y.r_2 defaultColors = y.d0_2.f(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             long transparent = s0.r_2.e;
             long checkmarkColor = colorPanel;
             if (checkmarkColor == unspecified) {
@@ -539,7 +546,7 @@ public abstract class BoostMaxDashboardKt {
             y.r_2 checkboxColors = new y.r_2(checkmarkColor, uncheckedCheckmark, checkedBox, uncheckedBox,
                     disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder,
                     uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             int shifted = dirty >> 6;
             y.w.a(checked, onCheckedChange, checkboxSize, false, checkboxColors, null, composerImpl,
                     shifted & 0xe | 0x180 | shifted & 0x70, 40);
@@ -550,23 +557,23 @@ public abstract class BoostMaxDashboardKt {
                     composerImpl, dirty >> 3 & 0xe | 0xc00, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableLambdaWrapper(rowModifier, label, checked, onCheckedChange, changed, defaults);
+            restartScope.updateScope(new ComposableLambdaWrapper(rowModifier, label, checked, onCheckedChange, changed, defaults));
         }
     }
 
-    public static final void ShizukuRequiredBadge(Function0 onClick, m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(-524474901);
+    public static final void ShizukuRequiredBadge(Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-524474901);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.E()) {
-            composerImpl.S();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             long warningColor = androidx.compose.ui.graphics.a_2.c(4294947584L);
             m0.n_2 emptyModifier = m0.n_2.b;
@@ -574,40 +581,40 @@ public abstract class BoostMaxDashboardKt {
             m0.q_2 badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(emptyModifier, r.f_2.a(corner)), s0.r_2.b(warningColor, 0.14F),
                     s0.g0_2.a), 1, s0.r_2.b(warningColor, 0.65F), r.f_2.a(corner));
-            composerImpl.X(-1385994006);
+            composerImpl.startReplaceableGroup(-1385994006);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object clickSlot = composerImpl.N();
-            if (invalid != 0 || clickSlot == a0.l_2.h) {
+            Object clickSlot = composerImpl.rememberedValue();
+            if (invalid != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new BadgeClickAction(onClick);
-                composerImpl.i0(clickSlot);
+                composerImpl.updateRememberedValue(clickSlot);
             }
             Function0 clickAction = (Function0) clickSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.j(badgeModifier, clickAction), corner, 3);
             m0.h_2 centerVertically = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            a0.t1_2 localMap = composerImpl.p();
-            h1.l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(padded);
-            if (!(composerImpl.a instanceof a0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
-            a0.t_2.F0(composerImpl, localMap, k_2.d);
-            h1.i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            a0.t_2.F0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.t_2.F0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -615,9 +622,9 @@ public abstract class BoostMaxDashboardKt {
                     null, 0L, 0, false, 1, 0, null, null, composerImpl, 200070, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ShizukuBadgeRestart(changed, onClick);
+            restartScope.updateScope(new ShizukuBadgeRestart(changed, onClick));
         }
     }
 
@@ -652,53 +659,53 @@ public abstract class BoostMaxDashboardKt {
         return colorAmber;
     }
 
-    public static final void BoostMaxFourTabDashboard(m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(1679059542);
-        if (changed == 0 && composerImpl.E()) {
-            composerImpl.S();
+    public static final void BoostMaxFourTabDashboard(Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1679059542);
+        if (changed == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(i1.c1_2.b);
-            composerImpl.X(773894976);
-            composerImpl.X(-492369756);
-            Object scopeSlot = composerImpl.N();
-            a.a_2 empty = a0.l_2.h;
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(773894976);
+            composerImpl.startReplaceableGroup(-492369756);
+            Object scopeSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
                 CoroutineScope coroutineScope = a0.t_2.Q(composerImpl);
                 a0.e0_2 scopeHolder = new a0.e0_2(coroutineScope);
-                composerImpl.i0(scopeHolder);
+                composerImpl.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             CoroutineScope scope = ((a0.e0_2) scopeSlot).a;
             Object prefsSlot = a0.n_2.f(composerImpl, false, 539836622);
             if (prefsSlot == empty) {
                 prefsSlot = context.getSharedPreferences("boostmax_prefs", 0);
-                composerImpl.i0(prefsSlot);
+                composerImpl.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
             Object enginePrefsSlot = a0.n_2.f(composerImpl, false, 539836726);
             if (enginePrefsSlot == empty) {
                 enginePrefsSlot = context.getSharedPreferences("hyper_engine_prefs", 0);
-                composerImpl.i0(enginePrefsSlot);
+                composerImpl.updateRememberedValue(enginePrefsSlot);
             }
             SharedPreferences enginePrefs = (SharedPreferences) enginePrefsSlot;
             Object potatoPrefsSlot = a0.n_2.f(composerImpl, false, 539836834);
             if (potatoPrefsSlot == empty) {
                 potatoPrefsSlot = context.getSharedPreferences("hyper_potato_prefs", 0);
-                composerImpl.i0(potatoPrefsSlot);
+                composerImpl.updateRememberedValue(potatoPrefsSlot);
             }
             SharedPreferences potatoPrefs = (SharedPreferences) potatoPrefsSlot;
             Object touchPrefsSlot = a0.n_2.f(composerImpl, false, 539836941);
             if (touchPrefsSlot == empty) {
                 touchPrefsSlot = context.getSharedPreferences("hyper_touch_prefs", 0);
-                composerImpl.i0(touchPrefsSlot);
+                composerImpl.updateRememberedValue(touchPrefsSlot);
             }
             SharedPreferences touchPrefs = (SharedPreferences) touchPrefsSlot;
             Object resolutionPrefsSlot = a0.n_2.f(composerImpl, false, 539837045);
             if (resolutionPrefsSlot == empty) {
                 resolutionPrefsSlot = context.getSharedPreferences("hyper_res_engine_prefs", 0);
-                composerImpl.i0(resolutionPrefsSlot);
+                composerImpl.updateRememberedValue(resolutionPrefsSlot);
             }
             SharedPreferences resolutionPrefs = (SharedPreferences) resolutionPrefsSlot;
             Object tabSlot = a0.n_2.f(composerImpl, false, 539837254);
@@ -708,13 +715,13 @@ public abstract class BoostMaxDashboardKt {
                 Intrinsics.checkNotNullParameter(tabs, "<this>");
                 int ordinal = RangesKt.coerceIn(savedOrdinal, 0, tabs.length - 1);
                 tabSlot = SnapshotStateKt.mutableStateOf(DashboardTab.values()[ordinal], SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(tabSlot);
+                composerImpl.updateRememberedValue(tabSlot);
             }
             MutableState selectedTab = (MutableState) tabSlot;
             Object hardwareIdSlot = a0.n_2.f(composerImpl, false, 539837546);
             if (hardwareIdSlot == empty) {
                 hardwareIdSlot = SystemOptimizer.INSTANCE.getHardwareId(context);
-                composerImpl.i0(hardwareIdSlot);
+                composerImpl.updateRememberedValue(hardwareIdSlot);
             }
             String hardwareId = (String) hardwareIdSlot;
             Object trialSlot = a0.n_2.f(composerImpl, false, 539837628);
@@ -722,11 +729,11 @@ public abstract class BoostMaxDashboardKt {
                 long trialSeconds = NativeBridge.INSTANCE.safeCheckOrStartTrial(context, hardwareId);
                 int stateMarker = a0.b_2.b;
                 MutableLongState trialState = SnapshotLongStateKt.mutableLongStateOf(trialSeconds);
-                composerImpl.i0(trialState);
+                composerImpl.updateRememberedValue(trialState);
                 trialSlot = trialState;
             }
             MutableLongState trialRemaining = (MutableLongState) trialSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             MutableLongState trialRemainingImpl = trialRemaining;
             // 999999999 marks a lifetime license
             boolean isLifetime;
@@ -741,49 +748,49 @@ public abstract class BoostMaxDashboardKt {
             } else {
                 hasAccess = true;
             }
-            composerImpl.X(539837893);
-            Object licenseDialogSlot = composerImpl.N();
+            composerImpl.startReplaceableGroup(539837893);
+            Object licenseDialogSlot = composerImpl.rememberedValue();
             if (licenseDialogSlot == empty) {
                 licenseDialogSlot = SnapshotStateKt.mutableStateOf(!hasAccess, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(licenseDialogSlot);
+                composerImpl.updateRememberedValue(licenseDialogSlot);
             }
             MutableState showLicenseDialog = (MutableState) licenseDialogSlot;
             Object licenseProcessingSlot = a0.n_2.f(composerImpl, false, 539837967);
             if (licenseProcessingSlot == empty) {
                 licenseProcessingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(licenseProcessingSlot);
+                composerImpl.updateRememberedValue(licenseProcessingSlot);
             }
             MutableState licenseProcessing = (MutableState) licenseProcessingSlot;
             Object licenseKeySlot = a0.n_2.f(composerImpl, false, 539838031);
             if (licenseKeySlot == empty) {
                 String string = preferences.getString("vip_license_key", "");
                 licenseKeySlot = SnapshotStateKt.mutableStateOf(string != null ? string : "", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(licenseKeySlot);
+                composerImpl.updateRememberedValue(licenseKeySlot);
             }
             MutableState licenseKey = (MutableState) licenseKeySlot;
             Object expirySlot = a0.n_2.f(composerImpl, false, 539838147);
             if (expirySlot == empty) {
                 String string = preferences.getString("vip_expiry_text", "LIFETIME (PERMANEN)");
                 expirySlot = SnapshotStateKt.mutableStateOf(string != null ? string : "LIFETIME (PERMANEN)", SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(expirySlot);
+                composerImpl.updateRememberedValue(expirySlot);
             }
             MutableState expiryText = (MutableState) expirySlot;
             Object shizukuDialogSlot = a0.n_2.f(composerImpl, false, 539838310);
             if (shizukuDialogSlot == empty) {
                 shizukuDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(shizukuDialogSlot);
+                composerImpl.updateRememberedValue(shizukuDialogSlot);
             }
             MutableState showShizukuDialog = (MutableState) shizukuDialogSlot;
             Object privilegeSlot = a0.n_2.f(composerImpl, false, 539838416);
             if (privilegeSlot == empty) {
                 privilegeSlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.checkPrivilegeState(context), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(privilegeSlot);
+                composerImpl.updateRememberedValue(privilegeSlot);
             }
             MutableState privilegeState = (MutableState) privilegeSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             boolean shizukuReady = ((ShizukuPrivilegeState) privilegeState.getValue()).hasPrivilege();
-            composerImpl.X(539839149);
-            Object engineModeSlot = composerImpl.N();
+            composerImpl.startReplaceableGroup(539839149);
+            Object engineModeSlot = composerImpl.rememberedValue();
             if (engineModeSlot == empty) {
                 String savedMode = "COMPETITIVE";
                 String string = enginePrefs.getString("engine_mode", "COMPETITIVE");
@@ -792,7 +799,7 @@ public abstract class BoostMaxDashboardKt {
                 }
                 MutableIntState modeState = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("engineModeInt",
                         !StringsKt.contains(savedMode, "CASUAL", false) && !StringsKt.contains(savedMode, "HYPER", false) ? 0 : 1), 0, 1));
-                composerImpl.i0(modeState);
+                composerImpl.updateRememberedValue(modeState);
                 engineModeSlot = modeState;
             }
             MutableIntState engineMode = (MutableIntState) engineModeSlot;
@@ -800,117 +807,117 @@ public abstract class BoostMaxDashboardKt {
             if (noDelaySlot == empty) {
                 noDelaySlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("noDelayEnabled",
                         enginePrefs.getBoolean("engine_enabled", true)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(noDelaySlot);
+                composerImpl.updateRememberedValue(noDelaySlot);
             }
             MutableState noDelayEnabled = (MutableState) noDelaySlot;
             Object saturationSlot = a0.n_2.f(composerImpl, false, 539839680);
             if (saturationSlot == empty) {
                 saturationSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(preferences.getFloat("hyperColorSaturation",
                         enginePrefs.getFloat("color_saturation", 1.4F)), 1.0F, 2.0F));
-                composerImpl.i0(saturationSlot);
+                composerImpl.updateRememberedValue(saturationSlot);
             }
             MutableFloatState colorSaturation = (MutableFloatState) saturationSlot;
             Object saturationPercentSlot = a0.n_2.f(composerImpl, false, 539839943);
             if (saturationPercentSlot == empty) {
                 saturationPercentSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(colorSaturation.getFloatValue() * 100.0F, 100.0F, 200.0F));
-                composerImpl.i0(saturationPercentSlot);
+                composerImpl.updateRememberedValue(saturationPercentSlot);
             }
             MutableFloatState saturationPercent = (MutableFloatState) saturationPercentSlot;
             Object touchLevelSlot = a0.n_2.f(composerImpl, false, 539840076);
             if (touchLevelSlot == empty) {
                 touchLevelSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("singleTouchLevel",
                         touchPrefs.getInt("single_touch_level", 2)), 0, 4));
-                composerImpl.i0(touchLevelSlot);
+                composerImpl.updateRememberedValue(touchLevelSlot);
             }
             MutableIntState touchLevel = (MutableIntState) touchLevelSlot;
             Object touchSliderSlot = a0.n_2.f(composerImpl, false, 539840322);
             if (touchSliderSlot == empty) {
                 touchSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(touchLevel.getIntValue());
-                composerImpl.i0(touchSliderSlot);
+                composerImpl.updateRememberedValue(touchSliderSlot);
             }
             MutableFloatState touchSlider = (MutableFloatState) touchSliderSlot;
             Object selectedAimSlot = a0.n_2.f(composerImpl, false, 539840432);
             if (selectedAimSlot == empty) {
                 selectedAimSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("selectedAimCorePreset", 0), 0, 6));
-                composerImpl.i0(selectedAimSlot);
+                composerImpl.updateRememberedValue(selectedAimSlot);
             }
             MutableIntState selectedAimPreset = (MutableIntState) selectedAimSlot;
             Object aimActiveSlot = a0.n_2.f(composerImpl, false, 539840564);
             if (aimActiveSlot == empty) {
                 aimActiveSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isAimCoreActive", false), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(aimActiveSlot);
+                composerImpl.updateRememberedValue(aimActiveSlot);
             }
             MutableState aimCoreActive = (MutableState) aimActiveSlot;
             Object appliedAimSlot = a0.n_2.f(composerImpl, false, 539840681);
             if (appliedAimSlot == empty) {
                 appliedAimSlot = SnapshotIntStateKt.mutableIntStateOf(preferences.getInt("appliedAimCorePreset", -1));
-                composerImpl.i0(appliedAimSlot);
+                composerImpl.updateRememberedValue(appliedAimSlot);
             }
             MutableIntState appliedAimPreset = (MutableIntState) appliedAimSlot;
             Object engineActiveSlot = a0.n_2.f(composerImpl, false, 539840806);
             if (engineActiveSlot == empty) {
                 engineActiveSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isEngineCurrentlyActive", false), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(engineActiveSlot);
+                composerImpl.updateRememberedValue(engineActiveSlot);
             }
             MutableState engineActive = (MutableState) engineActiveSlot;
             Object actionRunningSlot = a0.n_2.f(composerImpl, false, 539840928);
             if (actionRunningSlot == empty) {
                 actionRunningSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(actionRunningSlot);
+                composerImpl.updateRememberedValue(actionRunningSlot);
             }
             MutableState actionRunning = (MutableState) actionRunningSlot;
             Object potatoSlot = a0.n_2.f(composerImpl, false, 539841080);
             if (potatoSlot == empty) {
                 potatoSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("potatoGraphicEnabled",
                         potatoPrefs.getBoolean("potato_active", false)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(potatoSlot);
+                composerImpl.updateRememberedValue(potatoSlot);
             }
             MutableState potatoEnabled = (MutableState) potatoSlot;
             Object potatoPercentSlot = a0.n_2.f(composerImpl, false, 539841315);
             if (potatoPercentSlot == empty) {
                 potatoPercentSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("potatoScalePercent",
                         potatoPrefs.getInt("potato_pct", 75)), 50, 100));
-                composerImpl.i0(potatoPercentSlot);
+                composerImpl.updateRememberedValue(potatoPercentSlot);
             }
             MutableIntState potatoPercent = (MutableIntState) potatoPercentSlot;
             Object potatoSliderSlot = a0.n_2.f(composerImpl, false, 539841556);
             if (potatoSliderSlot == empty) {
                 potatoSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(potatoPercent.getIntValue());
-                composerImpl.i0(potatoSliderSlot);
+                composerImpl.updateRememberedValue(potatoSliderSlot);
             }
             MutableFloatState potatoSlider = (MutableFloatState) potatoSliderSlot;
             Object iphonePresetSlot = a0.n_2.f(composerImpl, false, 539841769);
             if (iphonePresetSlot == empty) {
                 iphonePresetSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("selectedIphonePreset", 7), 0,
                         CollectionsKt.getLastIndex(NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS())));
-                composerImpl.i0(iphonePresetSlot);
+                composerImpl.updateRememberedValue(iphonePresetSlot);
             }
             MutableIntState iphonePreset = (MutableIntState) iphonePresetSlot;
             Object presetPickerSlot = a0.n_2.f(composerImpl, false, 539841990);
             if (presetPickerSlot == empty) {
                 presetPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(presetPickerSlot);
+                composerImpl.updateRememberedValue(presetPickerSlot);
             }
             MutableState presetPickerOpen = (MutableState) presetPickerSlot;
             Object widthSlot = a0.n_2.f(composerImpl, false, 539842050);
             if (widthSlot == empty) {
                 widthSlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customWidth",
                         resolutionPrefs.getInt("res_w", 1179))), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(widthSlot);
+                composerImpl.updateRememberedValue(widthSlot);
             }
             MutableState widthText = (MutableState) widthSlot;
             Object heightSlot = a0.n_2.f(composerImpl, false, 539842193);
             if (heightSlot == empty) {
                 heightSlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customHeight",
                         resolutionPrefs.getInt("res_h", 2620))), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(heightSlot);
+                composerImpl.updateRememberedValue(heightSlot);
             }
             MutableState heightText = (MutableState) heightSlot;
             Object densitySlot = a0.n_2.f(composerImpl, false, 539842338);
             if (densitySlot == empty) {
                 densitySlot = SnapshotStateKt.mutableStateOf(String.valueOf(preferences.getInt("customDensity",
                         resolutionPrefs.getInt("res_den", 415))), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(densitySlot);
+                composerImpl.updateRememberedValue(densitySlot);
             }
             MutableState densityText = (MutableState) densitySlot;
             Object dpSlot = a0.n_2.f(composerImpl, false, 539842489);
@@ -919,14 +926,14 @@ public abstract class BoostMaxDashboardKt {
                 int width = savedWidth < 1 ? 1 : savedWidth;
                 int savedDensity = preferences.getInt("customDensity", resolutionPrefs.getInt("res_den", 415));
                 dpSlot = SnapshotStateKt.mutableStateOf(String.valueOf(width * 160 / (savedDensity < 1 ? 1 : savedDensity)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(dpSlot);
+                composerImpl.updateRememberedValue(dpSlot);
             }
             MutableState dpText = (MutableState) dpSlot;
             Object customResSlot = a0.n_2.f(composerImpl, false, 539842812);
             if (customResSlot == empty) {
                 customResSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("isCustomResolutionActive",
                         resolutionPrefs.getBoolean("res_active", false)), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(customResSlot);
+                composerImpl.updateRememberedValue(customResSlot);
             }
             MutableState customResolutionActive = (MutableState) customResSlot;
             Object badgeSlot = a0.n_2.f(composerImpl, false, 539843000);
@@ -940,123 +947,123 @@ public abstract class BoostMaxDashboardKt {
                 }
                 String string = preferences.getString("activeResolutionBadge", fallbackBadge);
                 badgeSlot = SnapshotStateKt.mutableStateOf(string != null ? string : fallbackBadge, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(badgeSlot);
+                composerImpl.updateRememberedValue(badgeSlot);
             }
             MutableState resolutionBadge = (MutableState) badgeSlot;
             Object launchDialogSlot = a0.n_2.f(composerImpl, false, 539843424);
             if (launchDialogSlot == empty) {
                 launchDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(launchDialogSlot);
+                composerImpl.updateRememberedValue(launchDialogSlot);
             }
             MutableState showLaunchDialog = (MutableState) launchDialogSlot;
             Object launchModeSlot = a0.n_2.f(composerImpl, false, 539843493);
             if (launchModeSlot == empty) {
                 launchModeSlot = SnapshotIntStateKt.mutableIntStateOf(preferences.getInt("selectedLaunchGameMode", 2));
-                composerImpl.i0(launchModeSlot);
+                composerImpl.updateRememberedValue(launchModeSlot);
             }
             MutableIntState launchGameMode = (MutableIntState) launchModeSlot;
             Object pendingLaunchSlot = a0.n_2.f(composerImpl, false, 539843616);
             if (pendingLaunchSlot == empty) {
                 pendingLaunchSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(pendingLaunchSlot);
+                composerImpl.updateRememberedValue(pendingLaunchSlot);
             }
             MutableState pendingLaunch = (MutableState) pendingLaunchSlot;
             Object hudRunningSlot = a0.n_2.f(composerImpl, false, 539843767);
             if (hudRunningSlot == empty) {
                 FloatingHudService.Companion.getClass();
                 hudRunningSlot = SnapshotStateKt.mutableStateOf(FloatingHudService.isRunning, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(hudRunningSlot);
+                composerImpl.updateRememberedValue(hudRunningSlot);
             }
             MutableState hudRunning = (MutableState) hudRunningSlot;
             Object telemetrySlot = a0.n_2.f(composerImpl, false, 539843857);
             if (telemetrySlot == empty) {
                 telemetrySlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showTelemetryOverlay", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(telemetrySlot);
+                composerImpl.updateRememberedValue(telemetrySlot);
             }
             MutableState showTelemetry = (MutableState) telemetrySlot;
             Object crosshairSlot = a0.n_2.f(composerImpl, false, 539843982);
             if (crosshairSlot == empty) {
                 crosshairSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showCrosshairOverlay", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(crosshairSlot);
+                composerImpl.updateRememberedValue(crosshairSlot);
             }
             MutableState showCrosshair = (MutableState) crosshairSlot;
             Object lockTouchSlot = a0.n_2.f(composerImpl, false, 539844106);
             if (lockTouchSlot == empty) {
                 lockTouchSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("lockHudTouchThrough", false), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(lockTouchSlot);
+                composerImpl.updateRememberedValue(lockTouchSlot);
             }
             MutableState lockTouchThrough = (MutableState) lockTouchSlot;
             Object crosshairStyleSlot = a0.n_2.f(composerImpl, false, 539844225);
             if (crosshairStyleSlot == empty) {
                 crosshairStyleSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("crosshairStyle", 0), 0, 3));
-                composerImpl.i0(crosshairStyleSlot);
+                composerImpl.updateRememberedValue(crosshairStyleSlot);
             }
             MutableIntState crosshairStyle = (MutableIntState) crosshairStyleSlot;
             Object crosshairColorSlot = a0.n_2.f(composerImpl, false, 539844354);
             if (crosshairColorSlot == empty) {
                 crosshairColorSlot = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("crosshairColorIndex", 0), 0,
                         CollectionsKt.getLastIndex(crosshairColors)));
-                composerImpl.i0(crosshairColorSlot);
+                composerImpl.updateRememberedValue(crosshairColorSlot);
             }
             MutableIntState crosshairColorIndex = (MutableIntState) crosshairColorSlot;
             Object crosshairSizeSlot = a0.n_2.f(composerImpl, false, 539844509);
             if (crosshairSizeSlot == empty) {
                 crosshairSizeSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(RangesKt.coerceIn(preferences.getFloat("crosshairSizeDp", 26.0F), 14.0F, 48.0F));
-                composerImpl.i0(crosshairSizeSlot);
+                composerImpl.updateRememberedValue(crosshairSizeSlot);
             }
             MutableFloatState crosshairSize = (MutableFloatState) crosshairSizeSlot;
             Object crosshairSliderSlot = a0.n_2.f(composerImpl, false, 539844653);
             if (crosshairSliderSlot == empty) {
                 crosshairSliderSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(crosshairSize.getFloatValue());
-                composerImpl.i0(crosshairSliderSlot);
+                composerImpl.updateRememberedValue(crosshairSliderSlot);
             }
             MutableFloatState crosshairSizeSlider = (MutableFloatState) crosshairSliderSlot;
             Object cpuSlot = a0.n_2.f(composerImpl, false, 539844819);
             if (cpuSlot == empty) {
                 cpuSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricCpu", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(cpuSlot);
+                composerImpl.updateRememberedValue(cpuSlot);
             }
             MutableState showCpu = (MutableState) cpuSlot;
             Object gpuSlot = a0.n_2.f(composerImpl, false, 539844918);
             if (gpuSlot == empty) {
                 gpuSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricGpu", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(gpuSlot);
+                composerImpl.updateRememberedValue(gpuSlot);
             }
             MutableState showGpu = (MutableState) gpuSlot;
             Object ramSlot = a0.n_2.f(composerImpl, false, 539845017);
             if (ramSlot == empty) {
                 ramSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricRam", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(ramSlot);
+                composerImpl.updateRememberedValue(ramSlot);
             }
             MutableState showRam = (MutableState) ramSlot;
             Object batSlot = a0.n_2.f(composerImpl, false, 539845116);
             if (batSlot == empty) {
                 batSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricBat", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(batSlot);
+                composerImpl.updateRememberedValue(batSlot);
             }
             MutableState showBat = (MutableState) batSlot;
             Object tempSlot = a0.n_2.f(composerImpl, false, 539845216);
             if (tempSlot == empty) {
                 tempSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricTemp", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(tempSlot);
+                composerImpl.updateRememberedValue(tempSlot);
             }
             MutableState showTemp = (MutableState) tempSlot;
             Object fpsSlot = a0.n_2.f(composerImpl, false, 539845316);
             if (fpsSlot == empty) {
                 fpsSlot = SnapshotStateKt.mutableStateOf(preferences.getBoolean("showMetricFps", true), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(fpsSlot);
+                composerImpl.updateRememberedValue(fpsSlot);
             }
             MutableState showFps = (MutableState) fpsSlot;
             Object memorySlot = a0.n_2.f(composerImpl, false, 539845463);
             if (memorySlot == empty) {
                 memorySlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.getMemorySnapshot(context), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(memorySlot);
+                composerImpl.updateRememberedValue(memorySlot);
             }
             MutableState memorySnapshot = (MutableState) memorySlot;
             Object targetsSlot = a0.n_2.f(composerImpl, false, 539845553);
             if (targetsSlot == empty) {
                 targetsSlot = SnapshotStateKt.mutableStateOf(SystemOptimizer.INSTANCE.detectFreeFireTargets(context), SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(targetsSlot);
+                composerImpl.updateRememberedValue(targetsSlot);
             }
             MutableState freeFireTargets = (MutableState) targetsSlot;
             Object logSlot = a0.n_2.f(composerImpl, false, 539845694);
@@ -1076,10 +1083,10 @@ public abstract class BoostMaxDashboardKt {
                         .toString();
                 Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
                 logSlot = SnapshotStateKt.mutableStateOf(log, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(logSlot);
+                composerImpl.updateRememberedValue(logSlot);
             }
             MutableState terminalLog = (MutableState) logSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             a0.t_2.b(Unit.INSTANCE,
                     new ShizukuPermissionEffect(context, scope, privilegeState, preferences, showShizukuDialog),
                     composerImpl);
@@ -1096,14 +1103,14 @@ public abstract class BoostMaxDashboardKt {
                     composerImpl);
             Boolean noDelayKey = ((Boolean) noDelayEnabled.getValue()).booleanValue();
             Boolean engineActiveKey = ((Boolean) engineActive.getValue()).booleanValue();
-            composerImpl.X(539851894);
-            Object engineEffectSlot = composerImpl.N();
+            composerImpl.startReplaceableGroup(539851894);
+            Object engineEffectSlot = composerImpl.rememberedValue();
             if (engineEffectSlot == empty) {
                 engineEffectSlot = new EngineStateEffect(noDelayEnabled, engineActive, null);
-                composerImpl.i0(engineEffectSlot);
+                composerImpl.updateRememberedValue(engineEffectSlot);
             }
             Function2 engineEffect = (Function2) engineEffectSlot;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             a0.t_2.c(noDelayKey, engineActiveKey, engineEffect, composerImpl);
             NativeBridge bridge = NativeBridge.INSTANCE;
             List aimCorePresets = bridge.getAIMCORE_PRESETS();
@@ -1141,39 +1148,39 @@ public abstract class BoostMaxDashboardKt {
                                     showGpu, showRam, showBat, showTemp, showFps, preset, presetPickerOpen,
                                     crosshairSizeSlider)),
                     composerImpl, 806879670, 440);
-            composerImpl.X(540029205);
+            composerImpl.startReplaceableGroup(540029205);
             if (isShizukuDialogVisible(showShizukuDialog)) {
                 ShizukuPrivilegeState currentState = (ShizukuPrivilegeState) privilegeState.getValue();
-                composerImpl.X(540029332);
-                Object dismissSlot = composerImpl.N();
+                composerImpl.startReplaceableGroup(540029332);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanStateAction(showShizukuDialog, 4);
-                    composerImpl.i0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 ShizukuPermissionDialog(currentState, onDismiss, new ContextActionLambda(context, 2),
                         new ContextActionLambda(context, 0),
                         new PermissionAction(context, privilegeState, showShizukuDialog, 0), composerImpl, 48);
             }
-            composerImpl.s(false);
-            composerImpl.X(540030249);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(540030249);
             if (isLaunchDialogVisible(showLaunchDialog)) {
                 int mode = launchGameMode.getIntValue();
-                composerImpl.X(540030391);
-                Object modeSelectSlot = composerImpl.N();
+                composerImpl.startReplaceableGroup(540030391);
+                Object modeSelectSlot = composerImpl.rememberedValue();
                 if (modeSelectSlot == empty) {
                     modeSelectSlot = new LaunchModeSelect(launchGameMode);
-                    composerImpl.i0(modeSelectSlot);
+                    composerImpl.updateRememberedValue(modeSelectSlot);
                 }
                 Function1 onModeSelected = (Function1) modeSelectSlot;
                 Object dismissSlot = a0.n_2.f(composerImpl, false, 540030448);
                 if (dismissSlot == empty) {
                     dismissSlot = new BooleanStateAction(showLaunchDialog, 0);
-                    composerImpl.i0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 LaunchGameModeDialog(mode, onModeSelected, onDismiss,
                         new PresetLauncher(scope, showLaunchDialog, pendingLaunch, freeFireTargets, shizukuReady,
                                 preferences, context, preset, engineActive, aimCoreActive, selectedAimPreset,
@@ -1184,7 +1191,7 @@ public abstract class BoostMaxDashboardKt {
                                 densityText, resolutionBadge, terminalLog, memorySnapshot),
                         composerImpl, 432);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             if (isLicenseDialogVisible(showLicenseDialog)) {
                 long remaining = trialRemainingImpl.getLongValue();
                 boolean processing = (Boolean) licenseProcessing.getValue();
@@ -1192,15 +1199,15 @@ public abstract class BoostMaxDashboardKt {
                 Intrinsics.checkNotNullExpressionValue(keyValue, "BoostMaxFourTabDashboard$lambda$19(...)");
                 String expiryValue = (String) expiryText.getValue();
                 Intrinsics.checkNotNullExpressionValue(expiryValue, "BoostMaxFourTabDashboard$lambda$22(...)");
-                composerImpl.X(540036149);
-                boolean accessChanged = composerImpl.h(hasAccess);
-                Object dismissSlot = composerImpl.N();
+                composerImpl.startReplaceableGroup(540036149);
+                boolean accessChanged = composerImpl.changed(hasAccess);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (accessChanged || dismissSlot == empty) {
                     dismissSlot = new LicenseDialogDismiss(licenseProcessing, showLicenseDialog, hasAccess);
-                    composerImpl.i0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 LicenseDialog(hardwareId, isLifetime, remaining, processing, keyValue, expiryValue, onDismiss,
                         new LicenseActivateAction(scope, licenseProcessing, context, hardwareId, trialRemaining, licenseKey,
                                 expiryText, showLicenseDialog),
@@ -1209,9 +1216,9 @@ public abstract class BoostMaxDashboardKt {
                         new ContextActionLambda(context, 1), composerImpl, 6);
             }
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposableWrapper(changed);
+            restartScope.updateScope(new ComposableWrapper(changed));
         }
     }
 
@@ -1291,61 +1298,61 @@ public abstract class BoostMaxDashboardKt {
     }
 
     public static final void LaunchGameModeDialog(int mode, Function1 onModeSelected, Function0 onDismiss,
-            Function0 onConfirm, m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(-1743542676);
+            Function0 onConfirm, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-1743542676);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.e(mode) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(mode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onModeSelected) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onModeSelected) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onConfirm) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.E()) {
-            composerImpl.S();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
                     a0.t_2.M(composerImpl, -46389643, new LaunchGameModeDialogContent(mode, onModeSelected, onConfirm, onDismiss)),
                     composerImpl, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new LaunchGameModeDialogRestart(mode, onModeSelected, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new LaunchGameModeDialogRestart(mode, onModeSelected, onDismiss, onConfirm, changed));
         }
     }
 
     public static final void ShizukuPermissionDialog(ShizukuPrivilegeState state, Function0 onDismiss,
-            Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRecheck, m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(-130302148);
+            Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onRecheck, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-130302148);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onPrimaryAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPrimaryAction) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.i(onSecondaryAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onSecondaryAction) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.i(onRecheck) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRecheck) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composerImpl.E()) {
-            composerImpl.S();
+        if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
@@ -1353,63 +1360,63 @@ public abstract class BoostMaxDashboardKt {
                             state, onPrimaryAction, onSecondaryAction)),
                     composerImpl, dirty >> 3 & 0xe | 0x1b0, 0);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PanelContentLambda(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
-                    changed);
+            restartScope.updateScope(new PanelContentLambda(state, onDismiss, onPrimaryAction, onSecondaryAction, onRecheck,
+                    changed));
         }
     }
 
     public static final void LicenseDialog(String hardwareId, boolean isLifetime, long remainingSeconds,
             boolean processing, String licenseKey, String expiryText, Function0 onDismiss, Function1 onActivate,
-            Function0 onRefresh, Function0 onExternalAction, m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(1118639453);
+            Function0 onRefresh, Function0 onExternalAction, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(1118639453);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(hardwareId) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(hardwareId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.h(isLifetime) ? 32 : 16;
+            dirty |= composerImpl.changed(isLifetime) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(remainingSeconds) ? 256 : 128;
+            dirty |= composerImpl.changed(remainingSeconds) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.h(processing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(processing) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.g(licenseKey) ? 16384 : 8192;
+            dirty |= composerImpl.changed(licenseKey) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.g(expiryText) ? 131072 : 65536;
+            dirty |= composerImpl.changed(expiryText) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composerImpl.i(onDismiss) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composerImpl.i(onActivate) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onActivate) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composerImpl.i(onRefresh) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onRefresh) ? 67108864 : 33554432;
         }
         int fullDirty = (0x70000000 & changed) == 0
-                ? dirty | (composerImpl.i(onExternalAction) ? 536870912 : 268435456) : dirty;
-        if ((fullDirty & 0x5b6db6db) == 306783378 && composerImpl.E()) {
-            composerImpl.S();
+                ? dirty | (composerImpl.changedInstance(onExternalAction) ? 536870912 : 268435456) : dirty;
+        if ((fullDirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.m(i1.c1_2.b);
-            composerImpl.X(961250444);
-            Object keyInputSlot = composerImpl.N();
-            if (keyInputSlot == a0.l_2.h) {
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(961250444);
+            Object keyInputSlot = composerImpl.rememberedValue();
+            if (keyInputSlot == Composer.Companion.getEmpty()) {
                 keyInputSlot = SnapshotStateKt.mutableStateOf(licenseKey, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.i0(keyInputSlot);
+                composerImpl.updateRememberedValue(keyInputSlot);
             }
             MutableState keyInput = (MutableState) keyInputSlot;
             boolean dismissible = false;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             dismissible = (isLifetime || remainingSeconds > 0L) && !processing ? true : dismissible;
             l_2.c(onDismiss, new c2.p_2(dismissible, (isLifetime || remainingSeconds > 0L) && !processing, 20),
                     a0.t_2.M(composerImpl, 1132743092, new EngineSettingsSurface(isLifetime, remainingSeconds,
@@ -1417,25 +1424,25 @@ public abstract class BoostMaxDashboardKt {
                             hardwareId, context, keyInput)),
                     composerImpl, fullDirty >> 18 & 0xe | 0x180, 0);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EngineSettingsPanel(hardwareId, isLifetime, remainingSeconds, processing,
-                    licenseKey, expiryText, onDismiss, onActivate, onRefresh, onExternalAction, changed);
+            restartScope.updateScope(new EngineSettingsPanel(hardwareId, isLifetime, remainingSeconds, processing,
+                    licenseKey, expiryText, onDismiss, onActivate, onRefresh, onExternalAction, changed));
         }
     }
 
-    public static final void TabHeaderCard(DashboardTab tab, Function1 onTabSelected, m_2 composer, int changed) {
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.Y(-618543226);
+    public static final void TabHeaderCard(DashboardTab tab, Function1 onTabSelected, Composer composer, int changed) {
+        Composer composerImpl = composer;
+        composerImpl.startRestartGroup(-618543226);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(tab) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(tab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.i(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.E()) {
-            composerImpl.S();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
             long borderColor = s0.r_2.b(colorGold, 0.35F);
@@ -1446,9 +1453,9 @@ public abstract class BoostMaxDashboardKt {
                     a0.t_2.M(composerImpl, 1715392395, new TabHeaderContent(tab, onTabSelected)), composerImpl,
                     12583296, 120);
         }
-        a0.y1_2 restartScope = composerImpl.w();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabHeaderCardRestart(changed, tab, onTabSelected);
+            restartScope.updateScope(new TabHeaderCardRestart(changed, tab, onTabSelected));
         }
     }
 

@@ -1,15 +1,17 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
-import h1.k_2;
-import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -41,14 +43,14 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 cardScope = (o.t_2) obj;
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skippingComposer;
+        Composer skippingComposer;
         // When the flag test matches and E() returns true, only S() runs and no part of the card
         // is built in this call. Every other case builds the whole tree again.
-        if ((intValue & 0x51) == 16 && (skippingComposer = (a0.r_2) composer).E()) {
-            skippingComposer.S();
+        if ((intValue & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             m0.n_2 baseModifier = m0.n_2.b;
             m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
@@ -61,91 +63,91 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             o.d_2 startArrangement = o.i_2.a;
             float dp6 = 6;
             o.f_2 columnSpacing = new o.f_2(dp6);
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            composerImpl.X(-483455358);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceableGroup(-483455358);
             m0.g_2 columnAlignment = m0.b_2.n;
             f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, columnAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKey = composerImpl.P;
-            a0.t1_2 columnLocals = composerImpl.p();
-            l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedContent);
-            a0.d_2 applier = composerImpl.a;
-            // applier was read as an a0.d_2, so this test fails only when applier is null. In that
+            Applier applier = composerImpl.getApplier();
+            // applier was read as an Applier, so this test fails only when applier is null. In that
             // case c0() runs, and if it returns, throw null raises NullPointerException. The same
             // guard repeats before every node.
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // Every layout node below repeats this sequence: guard, Z(), o() or l0() depending on
             // O, measure policy, locals, key check, then content. Keep the steps and their order
             // identical when adding or changing a node.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composerImpl, columnLocals, setLocals);
-            h1.i_2 setCompositeKey = k_2.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when O is set or N() no longer equals the key read above.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             o.c_2 headerArrangement = o.i_2.e;
             m0.h_2 rowAlignment = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int headerKey = composerImpl.P;
-            a0.t1_2 headerLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerWidth);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                 a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             // The brand row takes brandWeight. The action row, built later inside the same header
             // row, does not.
             m0.q_2 brandWeight = o.v0_2.a(o.w0_2.a);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o.d_2 rowArrangement = o.i_2.a;
             f1.i0_2 brandPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int brandKey = composerImpl.P;
-            a0.t1_2 brandLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int brandKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap brandLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 brandContent = androidx.compose.ui.layout.a_2.i(brandWeight);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, brandPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, brandLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), brandKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), brandKey)) {
                 a0.n_2.o(brandKey, composerImpl, brandKey, setCompositeKey);
             }
             a0.n_2.p(0, brandContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -156,25 +158,25 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
                     null, logoScale, 0.0F, null, composerImpl, 25016, 104);
             float dp8 = 8;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, dp8), composerImpl);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, columnAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int titleKey = composerImpl.P;
-            a0.t1_2 titleLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(baseModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                 a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -185,25 +187,25 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // v(10) instead.
             y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, TextUnitKt.getSp(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 12782982, 384, 126802);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 statusPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int statusKey = composerImpl.P;
-            a0.t1_2 statusLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int statusKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap statusLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 statusContent = androidx.compose.ui.layout.a_2.i(baseModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, statusPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, statusLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), statusKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusKey)) {
                 a0.n_2.o(statusKey, composerImpl, statusKey, setCompositeKey);
             }
             a0.n_2.p(0, statusContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -232,30 +234,30 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // open, so the action row below sits inside the header row.
             a0.n_2.r(composerImpl, false, true, false, false);
             a0.n_2.r(composerImpl, false, true, false, false);
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             o.f_2 actionSpacing = new o.f_2(dp6);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int actionsKey = composerImpl.P;
-            a0.t1_2 actionsLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int actionsKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(baseModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, actionsPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, actionsLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), actionsKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionsKey)) {
                 a0.n_2.o(actionsKey, composerImpl, actionsKey, setCompositeKey);
             }
             a0.n_2.p(0, actionsContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -270,31 +272,31 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             m0.q_2 resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
                     androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(dp8)), this.modifier);
             m0.i_2 centerAlignment = m0.b_2.j;
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 resetPolicy = o.n_2.c(centerAlignment, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int resetKey = composerImpl.P;
-            a0.t1_2 resetLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int resetKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap resetLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 resetContent = androidx.compose.ui.layout.a_2.i(resetButton);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, resetPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, resetLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), resetKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), resetKey)) {
                 a0.n_2.o(resetKey, composerImpl, resetKey, setCompositeKey);
             }
             // This block and the SHIZUKU row call the content's m directly and then X(2058660585).
             // The other blocks pass that same number to a0.n_2.p instead.
             resetContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             w0.f_2 resetIcon = f3.i_2.M();
             long amberColor = BoostMaxDashboardKt.colorAmber;
             y.k0_2.b(resetIcon, "Reset Default", androidx.compose.foundation.layout.c_2.k(16), amberColor, composerImpl, 3504, 0);
@@ -312,29 +314,29 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             }
             m0.q_2 shizukuButton = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(shizukuShape,
                     shizukuBackground, fillShape), dp1, highlighted ? BoostMaxDashboardKt.colorGreen : s0.r_2.b(goldColor, 0.65F), r.f_2.a(dp8)), this.secondaryModifier), dp8, dp6);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 shizukuPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int shizukuKey = composerImpl.P;
-            a0.t1_2 shizukuLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int shizukuKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap shizukuLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 shizukuContent = androidx.compose.ui.layout.a_2.i(shizukuButton);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, shizukuPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, shizukuLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), shizukuKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), shizukuKey)) {
                 a0.n_2.o(shizukuKey, composerImpl, shizukuKey, setCompositeKey);
             }
             shizukuContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             w0.f_2 shizukuIcon = f3.i_2.N();
             long shizukuColor = highlighted ? BoostMaxDashboardKt.colorGreen : goldColor;
             // The icon gets no description; the "SHIZUKU" text beside it names the chip.
@@ -347,25 +349,25 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // Otherwise it gets solid goldColor behind colorPanel text.
             m0.q_2 vipBadge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(baseModifier,
                     r.f_2.a(dp8)), vipActive ? s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.2F) : goldColor, fillShape), this.tertiaryModifier), dp9, dp6);
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 vipPolicy = o.n_2.c(centerAlignment, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int vipKey = composerImpl.P;
-            a0.t1_2 vipLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int vipKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap vipLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 vipContent = androidx.compose.ui.layout.a_2.i(vipBadge);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, vipPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, vipLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), vipKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), vipKey)) {
                 a0.n_2.o(vipKey, composerImpl, vipKey, setCompositeKey);
             }
             a0.n_2.p(0, vipContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);

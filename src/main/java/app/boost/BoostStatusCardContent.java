@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument wrapper that calls BoostStatusHeader with the stored fields.
  */
-public final class BoostStatusCardContent extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class BoostStatusCardContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final boolean isVipActive;
     public final long trialTime;
     public final boolean isActive;
@@ -32,8 +32,8 @@ public final class BoostStatusCardContent extends Lambda<Object> implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+    public final Unit invoke(Composer obj, Integer obj2) {
+        Composer composer = obj;
         ((Number) obj2).intValue();
         // changeFlags | 1 always sets the lowest bit before J0. Here isHighlighted comes before
         // the three Function0 fields, unlike BoostStatusCard's constructor.

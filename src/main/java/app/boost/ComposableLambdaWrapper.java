@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one SettingRow call so it can be invoked later with a composer and an
  * int.
  */
-public final class ComposableLambdaWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ComposableLambdaWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final m0.q_2 modifier;
     public final String label;
     public final boolean enabled;
@@ -29,10 +29,10 @@ public final class ComposableLambdaWrapper extends Lambda<Object> implements Fun
     }
 
     @Override
-    public Object invoke(Object firstArg, Object secondArg) {
+    public Unit invoke(Composer firstArg, Integer secondArg) {
         // The second argument is unboxed and then dropped. A null or non-Number value still throws
         // here.
-        m_2 composer = (m_2) firstArg;
+        Composer composer = firstArg;
         ((Number) secondArg).intValue();
         // The low bit is forced on in flags before J0, and defaultFlags is passed unchanged.
         BoostMaxDashboardKt.SettingRow(

@@ -3,9 +3,10 @@ package app.boost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Recomposition entry for the dashboard composable.
-public final class ComposableWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ComposableWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changedFlags;
 
     public ComposableWrapper(int changedFlags) {
@@ -14,10 +15,10 @@ public final class ComposableWrapper extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
         // "| 1" forces recomposition of the dashboard. The incoming changed value is ignored.
-        BoostMaxDashboardKt.BoostMaxFourTabDashboard((a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));
+        BoostMaxDashboardKt.BoostMaxFourTabDashboard(composer, a0.t_2.J0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,22 +29,18 @@ import material.SwitchDefaults;
 import material.Switches;
 import material.Texts;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUtils;
 import runtime.SkippableUpdater;
-import runtime.Slots;
 import shapes.RoundedShapes;
 import kotlin.ranges.RangesKt;
 import support.Shared;
@@ -61,6 +57,7 @@ import ui.VerticalAlignment;
 import java.util.Iterator;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the crosshair settings card, called with the card scope, the composer and the
@@ -125,9 +122,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
   Composer composer = (Composer) arg2;
   int intValue = ((Number) arg3).intValue();
   Shared.checkParameter(cardScope, "$this$Card");
-  ComposerImpl skipComposer;
+  Composer skipComposer;
   // Nothing changed and the composer may skip: keep the previous content.
-  if ((intValue & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+  if ((intValue & 81) == 16 && (skipComposer = composer).getSkipping()) {
    skipComposer.skipToGroupEnd();
   } else {
    BaseModifier base = BaseModifier.INSTANCE;
@@ -155,7 +152,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    MutableState opacityState = this.opacityState;
    MutableState colorPickerState = this.colorPickerState;
    MutableFloatState sizeValueState = this.sizeValueState;
-   ComposerImpl composerImpl = (ComposerImpl) composer;
+   Composer composerImpl = composer;
    // Each layout below opens a replaceable group and then a -1323940314 group before its node, and
    // closes them in reverse order after its content. Adding or removing a layout means changing
    // the matching end calls, or later groups will be closed at the wrong depth.
@@ -163,12 +160,12 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    HorizontalAlignment startAlignment = Alignments.horizontalStart;
    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int columnHash = composerImpl.compoundKeyHash;
-   LocalMap columnLocals = composerImpl.currentLocals();
-   UiNode.Companion.getClass();
-   NodeFactory constructor = NodeOps.constructor;
+   int columnHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+   ComposeUiNode.Companion.getClass();
+   Function0 constructor = ComposeUiNode.Companion.getConstructor();
    ComposableContent columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-   Applier applier = composerImpl.applier;
+   Applier applier = composerImpl.getApplier();
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
@@ -176,19 +173,19 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // When inserting, a new node is created. Otherwise the node from the previous composition is
    // reused, so the setters that follow only overwrite what changed.
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
-   NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
    ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-   NodeSetter setLocals = NodeOps.setLocals;
+   Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
    ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-   NodeSetter setKeyHash = NodeOps.setKeyHash;
+   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
    // The key hash is written only on insert or when the remembered value differs, which avoids a
    // redundant node update on every recomposition.
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), columnHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), columnHash)) {
     NodeUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
    }
    // Runs the modifier content and opens the 2058660585 content group. That group is closed by the
@@ -200,22 +197,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.startReplaceableGroup(693286680);
    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int headerHash = composerImpl.compoundKeyHash;
-   LocalMap headerLocals = composerImpl.currentLocals();
+   int headerHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, headerLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), headerHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), headerHash)) {
     NodeUtils.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
    }
    NodeUtils.startContent(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -224,22 +221,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.startReplaceableGroup(693286680);
    MeasurePolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int titleHash = composerImpl.compoundKeyHash;
-   LocalMap titleLocals = composerImpl.currentLocals();
+   int titleHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, titlePolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, titleLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), titleHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), titleHash)) {
     NodeUtils.updateKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
    }
    NodeUtils.startContent(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -261,22 +258,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.startReplaceableGroup(733328855);
    MeasurePolicy iconPolicy = Boxes.boxPolicy(center, false, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int iconHash = composerImpl.compoundKeyHash;
-   LocalMap iconLocals = composerImpl.currentLocals();
+   int iconHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent iconContent = androidx.compose.ui.layout.a_2.i(iconModifier);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, iconPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, iconLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), iconHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), iconHash)) {
     NodeUtils.updateKeyHash(iconHash, composerImpl, iconHash, setKeyHash);
    }
    // The box content is invoked directly and its content group is opened by hand. This is the same
@@ -290,22 +287,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int textHash = composerImpl.compoundKeyHash;
-   LocalMap textLocals = composerImpl.currentLocals();
+   int textHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent textContent = androidx.compose.ui.layout.a_2.i(base);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, textPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, textLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), textHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), textHash)) {
     NodeUtils.updateKeyHash(textHash, composerImpl, textHash, setKeyHash);
    }
    NodeUtils.startContent(0, textContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -340,22 +337,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy stylePolicy = ColumnPolicies.columnPolicy(styleSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int styleHash = composerImpl.compoundKeyHash;
-   LocalMap styleLocals = composerImpl.currentLocals();
+   int styleHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap styleLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent styleContent = androidx.compose.ui.layout.a_2.i(base);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, stylePolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, styleLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), styleHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), styleHash)) {
     NodeUtils.updateKeyHash(styleHash, composerImpl, styleHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -370,22 +367,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    VerticalAlignment top = Alignments.verticalTop;
    MeasurePolicy styleRowPolicy = RowPolicies.rowPolicy(styleRowSpacing, top, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
-   int styleRowHash = composerImpl.compoundKeyHash;
-   LocalMap styleRowLocals = composerImpl.currentLocals();
+   int styleRowHash = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap styleRowLocals = composerImpl.getCurrentCompositionLocalMap();
    ComposableContent styleRowContent = androidx.compose.ui.layout.a_2.i(styleRowModifier);
    if (!(applier instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(constructor);
    } else {
     composerImpl.useNode();
    }
    ComposeHelpers.set(composerImpl, styleRowPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, styleRowLocals, setLocals);
-   if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), styleRowHash)) {
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), styleRowHash)) {
     NodeUtils.updateKeyHash(styleRowHash, composerImpl, styleRowHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -419,25 +416,25 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     composerImpl.startReplaceableGroup(733328855);
     MeasurePolicy chipPolicy = Boxes.boxPolicy(center, false, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
-    int chipHash = composerImpl.compoundKeyHash;
-    LocalMap chipLocals = composerImpl.currentLocals();
-    UiNode.Companion.getClass();
-    NodeFactory chipConstructor = NodeOps.constructor;
+    int chipHash = composerImpl.getCompoundKeyHash();
+    CompositionLocalMap chipLocals = composerImpl.getCurrentCompositionLocalMap();
+    ComposeUiNode.Companion.getClass();
+    Function0 chipConstructor = ComposeUiNode.Companion.getConstructor();
     ComposableContent chipContent = androidx.compose.ui.layout.a_2.i(chipModifier);
     if (!(applier instanceof Applier)) {
      ComposeHelpers.invalidApplier();
      throw null;
     }
     composerImpl.startReusableNode();
-    if (composerImpl.inserting) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(chipConstructor);
     } else {
      composerImpl.useNode();
     }
-    ComposeHelpers.set(composerImpl, chipPolicy, NodeOps.setMeasurePolicy);
-    ComposeHelpers.set(composerImpl, chipLocals, NodeOps.setLocals);
-    NodeSetter chipKeyHashSetter = NodeOps.setKeyHash;
-    if (composerImpl.inserting || !Shared.areEqual(composerImpl.rememberedValue(), chipHash)) {
+    ComposeHelpers.set(composerImpl, chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+    ComposeHelpers.set(composerImpl, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Function2 chipKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), chipHash)) {
      NodeUtils.updateKeyHash(chipHash, composerImpl, chipHash, chipKeyHashSetter);
     }
     NodeUtils.startContent(0, chipContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -448,8 +445,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    // Closes, in order: the loop group, the style row's content group, the style row node and its
    // two groups, and then the style column's content group, node and two groups.
-   composerImpl.end(false);
-   composerImpl.end(false);
+   composerImpl.endReplaceableGroup();
+   composerImpl.endReplaceableGroup();
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
@@ -462,22 +459,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    MeasurePolicy colorPolicy = ColumnPolicies.columnPolicy(colorSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int colorHash = ComposeHelpers.currentKeyHash(composerImpl);
-   LocalMap colorLocals = composerImpl.getCurrentLocals();
-   UiNode.Companion.getClass();
-   NodeFactory colorConstructor = NodeOps.getConstructor();
+   CompositionLocalMap colorLocals = composerImpl.getCurrentCompositionLocalMap();
+   ComposeUiNode.Companion.getClass();
+   Function0 colorConstructor = ComposeUiNode.Companion.getConstructor();
    ComposableContent colorContent = androidx.compose.ui.layout.a_2.i(base);
    if (!(composerImpl.getApplier() instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.isInserting()) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(colorConstructor);
    } else {
     composerImpl.useNode();
    }
-   NodeSetter colorHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorPolicy, composerImpl, colorLocals);
-   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorHash)) {
+   Function2 colorHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorPolicy, composerImpl, colorLocals);
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorHash)) {
     NodeUtils.updateKeyHash(colorHash, composerImpl, colorHash, colorHashSetter);
    }
    colorContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
@@ -493,21 +490,21 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    MeasurePolicy colorRowPolicy = RowPolicies.rowPolicy(colorRowSpacing, top, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int colorRowHash = ComposeHelpers.currentKeyHash(composerImpl);
-   LocalMap colorRowLocals = composerImpl.getCurrentLocals();
-   NodeFactory colorRowConstructor = NodeOps.getConstructor();
+   CompositionLocalMap colorRowLocals = composerImpl.getCurrentCompositionLocalMap();
+   Function0 colorRowConstructor = ComposeUiNode.Companion.getConstructor();
    ComposableContent colorRowContent = androidx.compose.ui.layout.a_2.i(colorRowModifier);
    if (!(composerImpl.getApplier() instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.isInserting()) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(colorRowConstructor);
    } else {
     composerImpl.useNode();
    }
-   NodeSetter colorRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorRowPolicy, composerImpl, colorRowLocals);
-   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorRowHash)) {
+   Function2 colorRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorRowPolicy, composerImpl, colorRowLocals);
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorRowHash)) {
     NodeUtils.updateKeyHash(colorRowHash, composerImpl, colorRowHash, colorRowHashSetter);
    }
    NodeUtils.startContent(0, colorRowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -542,22 +539,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
     int swatchHash = ComposeHelpers.currentKeyHash(composerImpl);
-    LocalMap swatchLocals = composerImpl.getCurrentLocals();
-    UiNode.Companion.getClass();
-    NodeFactory swatchConstructor = NodeOps.getConstructor();
+    CompositionLocalMap swatchLocals = composerImpl.getCurrentCompositionLocalMap();
+    ComposeUiNode.Companion.getClass();
+    Function0 swatchConstructor = ComposeUiNode.Companion.getConstructor();
     ComposableContent swatchContent = androidx.compose.ui.layout.a_2.i(swatchModifier);
     if (!(composerImpl.getApplier() instanceof Applier)) {
      ComposeHelpers.invalidApplier();
      throw null;
     }
     composerImpl.startReusableNode();
-    if (composerImpl.isInserting()) {
+    if (composerImpl.getInserting()) {
      composerImpl.createNode(swatchConstructor);
     } else {
      composerImpl.useNode();
     }
-    NodeSetter swatchHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, swatchPolicy, composerImpl, swatchLocals);
-    if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), swatchHash)) {
+    Function2 swatchHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, swatchPolicy, composerImpl, swatchLocals);
+    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), swatchHash)) {
      NodeUtils.updateKeyHash(swatchHash, composerImpl, swatchHash, swatchHashSetter);
     }
     NodeUtils.startContent(0, swatchContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -598,22 +595,22 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int sizeHash = ComposeHelpers.currentKeyHash(composerImpl);
-   LocalMap sizeLocals = composerImpl.getCurrentLocals();
-   UiNode.Companion.getClass();
-   NodeFactory sizeConstructor = NodeOps.getConstructor();
+   CompositionLocalMap sizeLocals = composerImpl.getCurrentCompositionLocalMap();
+   ComposeUiNode.Companion.getClass();
+   Function0 sizeConstructor = ComposeUiNode.Companion.getConstructor();
    ComposableContent sizeContent = androidx.compose.ui.layout.a_2.i(sizeModifier);
    if (!(composerImpl.getApplier() instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.isInserting()) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(sizeConstructor);
    } else {
     composerImpl.useNode();
    }
-   NodeSetter sizeHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizePolicy, composerImpl, sizeLocals);
-   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeHash)) {
+   Function2 sizeHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizePolicy, composerImpl, sizeLocals);
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeHash)) {
     NodeUtils.updateKeyHash(sizeHash, composerImpl, sizeHash, sizeHashSetter);
    }
    NodeUtils.startContent(0, sizeContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -623,21 +620,21 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    MeasurePolicy sizeRowPolicy = RowPolicies.rowPolicy(sizeRowArrangement, centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int sizeRowHash = ComposeHelpers.currentKeyHash(composerImpl);
-   LocalMap sizeRowLocals = composerImpl.getCurrentLocals();
-   NodeFactory sizeRowConstructor = NodeOps.getConstructor();
+   CompositionLocalMap sizeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+   Function0 sizeRowConstructor = ComposeUiNode.Companion.getConstructor();
    ComposableContent sizeRowContent = androidx.compose.ui.layout.a_2.i(sizeRowModifier);
    if (!(composerImpl.getApplier() instanceof Applier)) {
     ComposeHelpers.invalidApplier();
     throw null;
    }
    composerImpl.startReusableNode();
-   if (composerImpl.isInserting()) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(sizeRowConstructor);
    } else {
     composerImpl.useNode();
    }
-   NodeSetter sizeRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizeRowPolicy, composerImpl, sizeRowLocals);
-   if (composerImpl.isInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeRowHash)) {
+   Function2 sizeRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizeRowPolicy, composerImpl, sizeRowLocals);
+   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeRowHash)) {
     NodeUtils.updateKeyHash(sizeRowHash, composerImpl, sizeRowHash, sizeRowHashSetter);
    }
    sizeRowContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
@@ -663,7 +660,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // one.
    composerImpl.startReplaceableGroup(530244608);
    Object remembered = composerImpl.rememberedValue();
-   if (remembered == Slots.EMPTY) {
+   if (remembered == Composer.Companion.getEmpty()) {
     remembered = new CrosshairSizeSliderChange(sizeValueState);
     composerImpl.updateRememberedValue(remembered);
    }

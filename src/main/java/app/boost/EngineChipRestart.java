@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Restart block of BoostMaxDashboardKt.EngineChip: composes the chip again with the arguments it had.
-public final class EngineChipRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class EngineChipRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final m0.q_2 modifier;
     public final String title;
     public final String subtitle;
@@ -30,10 +31,10 @@ public final class EngineChipRestart extends Lambda<Object> implements Function2
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.EngineChip(this.modifier, this.title, this.subtitle, this.selected, this.accentColor,
-                this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1), this.defaults);
+                this.onClick, composer, a0.t_2.J0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that redraws ConnectionPanel with its stored arguments, passed in the
  * constructor's parameter order.
  */
-public final class EngineSettingsPanel extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class EngineSettingsPanel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public final boolean enabled;
    public final long durationMillis;
    public final boolean animated;
@@ -40,8 +40,8 @@ public final class EngineSettingsPanel extends Lambda<Object> implements Functio
    }
 
    @Override
-   public final Object invoke(Object composer, Object changed) {
-      m_2 composerArg = (m_2) composer;
+   public final Unit invoke(Composer composer, Integer changed) {
+      Composer composerArg = composer;
       ((Number) changed).intValue();
       // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0
       // receives it, so 6 becomes 7 and 7 stays 7.

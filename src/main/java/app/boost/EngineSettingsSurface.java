@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import kotlin.Unit;
@@ -46,12 +46,12 @@ public final class EngineSettingsSurface extends Lambda<Object> implements Funct
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      m_2 composerArg = (m_2) composer;
-      a0.r_2 impl;
+      Composer composerArg = (Composer) composer;
+      Composer impl;
       // Bypassed only when the change bits masked by 11 (8 + 2 + 1) equal exactly 2 and E()
       // returns true. Any other pattern redraws the panel.
-      if ((((Number) changed).intValue() & 11) == 2 && (impl = (a0.r_2) composerArg).E()) {
-         impl.S();
+      if ((((Number) changed).intValue() & 11) == 2 && (impl = composerArg).getSkipping()) {
+         impl.skipToGroupEnd();
       } else {
          m0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F), 0.0F, 600, 1);
          long borderColor = BoostMaxDashboardKt.colorGold;

@@ -1,12 +1,10 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 
-import h1.k_2;
-import h1.l_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -18,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -89,14 +92,14 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       o.t_2 cardScope = (o.t_2) scope;
-      m_2 composerArg = (m_2) composer;
+      Composer composerArg = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-      a0.r_2 skipComposer;
+      Composer skipComposer;
       // The body is bypassed only when the change bits masked by 81 (64 + 16 + 1) equal exactly 16
       // and E() returns true. Any other pattern, such as 17 or 80, emits the whole card.
-      if ((changedFlags & 81) == 16 && (skipComposer = (a0.r_2) composerArg).E()) {
-         skipComposer.S();
+      if ((changedFlags & 81) == 16 && (skipComposer = composerArg).getSkipping()) {
+         skipComposer.skipToGroupEnd();
       } else {
          m0.n_2 modifier = m0.n_2.b;
          m0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
@@ -130,43 +133,43 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          MutableState refreshState = this.refreshState;
          MutableState scaleState = this.scaleState;
          MutableState statusLabel = this.statusLabel;
-         a0.r_2 impl = (a0.r_2) composerArg;
+         Composer impl = composerArg;
 
          // Outer column
-         impl.X(-483455358);
+         impl.startReplaceableGroup(-483455358);
          m0.g_2 horizontalAlignment = m0.b_2.n;
          f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, impl);
-         impl.X(-1323940314);
-         int columnHash = impl.P;
-         a0.t1_2 columnLocals = impl.p();
-         l_2.d.getClass();
-         h1.j_2 nodeFactory = k_2.b;
+         impl.startReplaceableGroup(-1323940314);
+         int columnHash = impl.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
          // validApplier is computed once from impl.a and reused by all five layout nodes. When it
          // is false, a0.t_2.c0() runs and throw null then raises NullPointerException, so no node
          // is emitted.
-         boolean validApplier = impl.a instanceof a0.d_2;
+         boolean validApplier = impl.getApplier() instanceof Applier;
          if (!validApplier) {
             a0.t_2.c0();
             throw null;
          }
-         impl.Z();
+         impl.startReusableNode();
          // Every node repeats the same order: Z(), then o(nodeFactory) if impl.O is set or l0() if
          // not, then measure policy, locals and hash. The four later nodes copy this sequence, so
          // keep them alike when editing.
-         if (impl.O) {
-            impl.o(nodeFactory);
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.l0();
+            impl.useNode();
          }
-         h1.i_2 setMeasurePolicy = k_2.e;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          a0.t_2.F0(impl, columnPolicy, setMeasurePolicy);
-         h1.i_2 setLocals = k_2.d;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          a0.t_2.F0(impl, columnLocals, setLocals);
-         h1.i_2 setHash = k_2.f;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash setter runs only when impl.O is set or N() differs from columnHash, so an
          // unchanged hash is not written again.
-         if (impl.O || !Intrinsics.areEqual(impl.N(), columnHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
             a0.n_2.o(columnHash, impl, columnHash, setHash);
          }
          // Each a0.n_2.p opens a block for the children that follow and is balanced by one
@@ -178,49 +181,49 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          o.c_2 rowArrangement = o.i_2.e;
          m0.h_2 verticalAlignment = m0.b_2.l;
-         impl.X(693286680);
+         impl.startReplaceableGroup(693286680);
          f1.i0_2 headerPolicy = o.u0_2.a(rowArrangement, verticalAlignment, impl);
-         impl.X(-1323940314);
-         int headerHash = impl.P;
-         a0.t1_2 headerLocals = impl.p();
+         impl.startReplaceableGroup(-1323940314);
+         int headerHash = impl.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
          i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(fullWidth);
          if (!validApplier) {
             a0.t_2.c0();
             throw null;
          }
-         impl.Z();
-         if (impl.O) {
-            impl.o(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.l0();
+            impl.useNode();
          }
          a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, headerLocals, setLocals);
-         if (impl.O || !Intrinsics.areEqual(impl.N(), headerHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerHash)) {
             a0.n_2.o(headerHash, impl, headerHash, setHash);
          }
          a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
 
          // Icon and title
-         impl.X(693286680);
+         impl.startReplaceableGroup(693286680);
          f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, verticalAlignment, impl);
-         impl.X(-1323940314);
-         int titleHash = impl.P;
-         a0.t1_2 titleLocals = impl.p();
+         impl.startReplaceableGroup(-1323940314);
+         int titleHash = impl.getCompoundKeyHash();
+         CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
          i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(modifier);
          if (!validApplier) {
             a0.t_2.c0();
             throw null;
          }
-         impl.Z();
-         if (impl.O) {
-            impl.o(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.l0();
+            impl.useNode();
          }
          a0.t_2.F0(impl, titlePolicy, setMeasurePolicy);
          a0.t_2.F0(impl, titleLocals, setLocals);
-         if (impl.O || !Intrinsics.areEqual(impl.N(), titleHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleHash)) {
             a0.n_2.o(titleHash, impl, titleHash, setHash);
          }
          a0.n_2.p(0, titleContent, new a0.l2_2(impl), impl, 2058660585);
@@ -281,25 +284,25 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
          // Status text and reset action
          o.f_2 actionSpacing = new o.f_2(8);
-         impl.X(693286680);
+         impl.startReplaceableGroup(693286680);
          f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, verticalAlignment, impl);
-         impl.X(-1323940314);
-         int actionsHash = impl.P;
-         a0.t1_2 actionsLocals = impl.p();
+         impl.startReplaceableGroup(-1323940314);
+         int actionsHash = impl.getCompoundKeyHash();
+         CompositionLocalMap actionsLocals = impl.getCurrentCompositionLocalMap();
          i0.b_2 actionsContent = androidx.compose.ui.layout.a_2.i(modifier);
          if (!validApplier) {
             a0.t_2.c0();
             throw null;
          }
-         impl.Z();
-         if (impl.O) {
-            impl.o(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.l0();
+            impl.useNode();
          }
          a0.t_2.F0(impl, actionsPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, actionsLocals, setLocals);
-         if (impl.O || !Intrinsics.areEqual(impl.N(), actionsHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), actionsHash)) {
             a0.n_2.o(actionsHash, impl, actionsHash, setHash);
          }
          a0.n_2.p(0, actionsContent, new a0.l2_2(impl), impl, 2058660585);
@@ -323,25 +326,25 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
          // Scrollable log body
          m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(fillModifier, contentPadding);
-         impl.X(-483455358);
+         impl.startReplaceableGroup(-483455358);
          f1.i0_2 logPolicy = o.s_2.a(o.i_2.b, horizontalAlignment, impl);
-         impl.X(-1323940314);
-         int logHash = impl.P;
-         a0.t1_2 logLocals = impl.p();
+         impl.startReplaceableGroup(-1323940314);
+         int logHash = impl.getCompoundKeyHash();
+         CompositionLocalMap logLocals = impl.getCurrentCompositionLocalMap();
          i0.b_2 logContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
          if (!validApplier) {
             a0.t_2.c0();
             throw null;
          }
-         impl.Z();
-         if (impl.O) {
-            impl.o(nodeFactory);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
          } else {
-            impl.l0();
+            impl.useNode();
          }
          a0.t_2.F0(impl, logPolicy, setMeasurePolicy);
          a0.t_2.F0(impl, logLocals, setLocals);
-         if (impl.O || !Intrinsics.areEqual(impl.N(), logHash)) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), logHash)) {
             a0.n_2.o(logHash, impl, logHash, setHash);
          }
          a0.n_2.p(0, logContent, new a0.l2_2(impl), impl, 2058660585);

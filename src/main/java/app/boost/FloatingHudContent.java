@@ -1,12 +1,10 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h1.k_2;
-import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -80,13 +83,13 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
         // Each argument is cast without a check. A wrong type throws ClassCastException before
         // anything is built.
         o.t_2 cardScope = (o.t_2) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skippingComposer;
+        Composer skippingComposer;
         // Nothing changed and the composer may skip: keep the previous content
-        if ((changed & 0x51) == 16 && (skippingComposer = (a0.r_2) composer).E()) {
-            skippingComposer.S();
+        if ((changed & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             m0.n_2 modifier = m0.n_2.b;
             m0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
@@ -113,41 +116,41 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             MutableState batteryEnabled = this.batteryEnabled;
             MutableState tempEnabled = this.tempEnabled;
             MutableState fpsEnabled = this.fpsEnabled;
-            a0.r_2 composerImpl = (a0.r_2) composer;
+            Composer composerImpl = composer;
 
             // Outer column of the card
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             m0.g_2 alignStart = m0.b_2.n;
             f1.i0_2 cardPolicy = o.s_2.a(cardArrangement, alignStart, composerImpl);
-            composerImpl.X(-1323940314);
-            int cardHash = composerImpl.P;
-            a0.t1_2 cardLocals = composerImpl.p();
-            l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int cardHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 cardContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-            a0.d_2 applier = composerImpl.a;
-            // applier is declared as a0.d_2, so this test fails only when it is null. That case
+            Applier applier = composerImpl.getApplier();
+            // applier is declared as Applier, so this test fails only when it is null. That case
             // calls a0.t_2.c0(), and if that returns, throw null raises NullPointerException. The
             // same check repeats before every layout below.
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composerImpl, cardPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composerImpl, cardLocals, setLocals);
-            h1.i_2 setHash = k_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when O is set or when the stored N() value differs from
             // cardHash. An unchanged hash is not written again. Each layout below repeats this
             // with its own hash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), cardHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 a0.n_2.o(cardHash, composerImpl, cardHash, setHash);
             }
             a0.n_2.p(0, cardContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -156,50 +159,50 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int headerHash = composerImpl.P;
-            a0.t1_2 headerLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             o.w0_2 rowScope = o.w0_2.a;
             m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o.d_2 rowArrangement = o.i_2.a;
             f1.i0_2 titleRowPolicy = o.u0_2.a(rowArrangement, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int titleRowHash = composerImpl.P;
-            a0.t1_2 titleRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, titleRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composerImpl, titleRowHash, setHash);
             }
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -219,29 +222,29 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             float borderWidth = 1;
             m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));
             m0.i_2 center = m0.b_2.j;
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int iconBoxHash = composerImpl.P;
-            a0.t1_2 iconBoxLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int iconBoxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, iconBoxPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, iconBoxLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), iconBoxHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxHash)) {
                 a0.n_2.o(iconBoxHash, composerImpl, iconBoxHash, setHash);
             }
             iconBoxContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             y.k0_2.b(f3.f_2.R(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
             // Pairs with the icon box opened above. The icon box uses iconBoxContent.m and a
             // separate X call instead of the a0.n_2.p form the other layouts use.
@@ -250,26 +253,26 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composerImpl);
 
             // Title and description column
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             o.b_2 topArrangement = o.i_2.b;
             f1.i0_2 titleTextPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
-            composerImpl.X(-1323940314);
-            int titleTextHash = composerImpl.P;
-            a0.t1_2 titleTextLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleTextHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleTextLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 titleTextContent = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, titleTextPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleTextLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleTextHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleTextHash)) {
                 a0.n_2.o(titleTextHash, composerImpl, titleTextHash, setHash);
             }
             a0.n_2.p(0, titleTextContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -300,48 +303,48 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             float rowPaddingHorizontal = 12;
             float rowPaddingVertical = 6;
             m0.q_2 hudRowModifier = androidx.compose.foundation.layout.b_2.k(hudRowBorder, rowPaddingHorizontal, rowPaddingVertical);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 hudRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int hudRowHash = composerImpl.P;
-            a0.t1_2 hudRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hudRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap hudRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 hudRowContent = androidx.compose.ui.layout.a_2.i(hudRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, hudRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, hudRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hudRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hudRowHash)) {
                 a0.n_2.o(hudRowHash, composerImpl, hudRowHash, setHash);
             }
             a0.n_2.p(0, hudRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 hudLabelModifier = o.v0_2.a(rowScope);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 hudLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
-            composerImpl.X(-1323940314);
-            int hudLabelHash = composerImpl.P;
-            a0.t1_2 hudLabelLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hudLabelHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap hudLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 hudLabelContent = androidx.compose.ui.layout.a_2.i(hudLabelModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, hudLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, hudLabelLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hudLabelHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hudLabelHash)) {
                 a0.n_2.o(hudLabelHash, composerImpl, hudLabelHash, setHash);
             }
             a0.n_2.p(0, hudLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -379,48 +382,48 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             m0.q_2 lockRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.25F),
                     r.f_2.a(spacing)), rowPaddingHorizontal, rowPaddingVertical);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 lockRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int lockRowHash = composerImpl.P;
-            a0.t1_2 lockRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int lockRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap lockRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 lockRowContent = androidx.compose.ui.layout.a_2.i(lockRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, lockRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, lockRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), lockRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), lockRowHash)) {
                 a0.n_2.o(lockRowHash, composerImpl, lockRowHash, setHash);
             }
             a0.n_2.p(0, lockRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 lockLabelModifier = o.v0_2.a(rowScope);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 lockLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
-            composerImpl.X(-1323940314);
-            int lockLabelHash = composerImpl.P;
-            a0.t1_2 lockLabelLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int lockLabelHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap lockLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 lockLabelContent = androidx.compose.ui.layout.a_2.i(lockLabelModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, lockLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, lockLabelLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), lockLabelHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), lockLabelHash)) {
                 a0.n_2.o(lockLabelHash, composerImpl, lockLabelHash, setHash);
             }
             a0.n_2.p(0, lockLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -450,25 +453,25 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // The 4 gap is tighter than the card's 10 and applies between the indicator heading
             // and both chip rows.
             o.f_2 indicatorArrangement = new o.f_2(4);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 indicatorPolicy = o.s_2.a(indicatorArrangement, alignStart, composerImpl);
-            composerImpl.X(-1323940314);
-            int indicatorHash = composerImpl.P;
-            a0.t1_2 indicatorLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int indicatorHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 indicatorContent = androidx.compose.ui.layout.a_2.i(indicatorModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, indicatorPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, indicatorLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), indicatorHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), indicatorHash)) {
                 a0.n_2.o(indicatorHash, composerImpl, indicatorHash, setHash);
             }
             a0.n_2.p(0, indicatorContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -477,26 +480,26 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
 
             // First chip row: CPU, GPU, RAM
             m0.q_2 firstChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             m0.h_2 chipAlignment = m0.b_2.k;
             f1.i0_2 firstChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int firstChipRowHash = composerImpl.P;
-            a0.t1_2 firstChipRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int firstChipRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap firstChipRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 firstChipRowContent = androidx.compose.ui.layout.a_2.i(firstChipRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, firstChipRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, firstChipRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), firstChipRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstChipRowHash)) {
                 a0.n_2.o(firstChipRowHash, composerImpl, firstChipRowHash, setHash);
             }
             a0.n_2.p(0, firstChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -525,25 +528,25 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
 
             // Second chip row: BAT, Suhu, FPS
             m0.q_2 secondChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 secondChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int secondChipRowHash = composerImpl.P;
-            a0.t1_2 secondChipRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int secondChipRowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap secondChipRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 secondChipRowContent = androidx.compose.ui.layout.a_2.i(secondChipRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, secondChipRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, secondChipRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), secondChipRowHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondChipRowHash)) {
                 a0.n_2.o(secondChipRowHash, composerImpl, secondChipRowHash, setHash);
             }
             a0.n_2.p(0, secondChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Content of the launch dialog: the bordered panel that holds the game-mode choice (VipStatusCard).
 public final class LaunchGameModeDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -23,8 +24,8 @@ public final class LaunchGameModeDialogContent extends Lambda<Object> implements
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.m_2 composer = (a0.m_2) composerArg;
-        if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             m0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F);
             float cornerRadius = 20;
             w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, BoostMaxDashboardKt.colorGold,
@@ -34,7 +35,7 @@ public final class LaunchGameModeDialogContent extends Lambda<Object> implements
                             new VipStatusCard(this.mode, this.onModeSelected, this.onConfirm, this.onDismiss)),
                     composer, 196608, 24);
         } else {
-            ((a0.r_2) composer).S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

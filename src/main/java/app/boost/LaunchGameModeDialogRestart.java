@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Restart block of BoostMaxDashboardKt.LaunchGameModeDialog.
-public final class LaunchGameModeDialogRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class LaunchGameModeDialogRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int mode;
     public final Function1 onModeSelected;
     public final Function0 onDismiss;
@@ -25,10 +26,10 @@ public final class LaunchGameModeDialogRestart extends Lambda<Object> implements
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
         BoostMaxDashboardKt.LaunchGameModeDialog(this.mode, this.onModeSelected, this.onDismiss, this.onConfirm,
-                (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
+                composer, a0.t_2.J0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

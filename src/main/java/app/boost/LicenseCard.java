@@ -1,9 +1,8 @@
 package app.boost;
 
-import a0.Applier;
-import a0.Composer;
-import a0.ComposerImpl;
-import a0.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import a0.SkippableUpdater;
 
@@ -19,7 +18,7 @@ import f1.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import l.BorderStroke;
 
@@ -53,6 +52,7 @@ import y.TextKt;
 
 import z1.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
@@ -96,12 +96,12 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // When the masked change bits equal 16 and E() returns true, none of the card body below
         // runs and only S() is called. Any state the card reads must arrive through the
         // constructor fields, or a change to it may not be shown.
-        if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).E()) {
-            skippingComposer.S();
+        if ((changed & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             m0.n_2 modifierBase = m0.n_2.b;
             Modifier cardModifier = b_2.j(androidx.compose.foundation.a_2.n(c_2.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
@@ -111,40 +111,40 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             Function0 primaryIcon = this.$primaryIcon;
             Function0 secondaryIcon = this.$secondaryIcon;
             String androidId = this.$androidId;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.X(-483455358);
+            Composer composerImpl = composer;
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.a(columnSpacing, columnAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.p();
-            ComposeUiNode.d.getClass();
-            h1.j_2 nodeConstructor = h1.k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             i0.b_2 columnContent = a_2.i(cardModifier);
             // The applier check runs once and its result is reused for every node emitted below.
             // The bare throw null is only reached if c0() returns, and it then raises
             // NullPointerException.
-            boolean validApplier = composerImpl.a instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
+            composerImpl.startReusableNode();
             // The same emit sequence repeats for the box, row and id column below. Keep each copy
             // in this exact order (measure policy, locals, key hash, content) so the copies stay
             // interchangeable.
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = h1.k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = h1.k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composerImpl, columnLocals, setLocals);
-            h1.i_2 setKeyHash = h1.k_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is true or when the stored value no longer equals P.
             // Otherwise it is left as is.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 a0.n_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
             // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
             // them outside the if so they pair the same way whether or not the badge is drawn.
-            composerImpl.X(-1531279277);
+            composerImpl.startReplaceableGroup(-1531279277);
             s0.f0_2 rectangleShape = RectangleShapeKt.a;
             if (isVip) {
                 Modifier fullWidth = c_2.c(modifierBase, 1.0F);
@@ -171,25 +171,25 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
                 Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius));
                 long vipColor = BoostMaxDashboardKt.colorGold;
                 Modifier badgeModifier = b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
-                composerImpl.X(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
-                composerImpl.X(-1323940314);
-                int boxKeyHash = composerImpl.P;
-                CompositionLocalMap boxLocals = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 boxContent = a_2.i(badgeModifier);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, boxPolicy, setMeasurePolicy);
                 a0.t_2.F0(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(boxKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     a0.n_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 a0.n_2.p(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
                 TextKt.b("✅ Key: " + (StringsKt.isBlank(this.$licenseKey) ? "VIP-VERIFIED" : this.$licenseKey) + " • Masa Aktif: " + this.$expiryText, null, vipColor, TextUnitKt.getSp(11), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
             }
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             Modifier fullWidth = c_2.c(modifierBase, 1.0F);
             float cornerRadius = 10;
             Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.colorSurface, rectangleShape);
@@ -208,48 +208,48 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             Modifier idModifier = b_2.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), RoundedCornerShapeKt.a(cornerRadius)), 12, cornerRadius);
             o.c_2 rowArrangement = Arrangement.e;
             m0.h_2 rowAlignment = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 rowContent = a_2.i(idModifier);
             if (!validApplier) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, rowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.n_2.p(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier idColumnModifier = o.v0_2.a(o.w0_2.a);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy idColumnPolicy = ColumnKt.a(Arrangement.b, m0.b_2.n, composerImpl);
-            composerImpl.X(-1323940314);
-            int idColumnKeyHash = composerImpl.P;
-            CompositionLocalMap idColumnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int idColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap idColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 idColumnContent = a_2.i(idColumnModifier);
             if (!validApplier) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, idColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, idColumnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(idColumnKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(idColumnKeyHash))) {
                 a0.n_2.o(idColumnKeyHash, composerImpl, idColumnKeyHash, setKeyHash);
             }
             a0.n_2.p(0, idColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -257,10 +257,10 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
             // These four closes balance the groups opened for the id column above. The row is
             // closed separately after the copy button.
-            composerImpl.s(false);
-            composerImpl.s(true);
-            composerImpl.s(false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             CopyHardwareIdAction copyAction = new CopyHardwareIdAction(this.$context, androidId);
             RoundedCornerShape copyShape = RoundedCornerShapeKt.a(8);
             BorderStroke copyBorder = androidx.compose.foundation.a_2.a(borderWidth, accentColor);
@@ -283,35 +283,35 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             long disabledTextColor = textColor = BoostMaxDashboardKt.colorTextPrimary;
             TextFieldColors fieldColors = y.e1_2.d(textColor, disabledTextColor, accentColor, accentColor, dimAccentColor, accentColor, mutedTextColor, composerImpl);
             RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(cornerRadius);
-            composerImpl.X(-1531275700);
+            composerImpl.startReplaceableGroup(-1531275700);
             // The value-change handler is built only when the slot is empty, on first composition,
             // and is reused after that. It captures inputState from that first pass.
-            Object valueChange = composerImpl.N();
-            a.a_2 empty = a0.l_2.h;
+            Object valueChange = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (valueChange == empty) {
                 valueChange = new KeyInputChange(inputState);
-                composerImpl.i0(valueChange);
+                composerImpl.updateRememberedValue(valueChange);
             }
             Function1 onValueChange = (Function1) valueChange;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, ComposableLambdas.licenseKeyLabel, ComposableLambdas.keyPlaceholder, ComposableLambdas.keyIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
             Modifier activateModifier = c_2.e(c_2.c(modifierBase, 1.0F), 48);
             RoundedCornerShape activateShape = RoundedCornerShapeKt.a(cornerRadius);
             o.o0_2 contentPadding = ButtonDefaults.a;
             ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl);
-            composerImpl.X(-1531274043);
+            composerImpl.startReplaceableGroup(-1531274043);
             Function1 onKeyAction = this.$onKeyAction;
             // The activate handler is rebuilt whenever onKeyAction differs from the one
             // remembered, or when the slot is empty. It captures both onKeyAction and inputState,
             // so the current field text is available to the action.
-            boolean actionChanged = composerImpl.g(onKeyAction);
-            Object activateClick = composerImpl.N();
+            boolean actionChanged = composerImpl.changed(onKeyAction);
+            Object activateClick = composerImpl.rememberedValue();
             if (actionChanged || activateClick == empty) {
                 activateClick = new KeyActivateClick(onKeyAction, inputState);
-                composerImpl.i0(activateClick);
+                composerImpl.updateRememberedValue(activateClick);
             }
             Function0 onActivate = (Function0) activateClick;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // The activate button's content is keyed by its own integer and receives isProcessing,
             // so it can render differently while a key is in progress.
             n3.h_2.b(onActivate, activateModifier, enabled, activateShape, activateColors, null, null, null, null, a0.t_2.M(composerImpl, -232275188, new VerifyButtonContent(isProcessing)), composerImpl, 805306416, 480);
@@ -320,7 +320,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // alpha.
             n3.h_2.d(primaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.buyLicenseButton, composerImpl, 806879280, 432);
             n3.h_2.d(secondaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, ComposableLambdas.checkPaymentButton, composerImpl, 806879280, 432);
-            composerImpl.X(-275802987);
+            composerImpl.startReplaceableGroup(-275802987);
             // The close link is hidden while a key is being processed
             if ((isVip || trialRemaining > 0L) && !isProcessing) {
                 // The remaining trial is formatted with formatUptime in the same unit it was
@@ -334,7 +334,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // These flags differ from the badge and row closes because this call is paired with
             // the outer column opened at the top of the branch.
             a0.n_2.r(composerImpl, false, false, true, false);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

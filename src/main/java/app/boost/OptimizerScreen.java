@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,8 +10,6 @@ import com.renvovan.boostmax.IphoneResolutionPreset;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
-import h1.k_2;
-import h1.l_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -27,6 +25,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -158,16 +160,16 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       o.n0_2 innerPadding = (o.n0_2) p1;
-      m_2 composer = (m_2) p2;
+      Composer composer = (Composer) p2;
       int changed = ((Number) p3).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-      a0.r_2 skipComposer;
+      Composer skipComposer;
       // Skip check: the padding bits are filled in from the composer when the caller left them
       // unset. If the masked flags equal 18 and the composer allows skipping, nothing below runs.
       // That includes the state reads, so no tab content recomposes.
-      if ((((changed & 0xe) == 0 ? changed | (((a0.r_2) composer).g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
-            && (skipComposer = (a0.r_2) composer).E()) {
-         skipComposer.S();
+      if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18
+            && (skipComposer = composer).getSkipping()) {
+         skipComposer.skipToGroupEnd();
       } else {
          // Scroll position is kept by the composer, so it survives recomposition of this lambda.
          l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composer);
@@ -182,37 +184,37 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
          o.d_2 topArrangement = o.i_2.a;
          // 12 dp gap between consecutive cards.
          o.f_2 spacing = new o.f_2(12);
-         a0.r_2 composerImpl = (a0.r_2) composer;
+         Composer composerImpl = composer;
          // Opens the first of four groups. They are closed in reverse order by the final s calls,
          // and every X here must stay paired with one of them.
-         composerImpl.X(-483455358);
+         composerImpl.startReplaceableGroup(-483455358);
          f1.i0_2 measurePolicy = o.s_2.a(spacing, m0.b_2.n, composerImpl);
-         composerImpl.X(-1323940314);
-         int compositeKeyHash = composerImpl.P;
-         a0.t1_2 localMap = composerImpl.p();
-         l_2.d.getClass();
-         h1.j_2 nodeFactory = k_2.b;
+         composerImpl.startReplaceableGroup(-1323940314);
+         int compositeKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(columnModifier);
          // Fails fast when the composer is not driving the expected node applier, before any node
          // is created.
-         if (!(composerImpl.a instanceof a0.d_2)) {
+         if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
          }
-         composerImpl.Z();
+         composerImpl.startReusableNode();
          // A new layout node is created only while inserting. Otherwise the existing node is
          // reused.
-         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.l0();
+            composerImpl.useNode();
          }
-         a0.t_2.F0(composerImpl, measurePolicy, k_2.e);
-         a0.t_2.F0(composerImpl, localMap, k_2.d);
-         h1.i_2 setCompositeKeyHash = k_2.f;
+         a0.t_2.F0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         a0.t_2.F0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The composite key hash is written only on insert or when it differs from the stored
          // value, which avoids a redundant node update.
-         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
          a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -224,10 +226,10 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             if (ordinal != 1) {
                if (ordinal != 2) {
                   if (ordinal != 3) {
-                     composerImpl.X(106945724);
-                     composerImpl.s(false);
+                     composerImpl.startReplaceableGroup(106945724);
+                     composerImpl.endReplaceableGroup();
                   } else {
-                     composerImpl.X(106914145);
+                     composerImpl.startReplaceableGroup(106914145);
                      m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                      float borderWidth = (float) 1.2;
                      // The border uses the highlight colour while advanced mode is on, and the
@@ -256,10 +258,10 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                            this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
                            this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
                            this.aimRange)), composerImpl, 196608, 24);
-                     composerImpl.s(false);
+                     composerImpl.endReplaceableGroup();
                   }
                } else {
-                  composerImpl.X(106872093);
+                  composerImpl.startReplaceableGroup(106872093);
                   m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   // The settings tab shows a single card with a fixed dimmed border.
                   long borderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
@@ -272,10 +274,10 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                         this.prefsMain, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
                         this.isEnabled, this.prefsCache, this.scope, this.prefs, this.state, this.isAppVisible,
                         this.logText, this.isLoading, this.animFade)), composerImpl, 196608, 24);
-                  composerImpl.s(false);
+                  composerImpl.endReplaceableGroup();
                }
             } else {
-               composerImpl.X(106815116);
+               composerImpl.startReplaceableGroup(106815116);
                m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                float borderWidth = (float) 1.2;
                // The border is full accent while boost mode is active, and 40% alpha otherwise.
@@ -327,11 +329,11 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      this.advancedEnabled, this.aimSensitivity, this.aimSmoothness, this.aimSpeed, this.aimModeIndex,
                      this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock, this.aimTracking,
                      this.aimRecoil, this.aimDrag, this.aimStabilizer, this.logText)), composerImpl, 196608, 24);
-               composerImpl.s(false);
+               composerImpl.endReplaceableGroup();
             }
          } else {
             // Memory tab: metrics card, loading card, optimize button, then the log card.
-            composerImpl.X(106740186);
+            composerImpl.startReplaceableGroup(106740186);
             MutableState metricsState = this.metrics;
             kotlin.Triple metricsValue = (kotlin.Triple) metricsState.getValue();
             // The metrics value carries usage, used and total as its three components. They are
@@ -376,30 +378,30 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             String logValue = (String) this.logText.getValue();
             // The log is split into lines only when the log text changes. The empty marker means
             // nothing has been remembered yet, which happens on first composition.
-            composerImpl.X(106809996);
-            boolean logChanged = composerImpl.g(logValue);
-            Object rememberedLines = composerImpl.N();
-            a.a_2 empty = a0.l_2.h;
+            composerImpl.startReplaceableGroup(106809996);
+            boolean logChanged = composerImpl.changed(logValue);
+            Object rememberedLines = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (logChanged || rememberedLines == empty) {
                rememberedLines = StringsKt.lines((String) this.logText.getValue());
-               composerImpl.i0(rememberedLines);
+               composerImpl.updateRememberedValue(rememberedLines);
             }
             List logLines = (List) rememberedLines;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Line count and log text together are the keys of the effect below.
             Integer lineCount = logLines.size();
             String logKey = (String) this.logText.getValue();
             // One auto-scroll block is kept per scroll state. It is rebuilt only if that state
             // object changes.
-            composerImpl.X(106810117);
-            boolean scrollChanged = composerImpl.g(logScrollState);
-            Object rememberedScroll = composerImpl.N();
+            composerImpl.startReplaceableGroup(106810117);
+            boolean scrollChanged = composerImpl.changed(logScrollState);
+            Object rememberedScroll = composerImpl.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                rememberedScroll = new LogAutoScroll(logScrollState, null);
-               composerImpl.i0(rememberedScroll);
+               composerImpl.updateRememberedValue(rememberedScroll);
             }
             Function2 autoScroll = (Function2) rememberedScroll;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             // Re-runs whenever the log grows so the log card follows the newest line
             a0.t_2.c(lineCount, logKey, autoScroll, composerImpl);
             // The log card is fixed at 150 dp high and scrolls with its own state, separate from
@@ -414,16 +416,16 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                   this.singleTouchLevel, this.appliedAimPreset, this.isLoading, this.topTabIndex, this.sliderLevel,
                   this.listViewState, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
                   this.isAppVisible, this.isInitialLoadDone, this.logText)), composerImpl, 196608, 24);
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
          }
          // An 8 dp spacer after the tab content, so the last card does not touch the bottom edge.
          androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 8), composerImpl);
          // Closes the groups opened above in reverse order: the content group, the layout node,
          // then the two outer groups. The count must match the opening calls.
-         composerImpl.s(false);
-         composerImpl.s(true);
-         composerImpl.s(false);
-         composerImpl.s(false);
+         composerImpl.endReplaceableGroup();
+         composerImpl.endNode();
+         composerImpl.endReplaceableGroup();
+         composerImpl.endReplaceableGroup();
       }
       return Unit.INSTANCE;
    }

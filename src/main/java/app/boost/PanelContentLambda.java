@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Recomposition entry for PrivilegeSection.
-public final class PanelContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PanelContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     /**
      * Holds the PrivilegeState that is passed straight to PrivilegeSection.
      */
@@ -28,11 +29,11 @@ public final class PanelContentLambda extends Lambda<Object> implements Function
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
         // The restart lambda re-invokes PrivilegeSection with the same captured arguments. "| 1"
         // forces recomposition.
-        BoostMaxDashboardKt.ShizukuPermissionDialog(this.sheetState, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, (a0.m_2) composer, a0.t_2.J0(this.changedFlags | 1));
+        BoostMaxDashboardKt.ShizukuPermissionDialog(this.sheetState, this.headerContent, this.bodyContent, this.footerContent, this.actionContent, composer, a0.t_2.J0(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Draws the bordered panel surface that hosts the guide content.
 public final class PanelSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -26,10 +27,10 @@ public final class PanelSurfaceLambda extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.m_2 composer = (a0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip check: when the changed bits under mask 11 equal 2 and the composer allows
         // skipping, drawing is skipped.
-        if ((((Number) changed).intValue() & 11) != 2 || !((a0.r_2) composer).E()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             m0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.93F), 0.0F, 530, 1);
             long j = BoostMaxDashboardKt.colorGold;
             // One radius serves the 1.6 border shape and the surface shape, so the outline and
@@ -39,7 +40,7 @@ public final class PanelSurfaceLambda extends Lambda<Object> implements Function
             // constant for recomposition to match it.
             w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, j, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composer), null, null, a0.t_2.M(composer, 896956115, new UltraModeGuide(this.sheetState, this.headerContent, this.bodyContent, this.uiModel, this.footerContent, this.actionContent)), composer, 196608, 24);
         } else {
-            ((a0.r_2) composer).S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -43,15 +44,15 @@ public final class PresetDropdownContent extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o.t_2 dropdownMenuScope = (o.t_2) obj;
-        a0.m_2 composer = (a0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // The early return is only considered when the flag bits masked by 81 equal 16. Otherwise
         // every preset item is emitted.
         if ((intValue & 81) == 16) {
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            if (composerImpl.E()) {
-                composerImpl.S();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

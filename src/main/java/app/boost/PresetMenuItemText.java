@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
 public final class PresetMenuItemText extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -22,9 +23,9 @@ public final class PresetMenuItemText extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.r_2 composerImpl = (a0.r_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
-            composerImpl.S();
+        Composer composerImpl = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             boolean selected = this.selectedIndex.getIntValue() == this.index;
             y.x3_2.b(this.preset.getTitle(), null,

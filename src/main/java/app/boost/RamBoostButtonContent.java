@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Label of the RAM card's boost button: shows that a clean is running while it runs.
 public final class RamBoostButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -18,9 +19,9 @@ public final class RamBoostButtonContent extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        a0.r_2 composerImpl = (a0.r_2) composerArg;
-        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.E()) {
-            composerImpl.S();
+        Composer composerImpl = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 81) == 16 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String label = ((Boolean) this.cleanRunning.getValue()).booleanValue()
                     ? "\u23f3 MEMBERSIHKAN..." : "\ud83d\ude80 BOOST RAM";

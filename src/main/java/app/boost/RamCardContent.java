@@ -1,11 +1,10 @@
 package app.boost;
 
-import a0.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
-import h1.ComposeUiNode;
-import h1.ComposeUiNodeObjects;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -16,6 +15,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -55,11 +58,11 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
       int $changed = ((Number) changedArg).intValue();
       // A null receiver fails here, before any group is opened.
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-      a0.ComposerImpl skippingComposer;
+      Composer skippingComposer;
       // The whole card body is skipped only when the caller's change mask matches and the composer
       // reports it may skip. Otherwise every group and node below is emitted again in the same
       // order.
-      if (($changed & 81) == 16 && (skippingComposer = (a0.ComposerImpl) $composer).getSkipping()) {
+      if (($changed & 81) == 16 && (skippingComposer = $composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
          m0.ModifierCompanion modifier = m0.ModifierCompanion.INSTANCE;
@@ -69,7 +72,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          // corner radius. Changing it changes all three.
          float gap = 10;
          o.SpacedArrangement columnSpacing = new o.SpacedArrangement(gap);
-         a0.ComposerImpl composer = (a0.ComposerImpl) $composer;
+         Composer composer = $composer;
 
          // outer column
          composer.startReplaceableGroup(-483455358);
@@ -77,15 +80,15 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          // The column spaces its children 10 apart and aligns them to the start.
          f1.MeasurePolicy columnPolicy = o.ColumnMeasure.measurePolicy(columnSpacing, alignStart, composer);
          composer.startReplaceableGroup(-1323940314);
-         int columnHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         ComposeUiNodeObjects.Companion.getClass();
-         h1.NodeFactory constructor = ComposeUiNode.Constructor;
+         int columnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
          i0.ComposableLambda columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
-         a0.Applier applier = composer.applier;
+         Applier applier = composer.getApplier();
          // The applier is checked once here and the result is reused before every node below. The
          // track box checks it again inline with the same test.
-         boolean validApplier = applier instanceof a0.Applier;
+         boolean validApplier = applier instanceof Applier;
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
@@ -93,19 +96,19 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReusableNode();
          // On first composition a new layout node is created. On recomposition the existing node
          // at this slot is reused and only its properties are updated.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         h1.NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          a0.ComposeRuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
-         h1.NodeUpdater setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          a0.ComposeRuntimeHelpers.updateNode(composer, columnLocals, setLocals);
-         h1.NodeUpdater setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only when inserting or when it differs from the remembered
          // value, so an unchanged node is not touched again.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, columnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -119,22 +122,22 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReplaceableGroup(693286680);
          f1.MeasurePolicy headerPolicy = o.RowMeasure.measurePolicy(headerArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         int headerHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+         int headerHash = composer.getCompoundKeyHash();
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          i0.ComposableLambda headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, headerPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, headerLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, headerContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -145,22 +148,22 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          o.HorizontalArrangement rowStart = o.Arrangement.Start;
          f1.MeasurePolicy weightedPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         int weightedHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
+         int weightedHash = composer.getCompoundKeyHash();
+         CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
          i0.ComposableLambda weightedContent = androidx.compose.ui.layout.a_2.i(weightedModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, weightedPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, weightedLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightedHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(weightedHash, composer, weightedHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, weightedContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -181,22 +184,22 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReplaceableGroup(733328855);
          f1.MeasurePolicy iconBoxPolicy = o.BoxLayout.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
-         int iconBoxHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+         int iconBoxHash = composer.getCompoundKeyHash();
+         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
          i0.ComposableLambda iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, iconBoxLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, iconBoxContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -282,8 +285,8 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReplaceableGroup(-483455358);
          f1.MeasurePolicy textColumnPolicy = o.ColumnMeasure.measurePolicy(o.Arrangement.Top, alignStart, composer);
          composer.startReplaceableGroup(-1323940314);
-         int textColumnHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+         int textColumnHash = composer.getCompoundKeyHash();
+         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
          // The text column and the figures row use the bare modifier, so they size to their
          // content within the weighted area.
          i0.ComposableLambda textColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -292,14 +295,14 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, textColumnPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, textColumnLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, textColumnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -313,22 +316,22 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReplaceableGroup(693286680);
          f1.MeasurePolicy figuresPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
-         int figuresHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap figuresLocals = composer.getCurrentCompositionLocalMap();
+         int figuresHash = composer.getCompoundKeyHash();
+         CompositionLocalMap figuresLocals = composer.getCurrentCompositionLocalMap();
          i0.ComposableLambda figuresContent = androidx.compose.ui.layout.a_2.i(modifier);
          if (!validApplier) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, figuresPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, figuresLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), figuresHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), figuresHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(figuresHash, composer, figuresHash, setKeyHash);
          }
          // This spells out what materializeNode does for the other layouts: apply the modifier
@@ -372,10 +375,10 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          // These four calls close the header row in reverse of how it was opened: inner content
          // group, node, key-hash group, then the outer replaceable group. The button must stay
          // before them so it lands inside the row, to the right of the weighted part.
-         composer.end(false);
-         composer.end(true);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
 
          // RAM usage bar
          m0.Modifier trackWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -389,22 +392,22 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          // changes.
          f1.MeasurePolicy trackPolicy = o.BoxLayout.measurePolicy(m0.AlignmentCompanion.TopStart, false, composer);
          composer.startReplaceableGroup(-1323940314);
-         int trackHash = composer.compoundKeyHash;
-         a0.CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
+         int trackHash = composer.getCompoundKeyHash();
+         CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
          i0.ComposableLambda trackContent = androidx.compose.ui.layout.a_2.i(trackModifier);
-         if (!(applier instanceof a0.Applier)) {
+         if (!(applier instanceof Applier)) {
             a0.ComposeRuntimeHelpers.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
          a0.ComposeRuntimeHelpers.updateNode(composer, trackPolicy, setMeasurePolicy);
          a0.ComposeRuntimeHelpers.updateNode(composer, trackLocals, setLocals);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
             a0.ComposeGroupHelpers.updateCompositeKeyHash(trackHash, composer, trackHash, setKeyHash);
          }
          a0.ComposeGroupHelpers.materializeNode(0, trackContent, new a0.SkippableUpdater(composer), composer, 2058660585);
@@ -413,10 +416,10 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
                f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)),
                b0.BrushFactory.gradient(CollectionsKt.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
          // Closes the track box in reverse opening order, so the filled part stays its only child.
-         composer.end(false);
-         composer.end(true);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
          // Line height 15 is set over an 11 font so a wrapped help text keeps its spacing.
          y.TextKt.Text("Membersihkan proses latar belakang & cache memori sebelum masuk ke game.", null, BoostMaxDashboardKt.colorText,
             TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composer, 3462,

@@ -1,12 +1,10 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h1.k_2;
-import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -69,7 +72,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object v1, Object v2, Object v3) {
         o.t_2 card = (o.t_2) v1;
-        m_2 v2Val = (m_2) v2;
+        Composer v2Val = (Composer) v2;
         // Change flags from the caller. Only the bit test below reads them, to decide whether the
         // whole body can be skipped.
         int intValue = ((Number) v3).intValue();
@@ -78,44 +81,44 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
         int flags = intValue;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((flags & 81) != 16 || !((a0.r_2) v2Val).E()) {
+        if ((flags & 81) != 16 || !v2Val.getSkipping()) {
             m0.n_2 modifier = m0.n_2.b;
             m0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
 
             o.d_2 startArrangement = o.i_2.a;
             float spacing = 10;
             o.f_2 verticalArrangement = new o.f_2(spacing);
-            a0.r_2 composer = (a0.r_2) v2Val;
-            composer.X(-483455358);
+            Composer composer = v2Val;
+            composer.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
             f1.i0_2 bodyPolicy = o.s_2.a(verticalArrangement, startAlignment, composer);
-            composer.X(-1323940314);
-            int bodyHash = composer.P;
-            a0.t1_2 bodyLocals = composer.p();
-            l_2.d.getClass();
-            h1.j_2 nodeConstructor = k_2.b;
+            composer.startReplaceableGroup(-1323940314);
+            int bodyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             i0.b_2 bodyContent = androidx.compose.ui.layout.a_2.i(bodyModifier);
-            a0.d_2 applier = composer.a;
-            // applier is declared as a0.d_2, so this test fails only when it is null. The body
+            Applier applier = composer.getApplier();
+            // applier is declared as Applier, so this test fails only when it is null. The body
             // then ends with throw null, which raises a NullPointerException.
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            h1.i_2 setPolicy = k_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composer, bodyPolicy, setPolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composer, bodyLocals, setLocals);
-            h1.i_2 setHash = k_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only while composer.O is set or the stored value differs from
             // composer.P. An unchanged hash is not rewritten on later passes.
-            if (composer.O || !Intrinsics.areEqual(composer.N(), bodyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 a0.n_2.o(bodyHash, composer, bodyHash, setHash);
             }
             a0.n_2.p(0, bodyContent, new a0.l2_2(composer), composer, 2058660585);
@@ -123,50 +126,50 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             m0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 rowHorizontalAlignment = o.i_2.e;
             m0.h_2 rowVerticalAlignment = m0.b_2.l;
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
-            composer.X(-1323940314);
-            int headerHash = composer.P;
-            a0.t1_2 headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(rowFill);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, headerPolicy, setPolicy);
             a0.t_2.F0(composer, headerLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 a0.n_2.o(headerHash, composer, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
 
             o.w0_2 weightedScopeStage1 = o.w0_2.a;
             m0.q_2 weightedModifierStage1 = o.v0_2.a(weightedScopeStage1);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, rowVerticalAlignment, composer);
-            composer.X(-1323940314);
-            int titleHash = composer.P;
-            a0.t1_2 titleLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(weightedModifierStage1);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, titlePolicy, setPolicy);
             a0.t_2.F0(composer, titleLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 a0.n_2.o(titleHash, composer, titleHash, setHash);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
@@ -183,29 +186,29 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             float borderWidth = 1;
             m0.q_2 spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));
             m0.i_2 boxAlignment = m0.b_2.j;
-            composer.X(733328855);
+            composer.startReplaceableGroup(733328855);
             f1.i0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
-            composer.X(-1323940314);
-            int boxHash = composer.P;
-            a0.t1_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(spacerBorder);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, boxPolicy, setPolicy);
             a0.t_2.F0(composer, boxLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 a0.n_2.o(boxHash, composer, boxHash, setHash);
             }
             boxContent.m(new a0.l2_2(composer), composer, 0);
-            composer.X(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             y.k0_2.b(f3.i_2.O(), null, androidx.compose.foundation.layout.c_2.k(18), borderColor, composer, 3504, 0);
 
@@ -213,26 +216,26 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
 
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             o.b_2 colHorizontalAlignment = o.i_2.b;
             f1.i0_2 textColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
-            composer.X(-1323940314);
-            int textColumnHash = composer.P;
-            a0.t1_2 textColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int textColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, textColumnPolicy, setPolicy);
             a0.t_2.F0(composer, textColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), textColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 a0.n_2.o(textColumnHash, composer, textColumnHash, setHash);
             }
             a0.n_2.p(0, textColumnContent, new a0.l2_2(composer), composer, 2058660585);
@@ -275,37 +278,37 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             m0.g_2 colToggleAlignment = m0.b_2.p;
             o.f_2 colToggleVerticalArrangement = new o.f_2(4);
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f1.i0_2 togglePolicy = o.s_2.a(colToggleVerticalArrangement, colToggleAlignment, composer);
-            composer.X(-1323940314);
-            int toggleHash = composer.P;
-            a0.t1_2 toggleLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int toggleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 toggleContent = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, togglePolicy, setPolicy);
             a0.t_2.F0(composer, toggleLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), toggleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleHash)) {
                 a0.n_2.o(toggleHash, composer, toggleHash, setHash);
             }
             a0.n_2.p(0, toggleContent, new a0.l2_2(composer), composer, 2058660585);
 
-            composer.X(-170765078);
+            composer.startReplaceableGroup(-170765078);
             boolean isEnabledCondition = isEnabled;
             // The warning card appears only while isEnabled is false. It is given PermissionAction
             // with code 2, so granting access goes through that action rather than the toggle.
             if (!isEnabledCondition) {
                 BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, widthState, heightState, 2), composer, 0);
             }
-            composer.s(false);
+            composer.endReplaceableGroup();
 
             // The 1.0 / 0.55 choice is repeated for the button row and the slider card. Keep all
             // three in step so the whole card dims together.
@@ -356,25 +359,25 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             float chipSpacing = 8;
             o.f_2 buttonRowHorizontalArrangement = new o.f_2(chipSpacing);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 buttonRowPolicy = o.u0_2.a(buttonRowHorizontalArrangement, m0.b_2.k, composer);
-            composer.X(-1323940314);
-            int buttonRowHash = composer.P;
-            a0.t1_2 buttonRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int buttonRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modDisabledOvr);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, buttonRowPolicy, setPolicy);
             a0.t_2.F0(composer, buttonRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), buttonRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                 a0.n_2.o(buttonRowHash, composer, buttonRowHash, setHash);
             }
             a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -414,7 +417,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             a0.n_2.r(composer, false, true, false, false);
 
-            composer.X(-1113511232);
+            composer.startReplaceableGroup(-1113511232);
             // The saturation slider and its info text exist only in CASUAL mode. Switching to
             // COMPETITIVE removes them from the card.
             if (selectedChipMode.getIntValue() == 1) {
@@ -433,49 +436,49 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                         s0.r_2.b(casualAccent, 0.4F), r.f_2.a(spacing));
                 m0.q_2 sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
 
-                composer.X(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 f1.i0_2 sliderColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
-                composer.X(-1323940314);
-                int sliderColumnHash = composer.P;
-                a0.t1_2 sliderColumnLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int sliderColumnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
                 i0.b_2 sliderColumnContent = androidx.compose.ui.layout.a_2.i(sliderModPad);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 a0.t_2.F0(composer, sliderColumnPolicy, setPolicy);
                 a0.t_2.F0(composer, sliderColumnLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.N(), sliderColumnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sliderColumnHash)) {
                     a0.n_2.o(sliderColumnHash, composer, sliderColumnHash, setHash);
                 }
                 a0.n_2.p(0, sliderColumnContent, new a0.l2_2(composer), composer, 2058660585);
 
                 m0.q_2 sliderTopLabelRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                composer.X(693286680);
+                composer.startReplaceableGroup(693286680);
                 f1.i0_2 labelRowPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
-                composer.X(-1323940314);
-                int labelRowHash = composer.P;
-                a0.t1_2 labelRowLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int labelRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
                 i0.b_2 labelRowContent = androidx.compose.ui.layout.a_2.i(sliderTopLabelRow);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 a0.t_2.F0(composer, labelRowPolicy, setPolicy);
                 a0.t_2.F0(composer, labelRowLocals, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.N(), labelRowHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
                     a0.n_2.o(labelRowHash, composer, labelRowHash, setHash);
                 }
                 a0.n_2.p(0, labelRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -500,18 +503,18 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 y.a2_2 saturationSliderColors = y.g2.e(borderColor, casualAccent,
                         s0.r_2.b(BoostMaxDashboardKt.colorHint, 0.35F), composer);
 
-                composer.X(530130636);
+                composer.startReplaceableGroup(530130636);
                 // The stored callback is reused unless isEnabled changed or nothing usable is
-                // stored yet (a0.l_2.h). Because of this, the callback always captures the current
+                // stored yet (Composer.Companion.getEmpty()). Because of this, the callback always captures the current
                 // isEnabled along with sliderState and saturationState.
-                boolean enabledChanged = composer.h(isEnabledCondition);
-                Object cachedOnValueChange = composer.N();
-                if (enabledChanged || cachedOnValueChange == a0.l_2.h) {
+                boolean enabledChanged = composer.changed(isEnabledCondition);
+                Object cachedOnValueChange = composer.rememberedValue();
+                if (enabledChanged || cachedOnValueChange == Composer.Companion.getEmpty()) {
                     cachedOnValueChange = new SaturationSliderChange(isEnabledCondition, sliderState, saturationState);
-                    composer.i0(cachedOnValueChange);
+                    composer.updateRememberedValue(cachedOnValueChange);
                 }
                 Function1 onValueChange = (Function1) cachedOnValueChange;
-                composer.s(false);
+                composer.endReplaceableGroup();
 
                 // EngineModeJob is the only action here that is also given resPrefs. The toggle
                 // and chip actions only get prefs.
@@ -560,11 +563,11 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             // This call passes different flags (false, false, true, false) from every other
             // closing call in this method. Keep it last, just before the final composer.s(false).
             a0.n_2.r(composer, false, false, true, false);
-            composer.s(false);
+            composer.endReplaceableGroup();
 
             return Unit.INSTANCE;
         }
-        ((a0.r_2) v2Val).S();
+        v2Val.skipToGroupEnd();
         // The skipped path returns the same value as the full path, so callers cannot tell the two
         // apart.
         return Unit.INSTANCE;

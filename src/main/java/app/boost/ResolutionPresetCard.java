@@ -1,14 +1,12 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.renvovan.boostmax.IphoneResolutionPreset;
 
-import h1.k_2;
-import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -136,14 +138,14 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * description, preset dropdown, width/height/density fields, custom-dp field, range hint,
      * computed info line, apply and enhance buttons, and a closing note.
      */
-    private final void drawPresetCard(o.t_2 cardScope, m_2 composer, int i) {
+    private final void drawPresetCard(o.t_2 cardScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The early return happens only for this exact pattern of i masked by 81 (bits 0, 4 and
         // 6). Any other pattern always composes the whole card.
         if ((i & 81) == 16) {
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            if (composerImpl.E()) {
-                composerImpl.S();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
@@ -156,79 +158,79 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // which this cast would reject with a ClassCastException. The preset is then used without
         // a null check.
         IphoneResolutionPreset preset = (IphoneResolutionPreset) this.presetHolder;
-        a0.r_2 composerImpl = (a0.r_2) composer;
-        composerImpl.X(-483455358);
+        Composer composerImpl = composer;
+        composerImpl.startReplaceableGroup(-483455358);
         m0.g_2 start = m0.b_2.n;
         f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap = composerImpl.A();
-        l_2.d.getClass();
-        h1.j_2 factory = k_2.a();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
         // If the applier check fails, c0() is called and then throw null raises a
         // NullPointerException should c0 return. The same guard repeats before every layout below.
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash = a0.n_2.e(composerImpl, policy, composerImpl, localMap);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash)) {
+        Function2 setHash = a0.n_2.e(composerImpl, policy, composerImpl, localMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             a0.n_2.o(hash, composerImpl, hash, setHash);
         }
         a0.n_2.p(0, content, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
         o.c_2 spaceBetween = o.i_2.b();
         m0.h_2 centerVertically = m0.b_2.l;
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap2 = composerImpl.A();
-        h1.j_2 factory2 = k_2.a();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content2 = androidx.compose.ui.layout.a_2.i(modifier3);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory2);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory2);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash2 = a0.n_2.e(composerImpl, policy2, composerImpl, localMap2);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash2)) {
+        Function2 setHash2 = a0.n_2.e(composerImpl, policy2, composerImpl, localMap2);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             a0.n_2.o(hash2, composerImpl, hash2, setHash2);
         }
         a0.n_2.p(0, content2, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         o.w0_2 rowScope = o.w0_2.a;
         m0.q_2 modifier4 = o.v0_2.a(rowScope);
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap3 = composerImpl.A();
-        h1.j_2 factory3 = k_2.a();
+        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory3 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content3 = androidx.compose.ui.layout.a_2.i(modifier4);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory3);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory3);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash3 = a0.n_2.e(composerImpl, policy3, composerImpl, localMap3);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash3)) {
+        Function2 setHash3 = a0.n_2.e(composerImpl, policy3, composerImpl, localMap3);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
             a0.n_2.o(hash3, composerImpl, hash3, setHash3);
         }
         a0.n_2.p(0, content3, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -238,62 +240,62 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         float dp1 = 1;
         m0.q_2 modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5F), r.f_2.a(dp9));
         m0.i_2 center = m0.b_2.j;
-        composerImpl.X(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash4 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap4 = composerImpl.A();
-        h1.j_2 factory4 = k_2.a();
+        CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory4 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content4 = androidx.compose.ui.layout.a_2.i(modifier7);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory4);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory4);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash4 = a0.n_2.e(composerImpl, policy4, composerImpl, localMap4);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash4)) {
+        Function2 setHash4 = a0.n_2.e(composerImpl, policy4, composerImpl, localMap4);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
             a0.n_2.o(hash4, composerImpl, hash4, setHash4);
         }
         content4.m(a0.l2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.X(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         w0.f_2 icon = f3.f_2.L();
         long iconTint = BoostMaxDashboardKt.colorGold;
         y.k0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(18), iconTint, composerImpl, 3504, 0);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         float dp10 = 10;
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
-        composerImpl.X(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         o.b_2 top = o.i_2.b;
         f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash5 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap5 = composerImpl.A();
-        h1.j_2 factory5 = k_2.a();
+        CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory5 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content5 = androidx.compose.ui.layout.a_2.i(modifier);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory5);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory5);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash5 = a0.n_2.e(composerImpl, policy5, composerImpl, localMap5);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash5)) {
+        Function2 setHash5 = a0.n_2.e(composerImpl, policy5, composerImpl, localMap5);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
             a0.n_2.o(hash5, composerImpl, hash5, setHash5);
         }
         content5.m(a0.l2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.X(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         long titleColor = BoostMaxDashboardKt.colorGold;
         long titleSize = TextUnitKt.getSp(12.5);
         t1.l_2 weight = t1.l_2.i;
@@ -301,15 +303,15 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         t1.m_2 fontFamily = t1.e_2.c;
         y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.X(-1343958704);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-1343958704);
         // When this is false, a permission warning is shown and the preset rows are drawn at 0.55
         // alpha. The input and button handlers below are built the same way for either value.
         boolean enabled = this.presetEnabled;
@@ -317,61 +319,61 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composerImpl);
             BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.resolutionState, this.densityState, 5), composerImpl, 0);
         }
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
         // custom-dp field and the button row.
         m0.q_2 modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
         o.f_2 presetSpacing = o.i_2.h(4);
-        composerImpl.X(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         f1.i0_2 policy6 = o.s_2.a(presetSpacing, start, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash6 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap6 = composerImpl.A();
-        h1.j_2 factory6 = k_2.a();
+        CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory6 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content6 = androidx.compose.ui.layout.a_2.i(modifier9);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory6);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory6);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash6 = a0.n_2.e(composerImpl, policy6, composerImpl, localMap6);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash6)) {
+        Function2 setHash6 = a0.n_2.e(composerImpl, policy6, composerImpl, localMap6);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
             a0.n_2.o(hash6, composerImpl, hash6, setHash6);
         }
         content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.X(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
-        composerImpl.X(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         m0.i_2 topStart = m0.b_2.h;
         f1.i0_2 policy7 = o.n_2.c(topStart, false, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash7 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap7 = composerImpl.A();
-        h1.j_2 factory7 = k_2.a();
+        CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory7 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content7 = androidx.compose.ui.layout.a_2.i(modifier10);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory7);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory7);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash7 = a0.n_2.e(composerImpl, policy7, composerImpl, localMap7);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash7)) {
+        Function2 setHash7 = a0.n_2.e(composerImpl, policy7, composerImpl, localMap7);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash7)) {
             a0.n_2.o(hash7, composerImpl, hash7, setHash7);
         }
         a0.n_2.p(0, content7, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -383,48 +385,48 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.resolutionState, this.densityState, this.canvasState);
         m0.q_2 modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
         o.c_2 spaceBetween2 = o.i_2.b();
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy8 = o.u0_2.a(spaceBetween2, centerVertically, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash8 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap8 = composerImpl.A();
-        h1.j_2 factory8 = k_2.a();
+        CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory8 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content8 = androidx.compose.ui.layout.a_2.i(modifier13);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory8);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory8);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash8 = a0.n_2.e(composerImpl, policy8, composerImpl, localMap8);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash8)) {
+        Function2 setHash8 = a0.n_2.e(composerImpl, policy8, composerImpl, localMap8);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash8)) {
             a0.n_2.o(hash8, composerImpl, hash8, setHash8);
         }
         a0.n_2.p(0, content8, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         m0.q_2 modifier14 = o.v0_2.a(rowScope);
-        composerImpl.X(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         f1.i0_2 policy9 = o.s_2.a(top, start, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash9 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap9 = composerImpl.A();
-        h1.j_2 factory9 = k_2.a();
+        CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory9 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content9 = androidx.compose.ui.layout.a_2.i(modifier14);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory9);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory9);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash9 = a0.n_2.e(composerImpl, policy9, composerImpl, localMap9);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash9)) {
+        Function2 setHash9 = a0.n_2.e(composerImpl, policy9, composerImpl, localMap9);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash9)) {
             a0.n_2.o(hash9, composerImpl, hash9, setHash9);
         }
         a0.n_2.p(0, content9, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -432,62 +434,62 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // A reset-default preset shows the reset message instead of numbers. Otherwise it reads,
         // for example, "1170 x 2532 px  •  Density 460 DPI".
         y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         y.k0_2.b(f3.f_2.B(), null, null, BoostMaxDashboardKt.colorGold, composerImpl, 3120, 4);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         boolean expanded = BoostMaxDashboardKt.readFlag(this.canvasState);
-        composerImpl.X(-170704078);
-        Object cached = composerImpl.N();
-        // A BooleanStateAction is built only when N() yields a0.l_2.h; otherwise whatever N()
+        composerImpl.startReplaceableGroup(-170704078);
+        Object cached = composerImpl.rememberedValue();
+        // A BooleanStateAction is built only when N() yields Composer.Companion.getEmpty(); otherwise whatever N()
         // returned is used. A reused instance keeps the canvasState it was first built with.
-        if (cached == a0.l_2.h) {
+        if (cached == Composer.Companion.getEmpty()) {
             cached = new BooleanStateAction(this.canvasState, 3);
-            composerImpl.i0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
         Function0 onDismiss = (Function0) cached;
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
         m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
         long menuBorder = BoostMaxDashboardKt.colorGold;
         float dp8 = 8;
         // The menu content receives the same width, height, density and scale states that the
         // fields below display, plus presetPrefs.
         w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetDropdownContent(this.listState, this.presetPrefs, this.context, this.canvasState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue)), composerImpl, 1572912, 56);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         m0.q_2 modifier16 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
         o.f_2 fieldSpacing = o.i_2.h(dp8);
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         m0.h_2 alignTop = m0.b_2.k;
         f1.i0_2 policy10 = o.u0_2.a(fieldSpacing, alignTop, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash10 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap10 = composerImpl.A();
-        h1.j_2 factory10 = k_2.a();
+        CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory10 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content10 = androidx.compose.ui.layout.a_2.i(modifier16);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory10);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory10);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash10 = a0.n_2.e(composerImpl, policy10, composerImpl, localMap10);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash10)) {
+        Function2 setHash10 = a0.n_2.e(composerImpl, policy10, composerImpl, localMap10);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash10)) {
             a0.n_2.o(hash10, composerImpl, hash10, setHash10);
         }
         a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
@@ -532,10 +534,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         y.g3_2 densityColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
         r.e_2 densityShape = r.f_2.a(dp10);
         y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.densityValue, this.presetPrefs, preset, this.widthValue, this.scaleValue, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Each field's text is parsed again here. A null result falls back to the preset's own
         // value, so width, height and density below always hold a number even when a field gives
         // none.
@@ -568,61 +570,61 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long infoBorder = BoostMaxDashboardKt.colorGoldLight;
         float disabledAlpha = 0.55F;
         m0.q_2 modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
-        composerImpl.X(733328855);
+        composerImpl.startReplaceableGroup(733328855);
         f1.i0_2 policy11 = o.n_2.c(topStart, false, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash11 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap11 = composerImpl.A();
-        h1.j_2 factory11 = k_2.a();
+        CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory11 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content11 = androidx.compose.ui.layout.a_2.i(modifier20);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory11);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory11);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash11 = a0.n_2.e(composerImpl, policy11, composerImpl, localMap11);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash11)) {
+        Function2 setHash11 = a0.n_2.e(composerImpl, policy11, composerImpl, localMap11);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash11)) {
             a0.n_2.o(hash11, composerImpl, hash11, setHash11);
         }
         content11.m(a0.l2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.X(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Uses the parsed-or-preset values, not the raw field text. For example, 1170 x 2532 at
         // density 460 reads "Resolusi 1170x2532 | Density 460 (... ~406 dp)".
         y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11.5), null, f3.f_2.D(), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         m0.q_2 modifier21 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : disabledAlpha);
         o.f_2 buttonSpacing = o.i_2.h(dp8);
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy12 = o.u0_2.a(buttonSpacing, alignTop, composerImpl);
-        composerImpl.X(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int hash12 = a0.t_2.Y(composerImpl);
-        a0.t1_2 localMap12 = composerImpl.A();
-        h1.j_2 factory12 = k_2.a();
+        CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
+        Function0 factory12 = ComposeUiNode.Companion.getConstructor();
         i0.b_2 content12 = androidx.compose.ui.layout.a_2.i(modifier21);
-        if (!(composerImpl.z() instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.D()) {
-            composerImpl.o(factory12);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory12);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        h1.i_2 setHash12 = a0.n_2.e(composerImpl, policy12, composerImpl, localMap12);
-        if (composerImpl.D() || !Intrinsics.areEqual(composerImpl.N(), hash12)) {
+        Function2 setHash12 = a0.n_2.e(composerImpl, policy12, composerImpl, localMap12);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash12)) {
             a0.n_2.o(hash12, composerImpl, hash12, setHash12);
         }
         content12.m(a0.l2_2.a(composerImpl), composerImpl, 0);
-        composerImpl.X(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
         // Both button actions are constructed on every composition from the current states. The
         // switch-off of Potato Graphic stated in the card text is left to these actions and does
         // not happen in this method.
@@ -635,29 +637,29 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
         // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
         n3.h_2.d(new FactoryResetAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.resetDefaultButton, composerImpl, 806879232, 436);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, androidx.compose.ui.graphics.a_2.c(4287532697L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
-        composerImpl.v();
-        composerImpl.u();
-        composerImpl.v();
-        composerImpl.v();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
     }
 
     /**
      * Mode 0 draws the texture card inline. Any other mode delegates to drawPresetCard with the
      * same arguments.
      */
-    public final void invoke(o.t_2 cardScope, m_2 composer, int i) {
+    public final void invoke(o.t_2 cardScope, Composer composer, int i) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((i & 81) == 16) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -670,82 +672,82 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 // MutableIntState in extraState, and these casts depend on that pairing.
                 MutableFloatState textureLevel = (MutableFloatState) this.presetHolder;
                 MutableIntState extra = (MutableIntState) this.extraState;
-                a0.r_2 composerImpl = (a0.r_2) composer;
-                composerImpl.X(-483455358);
+                Composer composerImpl = composer;
+                composerImpl.startReplaceableGroup(-483455358);
                 m0.g_2 start = m0.b_2.n;
                 f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash = composerImpl.P;
-                a0.t1_2 localMap = composerImpl.p();
-                l_2.d.getClass();
-                h1.j_2 factory = k_2.b;
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 i0.b_2 content = androidx.compose.ui.layout.a_2.i(modifier2);
-                a0.d_2 applier = composerImpl.a;
-                boolean validApplier = applier instanceof a0.d_2;
+                Applier applier = composerImpl.getApplier();
+                boolean validApplier = applier instanceof Applier;
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
-                h1.i_2 setPolicy = k_2.e;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 a0.t_2.F0(composerImpl, policy, setPolicy);
-                h1.i_2 setLocals = k_2.d;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 a0.t_2.F0(composerImpl, localMap, setLocals);
-                h1.i_2 setHash = k_2.f;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash)) {
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     a0.n_2.o(hash, composerImpl, hash, setHash);
                 }
                 a0.n_2.p(0, content, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o.c_2 spaceBetween = o.i_2.e;
                 m0.h_2 centerVertically = m0.b_2.l;
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash2 = composerImpl.P;
-                a0.t1_2 localMap2 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content2 = androidx.compose.ui.layout.a_2.i(modifier3);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy2, setPolicy);
                 a0.t_2.F0(composerImpl, localMap2, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash2)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     a0.n_2.o(hash2, composerImpl, hash2, setHash);
                 }
                 a0.n_2.p(0, content2, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 m0.q_2 modifier4 = o.v0_2.a(o.w0_2.a);
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash3 = composerImpl.P;
-                a0.t1_2 localMap3 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content3 = androidx.compose.ui.layout.a_2.i(modifier4);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy3, setPolicy);
                 a0.t_2.F0(composerImpl, localMap3, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash3)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     a0.n_2.o(hash3, composerImpl, hash3, setHash);
                 }
                 a0.n_2.p(0, content3, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -759,52 +761,52 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 float dp1 = 1;
                 m0.q_2 modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));
                 m0.i_2 center = m0.b_2.j;
-                composerImpl.X(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash4 = composerImpl.P;
-                a0.t1_2 localMap4 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash4 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content4 = androidx.compose.ui.layout.a_2.i(modifier8);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy4, setPolicy);
                 a0.t_2.F0(composerImpl, localMap4, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash4)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
                     a0.n_2.o(hash4, composerImpl, hash4, setHash);
                 }
                 content4.m(new a0.l2_2(composerImpl), composerImpl, 0);
-                composerImpl.X(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 y.k0_2.b(f3.f_2.J(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
-                composerImpl.X(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 o.b_2 top = o.i_2.b;
                 f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash5 = composerImpl.P;
-                a0.t1_2 localMap5 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content5 = androidx.compose.ui.layout.a_2.i(modifier);
                 if (!validApplier) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy5, setPolicy);
                 a0.t_2.F0(composerImpl, localMap5, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash5)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
                     a0.n_2.o(hash5, composerImpl, hash5, setHash);
                 }
                 a0.n_2.p(0, content5, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -817,34 +819,34 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 o.f_2 switchSpacing = new o.f_2(6);
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy6 = o.u0_2.a(switchSpacing, centerVertically, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash6 = composerImpl.P;
-                a0.t1_2 localMap6 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash6 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content6 = androidx.compose.ui.layout.a_2.i(modifier);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy6, setPolicy);
                 a0.t_2.F0(composerImpl, localMap6, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash6)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
                     a0.n_2.o(hash6, composerImpl, hash6, setHash);
                 }
                 a0.n_2.p(0, content6, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                composerImpl.X(-170794160);
+                composerImpl.startReplaceableGroup(-170794160);
                 boolean enabled = this.presetEnabled;
                 if (!enabled) {
                     BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
                 }
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 m0.q_2 switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
                 // The switch shows as off whenever presetEnabled is false, even if
                 // isChecked(densityState) is true. The stored state itself is not touched here.
@@ -865,48 +867,48 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 // round the texture level to steps of 5 within 50..100
                 int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.getFloatValue() / 5.0F) * 5, 50, 100);
                 m0.q_2 sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
-                composerImpl.X(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash7 = composerImpl.P;
-                a0.t1_2 localMap7 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash7 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content7 = androidx.compose.ui.layout.a_2.i(sliderBoxModifier);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy7, setPolicy);
                 a0.t_2.F0(composerImpl, localMap7, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash7)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash7)) {
                     a0.n_2.o(hash7, composerImpl, hash7, setHash);
                 }
                 a0.n_2.p(0, content7, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 m0.q_2 levelRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy8 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-                composerImpl.X(-1323940314);
-                int hash8 = composerImpl.P;
-                a0.t1_2 localMap8 = composerImpl.p();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int hash8 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
                 i0.b_2 content8 = androidx.compose.ui.layout.a_2.i(levelRowModifier);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composerImpl.Z();
-                if (composerImpl.O) {
-                    composerImpl.o(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.l0();
+                    composerImpl.useNode();
                 }
                 a0.t_2.F0(composerImpl, policy8, setPolicy);
                 a0.t_2.F0(composerImpl, localMap8, setLocals);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), hash8)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash8)) {
                     a0.n_2.o(hash8, composerImpl, hash8, setHash);
                 }
                 a0.n_2.p(0, content8, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -916,18 +918,18 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 float sliderValue = levelState.getFloatValue();
                 ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(50.0F, 100.0F);
                 y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composerImpl);
-                composerImpl.X(530100169);
+                composerImpl.startReplaceableGroup(530100169);
                 // TextureLevelChange is rebuilt only when h(enabled) is true or the sentinel is
                 // seen. listState and textureLevel are not part of that condition, so a reused
                 // instance keeps the ones it was built with.
-                boolean enabledChanged = composerImpl.h(enabled);
-                Object cached = composerImpl.N();
-                if (enabledChanged || cached == a0.l_2.h) {
+                boolean enabledChanged = composerImpl.changed(enabled);
+                Object cached = composerImpl.rememberedValue();
+                if (enabledChanged || cached == Composer.Companion.getEmpty()) {
                     cached = new SensitivityUpdater(enabled, this.listState, textureLevel, 0);
-                    composerImpl.i0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function1 onLevelChange = (Function1) cached;
-                composerImpl.s(false);
+                composerImpl.endReplaceableGroup();
                 // The raw level is passed with a fixed range of 50..100, which matches the bounds
                 // used for the percentage label.
                 y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new PotatoModeTask(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
@@ -946,10 +948,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
+                invoke((o.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((o.t_2) scope, (m_2) composer, ((Number) changed).intValue());
+                invoke((o.t_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -42,14 +42,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
      * is called and the branch returns without drawing. A new branch needs this check at its top
      * too.
      */
-    public void renderContent(m_2 composer, int flags) {
+    public void renderContent(Composer composer, int flags) {
         switch (index) {
             case 0: {
                 // Lewati komposisi ulang bila tidak ada perubahan
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -60,9 +60,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 1: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -101,9 +101,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 2: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -143,9 +143,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 3: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -184,9 +184,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 4: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -226,9 +226,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 5: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -256,9 +256,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 6: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -312,9 +312,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 7: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -332,9 +332,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 8: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -372,9 +372,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 9: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -411,9 +411,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             default: {
                 if ((flags & 0xb) == 2) {
-                    a0.r_2 composerImpl = (a0.r_2) composer;
-                    if (composerImpl.E()) {
-                        composerImpl.S();
+                    Composer composerImpl = composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -452,44 +452,44 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     }
 
     /**
-     * Every index forwards the same way. The first argument must be an m_2 and the second a
+     * Every index forwards the same way. The first argument must be an Composer and the second a
      * Number, or the cast throws, and the result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object firstArg, Object secondArg) {
         switch (index) {
             case 0:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((m_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,10 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
@@ -85,40 +89,40 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a0.m_2 composer = (a0.m_2) obj;
+        Composer composer = (Composer) obj;
         // The early return is only considered when the flag bits masked by 11 equal 2.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            a0.r_2 composerImpl = (a0.r_2) composer;
-            if (composerImpl.E()) {
-                composerImpl.S();
+            Composer composerImpl = composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), BoostMaxDashboardKt.colorPanel, s0.g0_2.a), 14, 10);
-        a0.r_2 composerImpl2 = (a0.r_2) composer;
-        composerImpl2.X(-483455358);
+        Composer composerImpl2 = composer;
+        composerImpl2.startReplaceableGroup(-483455358);
         f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl2);
-        composerImpl2.X(-1323940314);
-        int currentCompositeKeyHash = composerImpl2.P;
-        a0.t1_2 currentCompositionLocalScope = composerImpl2.p();
-        h1.l_2.d.getClass();
-        h1.j_2 nodeFactory = h1.k_2.b;
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int currentCompositeKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         i0.b_2 materializerOf = androidx.compose.ui.layout.a_2.i(padding);
         // Emit the layout node that holds the panel content
-        if (!(composerImpl2.a instanceof a0.d_2)) {
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl2.Z();
-        if (composerImpl2.O) {
-            composerImpl2.o(nodeFactory);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(nodeFactory);
         } else {
-            composerImpl2.l0();
+            composerImpl2.useNode();
         }
-        a0.t_2.F0(composerImpl2, measurePolicy, h1.k_2.e);
-        a0.t_2.F0(composerImpl2, currentCompositionLocalScope, h1.k_2.d);
-        h1.i_2 setCompositeKeyHash = h1.k_2.f;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.N(), currentCompositeKeyHash)) {
+        a0.t_2.F0(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.t_2.F0(composerImpl2, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), currentCompositeKeyHash)) {
             a0.n_2.o(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a0.n_2.p(0, materializerOf, new a0.l2_2(composerImpl2), composerImpl2, 2058660585);
@@ -131,14 +135,14 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
         // This is built anew on every pass, unlike the two actions below, which are remembered.
         // Its argument order must match the ApplySettingsAction constructor.
         ApplySettingsAction applySettingsAction = new ApplySettingsAction(this.context, this.coroutineScope, mutableState, this.mutableState2, this.mutableIntState, this.mutableState3, this.mutableIntState2, this.mutableState4, this.mutableFloatState, this.mutableFloatState2, this.mutableIntState3, this.mutableFloatState3, this.mutableIntState4, this.mutableState5, this.mutableIntState5, this.mutableFloatState4, this.mutableIntState6, this.mutableState6, this.mutableState7, this.mutableState8, this.mutableState9, this.mutableState10, this.mutableState11, this.mutableState12, 0);
-        composerImpl2.X(106775832);
-        Object rememberedValue = composerImpl2.N();
-        a.a_2 empty = a0.l_2.h;
+        composerImpl2.startReplaceableGroup(106775832);
+        Object rememberedValue = composerImpl2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The StateAction is created only when the slot is empty. Later passes reuse the same
         // instance bound to mutableState13.
         if (rememberedValue == empty) {
             rememberedValue = new BooleanStateAction(this.mutableState13, 1);
-            composerImpl2.i0(rememberedValue);
+            composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 firstAction = (Function0) rememberedValue;
         Object rememberedValue2 = a0.n_2.f(composerImpl2, false, 106775900);
@@ -146,10 +150,10 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
         // variant for each.
         if (rememberedValue2 == empty) {
             rememberedValue2 = new BooleanStateAction(this.mutableState14, 2);
-            composerImpl2.i0(rememberedValue2);
+            composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Function0 secondAction = (Function0) rememberedValue2;
-        composerImpl2.s(false);
+        composerImpl2.endReplaceableGroup();
         BoostMaxDashboardKt.GlowingStatusCard(this.enabled, longValue, granted, booleanValue, applySettingsAction, firstAction, secondAction, composerImpl2, 1769472);
         a0.n_2.r(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;

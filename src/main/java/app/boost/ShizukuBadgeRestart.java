@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Restart block of BoostMaxDashboardKt.ShizukuRequiredBadge.
-public final class ShizukuBadgeRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ShizukuBadgeRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final Function0 onClick;
 
@@ -17,9 +18,9 @@ public final class ShizukuBadgeRestart extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
-        BoostMaxDashboardKt.ShizukuRequiredBadge(this.onClick, (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
+        BoostMaxDashboardKt.ShizukuRequiredBadge(this.onClick, composer, a0.t_2.J0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Restart block of BoostMaxDashboardKt.TabHeaderCard.
-public final class TabHeaderCardRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class TabHeaderCardRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final DashboardTab tab;
     public final Function1 onTabSelected;
@@ -19,9 +20,9 @@ public final class TabHeaderCardRestart extends Lambda<Object> implements Functi
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
-        BoostMaxDashboardKt.TabHeaderCard(this.tab, this.onTabSelected, (a0.m_2) composer, a0.t_2.J0(this.changed | 1));
+        BoostMaxDashboardKt.TabHeaderCard(this.tab, this.onTabSelected, composer, a0.t_2.J0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

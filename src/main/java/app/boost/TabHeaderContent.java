@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -20,36 +25,36 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.r_2 composerImpl = (a0.r_2) composerArg;
-        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.E()) {
-            composerImpl.S();
+        Composer composerImpl = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         m0.n_2 emptyModifier = m0.n_2.b;
         m0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 6, 4);
-        composerImpl.X(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, m0.b_2.l, composerImpl);
-        composerImpl.X(-1323940314);
-        int compositeKeyHash = composerImpl.P;
-        a0.t1_2 localMap = composerImpl.p();
-        h1.l_2.d.getClass();
-        h1.j_2 nodeFactory = h1.k_2.b;
+        composerImpl.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         i0.b_2 skippableUpdate = androidx.compose.ui.layout.a_2.i(rowModifier);
-        if (!(composerImpl.a instanceof a0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             a0.t_2.c0();
             throw null;
         }
-        composerImpl.Z();
-        if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.l0();
+            composerImpl.useNode();
         }
-        a0.t_2.F0(composerImpl, measurePolicy, h1.k_2.e);
-        a0.t_2.F0(composerImpl, localMap, h1.k_2.d);
-        h1.i_2 setKeyHash = h1.k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+        a0.t_2.F0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.t_2.F0(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);

@@ -1,6 +1,6 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import com.renvovan.boostmax.NativeBridge;
 import com.renvovan.boostmax.SingleTouchLevelInfo;
 
-import h1.k_2;
-import h1.l_2;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -26,6 +24,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -84,13 +87,13 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
-        m_2 composerIface = (m_2) composerArg;
+        Composer composerIface = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        a0.r_2 skipComposer;
+        Composer skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composerIface).E()) {
-            skipComposer.S();
+        if ((changed & 0x51) == 16 && (skipComposer = composerIface).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             m0.n_2 modifier = m0.n_2.b;
             // The column fills the card's width and has an inset of 14.
@@ -111,35 +114,35 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             MutableIntState intState = this.intState;
             MutableFloatState sliderPosition = this.sliderPosition;
             MutableState shizukuState = this.shizukuState;
-            a0.r_2 composer = (a0.r_2) composerIface;
+            Composer composer = composerIface;
 
             // Outer column
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
             f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, startAlignment, composer);
-            composer.X(-1323940314);
-            int columnHash = composer.P;
-            a0.t1_2 columnLocals = composer.p();
-            l_2.d.getClass();
-            h1.j_2 nodeConstructor = k_2.b;
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(cardModifier);
-            a0.d_2 applier = composer.a;
-            if (!(applier instanceof a0.d_2)) {
+            Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            h1.i_2 setMeasurePolicy = k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composer, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composer, columnLocals, setLocals);
-            h1.i_2 setHash = k_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), columnHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 a0.n_2.o(columnHash, composer, columnHash, setHash);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
@@ -148,25 +151,25 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
-            composer.X(-1323940314);
-            int headerHash = composer.P;
-            a0.t1_2 headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, headerLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 a0.n_2.o(headerHash, composer, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
@@ -174,25 +177,25 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // Icon and title row
             o.w0_2 rowScope = o.w0_2.a;
             m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 titleRowPolicy = o.u0_2.a(startArrangement, centerVertically, composer);
-            composer.X(-1323940314);
-            int titleRowHash = composer.P;
-            a0.t1_2 titleRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int titleRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 titleRowContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, titleRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, titleRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), titleRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
                 a0.n_2.o(titleRowHash, composer, titleRowHash, setHash);
             }
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composer), composer, 2058660585);
@@ -208,29 +211,29 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             float borderWidth = 1;
             m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));
             m0.i_2 center = m0.b_2.j;
-            composer.X(733328855);
+            composer.startReplaceableGroup(733328855);
             f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composer);
-            composer.X(-1323940314);
-            int iconBoxHash = composer.P;
-            a0.t1_2 iconBoxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int iconBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, iconBoxPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, iconBoxLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), iconBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 a0.n_2.o(iconBoxHash, composer, iconBoxHash, setHash);
             }
             iconBoxContent.m(new a0.l2_2(composer), composer, 0);
-            composer.X(2058660585);
+            composer.startReplaceableGroup(2058660585);
             y.k0_2.b(f3.i_2.Q(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composer, 3504, 0);
             // This closes the icon box. The spacer that follows reuses spacing (10) as the gap
             // between the icon and the title.
@@ -238,25 +241,25 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
 
             // Title and description column
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f1.i0_2 titleColumnPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
-            composer.X(-1323940314);
-            int titleColumnHash = composer.P;
-            a0.t1_2 titleColumnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int titleColumnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 titleColumnContent = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, titleColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, titleColumnLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), titleColumnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
                 a0.n_2.o(titleColumnHash, composer, titleColumnHash, setHash);
             }
             a0.n_2.p(0, titleColumnContent, new a0.l2_2(composer), composer, 2058660585);
@@ -274,7 +277,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.r(composer, false, true, false, false);
 
             // Permission prompt when Shizuku is not ready
-            composer.X(-1343994938);
+            composer.startReplaceableGroup(-1343994938);
             // Both the prompt and the dimming of the controls depend on this single value, so they
             // always agree.
             boolean ready = isShizukuReady;
@@ -285,36 +288,36 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // The group opened for the prompt is closed whether or not the prompt was drawn. This
             // keeps the structure the same in both branches.
             a0.n_2.r(composer, false, false, true, false);
-            composer.s(false);
+            composer.endReplaceableGroup();
 
             // Level buttons row, dimmed while not ready
             m0.q_2 levelRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     ready ? 1.0F : 0.55F);
             float smallSpacing = 6;
             o.f_2 levelSpacing = new o.f_2(smallSpacing);
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 levelRowPolicy = o.u0_2.a(levelSpacing, m0.b_2.k, composer);
-            composer.X(-1323940314);
-            int levelRowHash = composer.P;
-            a0.t1_2 levelRowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int levelRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap levelRowLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 levelRowContent = androidx.compose.ui.layout.a_2.i(levelRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, levelRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composer, levelRowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), levelRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelRowHash)) {
                 a0.n_2.o(levelRowHash, composer, levelRowHash, setHash);
             }
             a0.n_2.p(0, levelRowContent, new a0.l2_2(composer), composer, 2058660585);
-            composer.X(-1343994155);
+            composer.startReplaceableGroup(-1343994155);
             // The position in SINGLE_TOUCH_LEVELS is the level index. It is passed to
             // LevelClickHandler and compared with selectedLevel, so the list order defines the
             // meaning of each index.
@@ -341,28 +344,28 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                 m0.q_2 clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
                         new SingleTouchApplyAction(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
                                 intState, sliderPosition, info, shizukuState));
-                composer.X(733328855);
+                composer.startReplaceableGroup(733328855);
                 f1.i0_2 levelBoxPolicy = o.n_2.c(center, false, composer);
-                composer.X(-1323940314);
-                int levelBoxHash = composer.P;
-                a0.t1_2 levelBoxLocals = composer.p();
-                l_2.d.getClass();
-                h1.j_2 levelBoxConstructor = k_2.b;
+                composer.startReplaceableGroup(-1323940314);
+                int levelBoxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 levelBoxConstructor = ComposeUiNode.Companion.getConstructor();
                 i0.b_2 levelBoxContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
-                if (!(applier instanceof a0.d_2)) {
+                if (!(applier instanceof Applier)) {
                     a0.t_2.c0();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O) {
-                    composer.o(levelBoxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(levelBoxConstructor);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
-                a0.t_2.F0(composer, levelBoxPolicy, k_2.e);
-                a0.t_2.F0(composer, levelBoxLocals, k_2.d);
-                h1.i_2 levelBoxSetHash = k_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), levelBoxHash)) {
+                a0.t_2.F0(composer, levelBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.t_2.F0(composer, levelBoxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 levelBoxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelBoxHash)) {
                     a0.n_2.o(levelBoxHash, composer, levelBoxHash, levelBoxSetHash);
                 }
                 a0.n_2.p(0, levelBoxContent, new a0.l2_2(composer), composer, 2058660585);
@@ -375,7 +378,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             }
             // This closes the loop's group and then the level row.
             a0.n_2.r(composer, false, false, true, false);
-            composer.s(false);
+            composer.endReplaceableGroup();
 
             // Slider panel
             m0.q_2 panelBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -383,30 +386,30 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             long panelAccent = BoostMaxDashboardKt.colorGold;
             m0.q_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
                     s0.r_2.b(panelAccent, 0.22F), r.f_2.a(spacing)), 12, smallSpacing);
-            composer.X(-483455358);
+            composer.startReplaceableGroup(-483455358);
             f1.i0_2 panelPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
-            composer.X(-1323940314);
-            int panelHash = composer.P;
-            a0.t1_2 panelLocals = composer.p();
-            l_2.d.getClass();
-            h1.j_2 panelConstructor = k_2.b;
+            composer.startReplaceableGroup(-1323940314);
+            int panelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 panelConstructor = ComposeUiNode.Companion.getConstructor();
             i0.b_2 panelContent = androidx.compose.ui.layout.a_2.i(panelModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(panelConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(panelConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
-            h1.i_2 panelSetMeasurePolicy = k_2.e;
+            Function2 panelSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composer, panelPolicy, panelSetMeasurePolicy);
-            h1.i_2 panelSetLocals = k_2.d;
+            Function2 panelSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composer, panelLocals, panelSetLocals);
-            h1.i_2 panelSetHash = k_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.N(), panelHash)) {
+            Function2 panelSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 a0.n_2.o(panelHash, composer, panelHash, panelSetHash);
             }
             a0.n_2.p(0, panelContent, new a0.l2_2(composer), composer, 2058660585);
@@ -414,25 +417,25 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // Current level label row
             m0.q_2 levelHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 levelHeaderArrangement = o.i_2.e;
-            composer.X(693286680);
+            composer.startReplaceableGroup(693286680);
             f1.i0_2 levelHeaderPolicy = o.u0_2.a(levelHeaderArrangement, centerVertically, composer);
-            composer.X(-1323940314);
-            int levelHeaderHash = composer.P;
-            a0.t1_2 levelHeaderLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int levelHeaderHash = composer.getCompoundKeyHash();
+            CompositionLocalMap levelHeaderLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 levelHeaderContent = androidx.compose.ui.layout.a_2.i(levelHeaderModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composer.Z();
-            if (composer.O) {
-                composer.o(panelConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(panelConstructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             a0.t_2.F0(composer, levelHeaderPolicy, panelSetMeasurePolicy);
             a0.t_2.F0(composer, levelHeaderLocals, panelSetLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.N(), levelHeaderHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), levelHeaderHash)) {
                 a0.n_2.o(levelHeaderHash, composer, levelHeaderHash, panelSetHash);
             }
             a0.n_2.p(0, levelHeaderContent, new a0.l2_2(composer), composer, 2058660585);
@@ -455,15 +458,15 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // The value-change callback holds the ready value it was built with. It is rebuilt
             // only when ready changes or nothing has been stored yet, so a cached callback never
             // holds an outdated ready state.
-            composer.X(530145890);
-            boolean readyChanged = composer.h(ready);
-            Object remembered = composer.N();
-            if (readyChanged || remembered == a0.l_2.h) {
+            composer.startReplaceableGroup(530145890);
+            boolean readyChanged = composer.changed(ready);
+            Object remembered = composer.rememberedValue();
+            if (readyChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SensitivityUpdater(ready, intState, sliderPosition, 1);
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.s(false);
+            composer.endReplaceableGroup();
             // The finish handler receives the same shared state as the level buttons, but no index
             // or level info.
             y.s2_2.b(sliderValue, onValueChange, null, false, sliderRange, 0,

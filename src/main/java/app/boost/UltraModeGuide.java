@@ -1,11 +1,9 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import h1.k_2;
-import h1.l_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +11,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -42,13 +44,13 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 scope = (o.t_2) scopeArg;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only the exact value 16 after masking with 81 can take the short branch. Every other bit
         // pattern runs the full layout below.
-        if ((changed & 81) == 16 && ((a0.r_2) composer).E()) {
-            ((a0.r_2) composer).S();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m0.n_2 modifier = m0.n_2.b;
             m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
@@ -57,34 +59,34 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             Function0 downloadShizuku = this.onDownloadShizuku;
             Function0 stepOneClick = this.onStepOneClick;
             Function0 stepTwoClick = this.onStepTwoClick;
-            a0.r_2 impl = (a0.r_2) composer;
+            Composer impl = composer;
             // Outer column
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
             f1.i0_2 outerPolicy = o.s_2.a(outerArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int outerKey = impl.P;
-            a0.t1_2 outerLocals = impl.p();
-            l_2.d.getClass();
-            h1.j_2 nodeFactory = k_2.b;
+            impl.startReplaceableGroup(-1323940314);
+            int outerKey = impl.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(paddedModifier);
-            a0.d_2 applier = impl.a;
-            if (!(applier instanceof a0.d_2)) {
+            Applier applier = impl.getApplier();
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
-            h1.i_2 setMeasurePolicy = k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(impl, outerPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(impl, outerLocals, setLocals);
-            h1.i_2 setKeyHash = k_2.f;
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(outerKey))) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(outerKey))) {
                 a0.n_2.o(outerKey, impl, outerKey, setKeyHash);
             }
             a0.n_2.p(0, outerContent, new a0.l2_2(impl), impl, 2058660585);
@@ -92,25 +94,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             o.c_2 headerArrangement = o.i_2.e;
             m0.h_2 headerAlignment = m0.b_2.l;
-            impl.X(693286680);
+            impl.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, headerAlignment, impl);
-            impl.X(-1323940314);
-            int headerKey = impl.P;
-            a0.t1_2 headerLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int headerKey = impl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, headerLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(headerKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(headerKey))) {
                 a0.n_2.o(headerKey, impl, headerKey, setKeyHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
@@ -127,29 +129,29 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // in the same handler.
             m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, closeBorderColor, circleShape), this.onDismiss);
             m0.i_2 boxAlignment = m0.b_2.j;
-            impl.X(733328855);
+            impl.startReplaceableGroup(733328855);
             f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, impl);
-            impl.X(-1323940314);
-            int closeKey = impl.P;
-            a0.t1_2 closeLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int closeKey = impl.getCompoundKeyHash();
+            CompositionLocalMap closeLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, closePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, closeLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(closeKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(closeKey))) {
                 a0.n_2.o(closeKey, impl, closeKey, setKeyHash);
             }
             closeContent.m(new a0.l2_2(impl), impl, 0);
-            impl.X(2058660585);
+            impl.startReplaceableGroup(2058660585);
             y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(15), BoostMaxDashboardKt.colorGold, impl, 3504, 0);
             a0.n_2.r(impl, false, true, false, false);
             a0.n_2.r(impl, false, true, false, false);
@@ -170,25 +172,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // together.
             float spacing = 10;
             o.f_2 scrollArrangement = new o.f_2(spacing);
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             f1.i0_2 scrollPolicy = o.s_2.a(scrollArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int scrollKey = impl.P;
-            a0.t1_2 scrollLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int scrollKey = impl.getCompoundKeyHash();
+            CompositionLocalMap scrollLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 scrollContent = androidx.compose.ui.layout.a_2.i(scrollModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, scrollPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, scrollLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(scrollKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(scrollKey))) {
                 a0.n_2.o(scrollKey, impl, scrollKey, setKeyHash);
             }
             a0.n_2.p(0, scrollContent, new a0.l2_2(impl), impl, 2058660585);
@@ -200,25 +202,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             long green = BoostMaxDashboardKt.colorGreen;
             m0.q_2 cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
             o.f_2 cloudArrangement = new o.f_2(4);
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             f1.i0_2 cloudPolicy = o.s_2.a(cloudArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int cloudKey = impl.P;
-            a0.t1_2 cloudLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int cloudKey = impl.getCompoundKeyHash();
+            CompositionLocalMap cloudLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 cloudContent = androidx.compose.ui.layout.a_2.i(cloudModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, cloudPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, cloudLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(cloudKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(cloudKey))) {
                 a0.n_2.o(cloudKey, impl, cloudKey, setKeyHash);
             }
             a0.n_2.p(0, cloudContent, new a0.l2_2(impl), impl, 2058660585);
@@ -232,25 +234,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
             r.e_2 stepOneBorderShape = r.f_2.a(12);
             o.f_2 stepOneArrangement = new o.f_2(6);
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepOnePolicy = o.s_2.a(stepOneArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int stepOneKey = impl.P;
-            a0.t1_2 stepOneLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int stepOneKey = impl.getCompoundKeyHash();
+            CompositionLocalMap stepOneLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 stepOneContent = androidx.compose.ui.layout.a_2.i(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(stepOneBackground, 1, stepOneBorderColor, stepOneBorderShape), 12));
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, stepOnePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepOneLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepOneKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(stepOneKey))) {
                 a0.n_2.o(stepOneKey, impl, stepOneKey, setKeyHash);
             }
             a0.n_2.p(0, stepOneContent, new a0.l2_2(impl), impl, 2058660585);
@@ -263,25 +265,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // Step 2
             m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepTwoArrangement = new o.f_2(6);
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int stepTwoKey = impl.P;
-            a0.t1_2 stepTwoLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int stepTwoKey = impl.getCompoundKeyHash();
+            CompositionLocalMap stepTwoLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 stepTwoContent = androidx.compose.ui.layout.a_2.i(stepTwoModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, stepTwoPolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepTwoLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepTwoKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(stepTwoKey))) {
                 a0.n_2.o(stepTwoKey, impl, stepTwoKey, setKeyHash);
             }
             a0.n_2.p(0, stepTwoContent, new a0.l2_2(impl), impl, 2058660585);
@@ -294,25 +296,25 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // Step 3
             m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepThreeArrangement = new o.f_2(6);
-            impl.X(-483455358);
+            impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, impl);
-            impl.X(-1323940314);
-            int stepThreeKey = impl.P;
-            a0.t1_2 stepThreeLocals = impl.p();
+            impl.startReplaceableGroup(-1323940314);
+            int stepThreeKey = impl.getCompoundKeyHash();
+            CompositionLocalMap stepThreeLocals = impl.getCurrentCompositionLocalMap();
             i0.b_2 stepThreeContent = androidx.compose.ui.layout.a_2.i(stepThreeModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            impl.Z();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.l0();
+                impl.useNode();
             }
             a0.t_2.F0(impl, stepThreePolicy, setMeasurePolicy);
             a0.t_2.F0(impl, stepThreeLocals, setLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.N(), Integer.valueOf(stepThreeKey))) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), Integer.valueOf(stepThreeKey))) {
                 a0.n_2.o(stepThreeKey, impl, stepThreeKey, setKeyHash);
             }
             a0.n_2.p(0, stepThreeContent, new a0.l2_2(impl), impl, 2058660585);
@@ -335,10 +337,10 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // the user stays on standard mode. It shares onDismiss with the close circle in the
             // header.
             y.x3_2.b("\u2715 Tutup Panduan (Gunakan Mode Standar)", androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), dismiss), 0, 4), BoostMaxDashboardKt.colorText, dismissTextSize, null, dismissTextWeight, null, 0L, null, new z1.i_2(3), 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130512);
-            impl.s(false);
-            impl.s(true);
-            impl.s(false);
-            impl.s(false);
+            impl.endReplaceableGroup();
+            impl.endNode();
+            impl.endReplaceableGroup();
+            impl.endReplaceableGroup();
         }
         // Both branches return Unit.INSTANCE.
         return Unit.INSTANCE;

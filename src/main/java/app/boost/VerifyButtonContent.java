@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -21,12 +22,12 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         o.v0_2 buttonScope = (o.v0_2) scope;
-        a0.m_2 composer = (a0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip check: when the changed bits under mask 81 equal 16 and the composer allows
         // skipping, nothing is emitted.
-        if ((changedFlags & 81) != 16 || !((a0.r_2) composer).E()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // Build the "Filled.Verified" vector once and cache it.
             w0.f_2 verifiedIcon = f3.i_2.t;
             // Cached in a static field, so the path is built only on the first composition and
@@ -85,7 +86,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
             long fontSize = TextUnitKt.getSp(12.5);
             y.x3_2.b(label, null, 0L, fontSize, null, t1.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
-            ((a0.r_2) composer).S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

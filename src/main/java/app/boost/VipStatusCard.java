@@ -1,8 +1,7 @@
 package app.boost;
 
-import a0.m_2;
+import androidx.compose.runtime.Composer;
 
-import h1.k_2;
 import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -33,14 +36,14 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m_2 composer = (m_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        a0.r_2 skipComposer;
+        Composer skipComposer;
         // When the 0x51 bits of the change mask equal 16 and skipComposer.E() holds, the whole
         // card is skipped and S() runs instead. Any path that draws the card must sit in the else
         // branch.
-        if ((changed & 0x51) == 16 && (skipComposer = (a0.r_2) composer).E()) {
-            skipComposer.S();
+        if ((changed & 0x51) == 16 && (skipComposer = composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             m0.n_2 base = m0.n_2.b;
             // The outer column fills the width and is given scrolling before its padding of 20, so
@@ -55,36 +58,36 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             // spacer and the button.
             o.f_2 spacing12 = new o.f_2(dp12);
             Function0 confirmAction = onConfirm;
-            a0.r_2 composerImpl = (a0.r_2) composer;
+            Composer composerImpl = composer;
             // Ten layouts are opened in this method with the X/P/p/Z sequence, and ten
             // a0.n_2.r(composerImpl, false, true, false, false) calls close them, in reverse
             // order. Adding or removing a layout means keeping that pairing balanced, or later
             // siblings end up nested in the wrong parent.
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
             f1.i0_2 columnPolicy = o.s_2.a(spacing12, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int columnKey = composerImpl.P;
-            a0.t1_2 columnLocals = composerImpl.p();
-            h1.j_2 nodeFactory = k_2.b;
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
-            a0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof a0.d_2)) {
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
-            h1.i_2 setMeasurePolicy = k_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
-            h1.i_2 setLocals = k_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composerImpl, columnLocals, setLocals);
-            h1.i_2 setCompositeKey = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), columnKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -93,48 +96,48 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int headerKey = composerImpl.P;
-            a0.t1_2 headerLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int headerKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), headerKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
                 a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 titleModifier = o.v0_2.a(o.w0_2.a);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int titleKey = composerImpl.P;
-            a0.t1_2 titleLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int titleKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), titleKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
                 a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
@@ -162,29 +165,29 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
                     dp1, s0.r_2.b(accent, 0.5F), circle), onDismiss);
             m0.i_2 center = m0.b_2.j;
-            composerImpl.X(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 closePolicy = o.n_2.c(center, false, composerImpl);
-            composerImpl.X(-1323940314);
-            int closeKey = composerImpl.P;
-            a0.t1_2 closeLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int closeKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, closePolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, closeLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), closeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), closeKey)) {
                 a0.n_2.o(closeKey, composerImpl, closeKey, setCompositeKey);
             }
             closeContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             // "Tutup" is the content description of the 16-size close icon. It is the only
             // accessible label on the close button.
             y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(16), accent, composerImpl, 3504, 0);
@@ -212,90 +215,90 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     r.f_2.a(dp14)), batterySaverSelected != 0 ? s0.r_2.b(accent, 0.14F) : surface, rectangle),
                     batterySaverSelected != 0 ? (float) 1.6 : dp1,
                     batterySaverSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
-            composerImpl.X(2008617027);
+            composerImpl.startReplaceableGroup(2008617027);
             Function1 selectAction = onItemSelect;
-            boolean selectChanged = composerImpl.g(selectAction);
-            Object batteryClick = composerImpl.N();
-            a.a_2 empty = a0.l_2.h;
+            boolean selectChanged = composerImpl.changed(selectAction);
+            Object batteryClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || batteryClick == empty) {
                 batteryClick = new ModeSelectClick(1, selectAction);
-                composerImpl.i0(batteryClick);
+                composerImpl.updateRememberedValue(batteryClick);
             }
             Function0 onBatteryClick = (Function0) batteryClick;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             m0.q_2 batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
                     onBatteryClick), dp14);
             float dp6 = 6;
             o.f_2 spacing6 = new o.f_2(dp6);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int batteryColumnKey = composerImpl.P;
-            a0.t1_2 batteryColumnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int batteryColumnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap batteryColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 batteryColumnContent = androidx.compose.ui.layout.a_2.i(batteryModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, batteryColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryColumnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryColumnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryColumnKey)) {
                 a0.n_2.o(batteryColumnKey, composerImpl, batteryColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int batteryRowKey = composerImpl.P;
-            a0.t1_2 batteryRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int batteryRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap batteryRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 batteryRowContent = androidx.compose.ui.layout.a_2.i(batteryRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, batteryRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryRowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryRowKey)) {
                 a0.n_2.o(batteryRowKey, composerImpl, batteryRowKey, setCompositeKey);
             }
             a0.n_2.p(0, batteryRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             o.d_2 rowStart = o.i_2.a;
             f1.i0_2 batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int batteryLabelKey = composerImpl.P;
-            a0.t1_2 batteryLabelLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int batteryLabelKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap batteryLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 batteryLabelContent = androidx.compose.ui.layout.a_2.i(base);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, batteryLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, batteryLabelLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), batteryLabelKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryLabelKey)) {
                 a0.n_2.o(batteryLabelKey, composerImpl, batteryLabelKey, setCompositeKey);
             }
             batteryLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             w0.f_2 batteryIcon = f3.i_2.G();
             long batteryIconTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorHint;
             y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composerImpl, 432, 0);
@@ -333,89 +336,89 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     1.0F), r.f_2.a(dp14)), performanceSelected != 0 ? s0.r_2.b(accent, 0.16F) : surface, rectangle),
                     performanceSelected != 0 ? (float) 1.8 : dp1,
                     performanceSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
-            composerImpl.X(2008619996);
-            boolean selectChangedAgain = composerImpl.g(selectAction);
-            Object performanceClick = composerImpl.N();
+            composerImpl.startReplaceableGroup(2008619996);
+            boolean selectChangedAgain = composerImpl.changed(selectAction);
+            Object performanceClick = composerImpl.rememberedValue();
             // This repeats the battery handler cache under its own group key, 2008619996, so both
             // cards keep separate stored handlers even though both wrap the same onItemSelect.
             // Reusing one key for both groups would mix the two stored values.
             if (selectChangedAgain || performanceClick == empty) {
                 performanceClick = new ModeSelectClick(2, selectAction);
-                composerImpl.i0(performanceClick);
+                composerImpl.updateRememberedValue(performanceClick);
             }
             Function0 onPerformanceClick = (Function0) performanceClick;
-            composerImpl.s(false);
+            composerImpl.endReplaceableGroup();
             m0.q_2 performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
                     onPerformanceClick), dp14);
             o.f_2 performanceSpacing = new o.f_2(dp6);
-            composerImpl.X(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composerImpl);
-            composerImpl.X(-1323940314);
-            int performanceColumnKey = composerImpl.P;
-            a0.t1_2 performanceColumnLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int performanceColumnKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap performanceColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 performanceColumnContent = androidx.compose.ui.layout.a_2.i(performanceModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, performanceColumnPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceColumnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceColumnKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceColumnKey)) {
                 a0.n_2.o(performanceColumnKey, composerImpl, performanceColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             m0.q_2 performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int performanceRowKey = composerImpl.P;
-            a0.t1_2 performanceRowLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int performanceRowKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap performanceRowLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 performanceRowContent = androidx.compose.ui.layout.a_2.i(performanceRowModifier);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, performanceRowPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceRowLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceRowKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceRowKey)) {
                 a0.n_2.o(performanceRowKey, composerImpl, performanceRowKey, setCompositeKey);
             }
             a0.n_2.p(0, performanceRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.X(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
-            composerImpl.X(-1323940314);
-            int performanceLabelKey = composerImpl.P;
-            a0.t1_2 performanceLabelLocals = composerImpl.p();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int performanceLabelKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap performanceLabelLocals = composerImpl.getCurrentCompositionLocalMap();
             i0.b_2 performanceLabelContent = androidx.compose.ui.layout.a_2.i(base);
-            if (!(applier instanceof a0.d_2)) {
+            if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.Z();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.l0();
+                composerImpl.useNode();
             }
             a0.t_2.F0(composerImpl, performanceLabelPolicy, setMeasurePolicy);
             a0.t_2.F0(composerImpl, performanceLabelLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), performanceLabelKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceLabelKey)) {
                 a0.n_2.o(performanceLabelKey, composerImpl, performanceLabelKey, setCompositeKey);
             }
             performanceLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.X(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             y.k0_2.b(f3.f_2.E(), null, androidx.compose.foundation.layout.c_2.k(dp20), accent, composerImpl, 3504, 0);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
             y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, TextUnitKt.getSp(14), null,

@@ -36,7 +36,7 @@ class VerifyButtonContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val verifying = mutableStateOf(false)
         activity.setContent {
-            val composer = a0.r_2.of(currentComposer)
+            val composer = currentComposer
             n3.h_2.b({ verifying.value = true }, null, true, null, null, null, null, null, null,
                 a0.t_2.M(composer, 1, VerifyButtonContent(verifying.value)), composer, 0, 510)
         }

@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { BoostMaxDashboardKt.BoostMaxFourTabDashboard(a0.r_2.of(currentComposer), 0) }
+        setContent { BoostMaxDashboardKt.BoostMaxFourTabDashboard(currentComposer, 0) }
         Shizuku.addBinderReceivedListenerSticky(binderReceived)
         window.decorView.post(MainActivityRunnable(this, 0))
     }

@@ -1,5 +1,0 @@
-package a0;
-
-/** Alias name of androidx.compose.runtime.CompositionLocalMap (the code's other spelling; the R8-named stand-in implements it). */
-public interface CompositionLocalMap {
-}

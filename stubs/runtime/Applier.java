@@ -1,5 +1,0 @@
-package runtime;
-
-/** Alias name of androidx.compose.runtime.Applier (the code's other spelling; the R8-named stand-in implements it). */
-public interface Applier {
-}
