@@ -1,6 +1,6 @@
 package f3;
 
-/** R8-merged holder of Compose icon and font-weight getters; each hands on to the real one. */
+/** R8-merged holder of Compose icon getters; each hands on to the real one. */
 public final class f_2 {
     // Material icon getters and caches (Compose side). Which icon each R8 getter returned can't be read
     // from the code; the core icon set (the only one in the build) stands in by role, noted per getter.
@@ -30,18 +30,5 @@ public final class f_2 {
 
     public static w0.f_2 R() {
         return new w0.f_2(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
-
-    // FontWeight getters: C for titles, D for status labels, G for a preset title.
-    public static t1.l_2 C() {
-        return t1.l_2.o;
-    }
-
-    public static t1.l_2 D() {
-        return t1.l_2.m;
-    }
-
-    public static t1.l_2 G() {
-        return t1.l_2.n;
     }
 }

@@ -1,11 +1,7 @@
 package support;
 
-/** R8-merged holder (Kotlin side: Intrinsics) with material-icons getters and cache fields (Compose side). */
+/** R8-merged holder of material-icons getters and cache fields (Compose side). */
 public final class UiHelpers {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static vector.VectorImage copyIcon;
     public static vector.VectorImage shoppingCartIcon;
 

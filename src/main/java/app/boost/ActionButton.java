@@ -3,7 +3,7 @@ package app.boost;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import graphics.SolidBrush;
@@ -25,6 +25,7 @@ import vector.RelativeVerticalNode;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders the content of twelve different buttons, and the id fixed at construction
@@ -76,7 +77,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // If the scope is null, this throws before anything is emitted. The label only
                 // names the receiver in the failure report. Cases for filled buttons pass
                 // "$this$Button", and outlined ones pass "$this$OutlinedButton".
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 // skip when nothing has changed since the last composition
                 if ((i5 & 81) == 16) {
                     Composer composerImpl = composer;
@@ -89,10 +90,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 // The trailing integers are passed through unchanged. They must stay aligned with
                 // the argument list, or the callee reads the wrong arguments.
-                TextComponent.text("TERAPKAN PRESET", null, 0L, TextUnitKt.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("TERAPKAN PRESET", null, 0L, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             case 1:
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
@@ -102,10 +103,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 IconComponent.icon(IconStore.getResetIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorDim, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
-                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnitKt.getSp(11.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
+                TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 return;
             case 2: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
@@ -169,11 +170,11 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // matched in the other.
                 IconComponent.icon(openInNewIcon, null, c_2.k(15), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("📲 BUKA SHIZUKU DI PLAY STORE / APLIKASI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("📲 BUKA SHIZUKU DI PLAY STORE / APLIKASI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 3: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
@@ -239,11 +240,11 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 IconComponent.icon(developerModeIcon, null, c_2.k(15), BoostMaxDashboardKt.colorText, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 4:
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl5 = composer;
                     if (composerImpl5.getSkipping()) {
@@ -255,10 +256,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // so the icon takes the button's own content color.
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(17), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnitKt.getSp(12), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 5: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl6 = composer;
                     if (composerImpl6.getSkipping()) {
@@ -305,11 +306,11 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 IconComponent.icon(copyIcon, null, c_2.k(14), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
-                TextComponent.text("SALIN", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("SALIN", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 6: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl7 = composer;
                     if (composerImpl7.getSkipping()) {
@@ -368,11 +369,11 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // copy button's spacing of 4.
                 IconComponent.icon(shoppingCartIcon, null, c_2.k(17), BoostMaxDashboardKt.colorGreen, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("BELI LISENSI VIP VIA QRIS (STORE RESMI) →", null, BoostMaxDashboardKt.colorGreen, TextUnitKt.getSp(11.5d), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("BELI LISENSI VIP VIA QRIS (STORE RESMI) →", null, BoostMaxDashboardKt.colorGreen, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
             case 7:
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl8 = composer;
                     if (composerImpl8.getSkipping()) {
@@ -382,10 +383,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorAmber, composer, 3504, 0);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeights.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             case 8: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl9 = composer;
                     if (composerImpl9.getSkipping()) {
@@ -416,11 +417,11 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
                 // This label passes an extra text size in a later position, unlike most others,
                 // and its flag values differ to match. They must change together.
-                TextComponent.text("RUN", null, 0L, TextUnitKt.getSp(15), null, FontWeights.bold, null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
+                TextComponent.text("RUN", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
                 return;
             }
             case 9:
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl10 = composer;
                     if (composerImpl10.getSkipping()) {
@@ -432,10 +433,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // and reuse happen in UiHelpers.
                 IconComponent.icon(UiHelpers.getBoostIcon(), null, c_2.k(20), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
-                TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnitKt.getSp(13), null, FontWeights.bold, null, TextUnitKt.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
+                TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
                 return;
             case 10: {
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl11 = composer;
                     if (composerImpl11.getSkipping()) {
@@ -476,12 +477,12 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 IconComponent.icon(checkCircleIcon, null, c_2.k(16), 0L, composer, 432, 8);
                 b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
-                TextComponent.text("TERAPKAN SENSITIVITY AIM CORE", null, 0L, TextUnitKt.getSp(11), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("TERAPKAN SENSITIVITY AIM CORE", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             }
             // This branch covers id 11 and also any id not listed above.
             default:
-                UiHelpers.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
                 if ((i5 & 81) == 16) {
                     Composer composerImpl12 = composer;
                     if (composerImpl12.getSkipping()) {
@@ -491,7 +492,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 // This is the only outlined button with text alone. It passes no color, so it
                 // takes the button's content color.
-                TextComponent.text("MATIKAN / RESET", null, 0L, TextUnitKt.getSp(10.5d), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
+                TextComponent.text("MATIKAN / RESET", null, 0L, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -105,7 +106,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
         m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
         m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 12);
         y.x3_2.b("\ud83c\udfaf SENSITIVITY AIM CORE", padded, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(13), null,
-                t1.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131024);
+                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131024);
         String status = this.presetApplied && this.appliedInfo != null
                 ? "AKTIF: " + this.appliedInfo.getName() : "NONAKTIF";
         y.x3_2.b(status, androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 0),

@@ -51,17 +51,20 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class BoostMaxDashboardKt {
-    public static final long colorPanel = androidx.compose.ui.graphics.a_2.c(4278650633L);
-    public static final long colorSurface = androidx.compose.ui.graphics.a_2.c(4279242773L);
-    public static final long colorSurfaceVariant = androidx.compose.ui.graphics.a_2.c(4279637534L);
-    public static final long colorBackdrop = androidx.compose.ui.graphics.a_2.c(4278848014L);
-    public static final long colorGold = androidx.compose.ui.graphics.a_2.c(4294956800L);
-    public static final long colorGoldLight = androidx.compose.ui.graphics.a_2.c(4294960476L);
-    public static final long colorAmber = androidx.compose.ui.graphics.a_2.c(4294286859L);
-    public static final long colorGreen = androidx.compose.ui.graphics.a_2.c(4279286145L);
-    public static final long colorRed = androidx.compose.ui.graphics.a_2.c(4293870660L);
+    public static final long colorPanel = ColorKt.Color(4278650633L);
+    public static final long colorSurface = ColorKt.Color(4279242773L);
+    public static final long colorSurfaceVariant = ColorKt.Color(4279637534L);
+    public static final long colorBackdrop = ColorKt.Color(4278848014L);
+    public static final long colorGold = ColorKt.Color(4294956800L);
+    public static final long colorGoldLight = ColorKt.Color(4294960476L);
+    public static final long colorAmber = ColorKt.Color(4294286859L);
+    public static final long colorGreen = ColorKt.Color(4279286145L);
+    public static final long colorRed = ColorKt.Color(4293870660L);
     public static final long colorTextPrimary;
     public static final long colorDim;
     public static final long colorText;
@@ -71,22 +74,22 @@ public abstract class BoostMaxDashboardKt {
 
     static {
         // cyan accent; the value is not kept
-        androidx.compose.ui.graphics.a_2.c(4278248959L);
-        colorTextPrimary = androidx.compose.ui.graphics.a_2.c(4294507260L);
-        colorDim = androidx.compose.ui.graphics.a_2.c(4287532697L);
-        colorText = androidx.compose.ui.graphics.a_2.c(4287931320L);
-        colorHint = androidx.compose.ui.graphics.a_2.c(4284773515L);
+        ColorKt.Color(4278248959L);
+        colorTextPrimary = ColorKt.Color(4294507260L);
+        colorDim = ColorKt.Color(4287532697L);
+        colorText = ColorKt.Color(4287931320L);
+        colorHint = ColorKt.Color(4284773515L);
         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
         themeColors = new y.x_2(colorGold, colorPanel, z.b_2.o, z.b_2.h, z.b_2.d, colorAmber, colorPanel, z.b_2.q,
                 z.b_2.i, z.b_2.z_3, z.b_2.k, z.b_2.A, z.b_2.l, colorPanel, colorTextPrimary, colorSurface,
                 colorTextPrimary, z.b_2.y, z.b_2.j, colorGold, z.b_2.e, z.b_2.c, z.b_2.a, z.b_2.f, z.b_2.b, z.b_2.g,
                 z.b_2.m, z.b_2.n, z.b_2.p, z.b_2.r, z.b_2.x, z.b_2.s, z.b_2.t, z.b_2.u, z.b_2.v, z.b_2.w);
         crosshairColors = CollectionsKt.listOf(new CrosshairColorOption[]{
-                new CrosshairColorOption("GOLD", "#FFD700", androidx.compose.ui.graphics.a_2.c(4294956800L)),
-                new CrosshairColorOption("RED", "#FF2E2E", androidx.compose.ui.graphics.a_2.c(4294913582L)),
-                new CrosshairColorOption("CYAN", "#00E5FF", androidx.compose.ui.graphics.a_2.c(4278248959L)),
-                new CrosshairColorOption("GREEN", "#10B981", androidx.compose.ui.graphics.a_2.c(4279286145L)),
-                new CrosshairColorOption("WHITE", "#FFFFFF", androidx.compose.ui.graphics.a_2.c(4294967295L))});
+                new CrosshairColorOption("GOLD", "#FFD700", ColorKt.Color(4294956800L)),
+                new CrosshairColorOption("RED", "#FF2E2E", ColorKt.Color(4294913582L)),
+                new CrosshairColorOption("CYAN", "#00E5FF", ColorKt.Color(4278248959L)),
+                new CrosshairColorOption("GREEN", "#10B981", ColorKt.Color(4279286145L)),
+                new CrosshairColorOption("WHITE", "#FFFFFF", ColorKt.Color(4294967295L))});
     }
 
     public static final boolean readFlag(MutableState state) {
@@ -417,7 +420,7 @@ public abstract class BoostMaxDashboardKt {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b(title, null, selected ? accentColor : colorTextPrimary, TextUnitKt.getSp(11.5), null, t1.l_2.n, null, 0L,
+            y.x3_2.b(title, null, selected ? accentColor : colorTextPrimary, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getBold(), null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 3072,
                     122834);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 2),
@@ -553,7 +556,7 @@ public abstract class BoostMaxDashboardKt {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(emptyModifier, spacing),
                     composerImpl);
             y.x3_2.b(label, null, checked ? colorTextPrimary : mutedColor, TextUnitKt.getSp(10.5), null,
-                    checked ? t1.l_2.m : t1.l_2.k, t1.e_2.c, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    checked ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composerImpl, dirty >> 3 & 0xe | 0xc00, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
         }
@@ -575,7 +578,7 @@ public abstract class BoostMaxDashboardKt {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            long warningColor = androidx.compose.ui.graphics.a_2.c(4294947584L);
+            long warningColor = ColorKt.Color(4294947584L);
             m0.n_2 emptyModifier = m0.n_2.b;
             float corner = 6;
             m0.q_2 badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
@@ -618,7 +621,7 @@ public abstract class BoostMaxDashboardKt {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            y.x3_2.b("\ud83d\udd12 WAJIB SHIZUKU", null, warningColor, TextUnitKt.getSp(9), null, t1.l_2.o, t1.e_2.c, 0L, null,
+            y.x3_2.b("\ud83d\udd12 WAJIB SHIZUKU", null, warningColor, TextUnitKt.getSp(9), null, FontWeight.Companion.getExtraBold(), FontFamily.Companion.getMonospace(), 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composerImpl, 200070, 3072, 122770);
             a0.n_2.r(composerImpl, false, true, false, false);
         }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -182,7 +185,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long goldColor = BoostMaxDashboardKt.colorGold;
             long titleSize = TextUnitKt.getSp(14.5);
-            t1.l_2 titleWeight = t1.l_2.o;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
             // The title uses goldColor, size 14.5 and spacing 0.4 through u. The status texts use
             // v(10) instead.
             y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, TextUnitKt.getSp(0.4), null, null, 0L, 0, false, 0, 0,
@@ -215,8 +218,8 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             String str = vipActive ? "\u23F1 VIP ACTIVE" : "\u23F1 TRIAL: ".concat(BoostMaxDashboardKt.formatDuration(this.trialTime));
             long statusColor = vipActive ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorText;
             long statusSize = TextUnitKt.getSp(10);
-            t1.l_2 statusWeight = t1.l_2.m;
-            t1.m_2 statusFont = t1.e_2.c;
+            FontWeight statusWeight = FontWeight.Companion.getSemiBold();
+            FontFamily statusFont = FontFamily.Companion.getMonospace();
             y.x3_2.b(str, null, statusColor, statusSize, null, statusWeight, statusFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384,
                     126866);
             long textColor = BoostMaxDashboardKt.colorText;
@@ -226,7 +229,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // isActive picks both the label and the colour. Standby uses textColor, the same
             // colour as the separator.
             y.x3_2.b(active ? "\uD83D\uDFE2 ACTIVE" : "\u26AA STANDBY", null,
-                    active ? androidx.compose.ui.graphics.a_2.c(4278249078L) : textColor, TextUnitKt.getSp(10), null, titleWeight, statusFont, 0L, null,
+                    active ? ColorKt.Color(4278249078L) : textColor, TextUnitKt.getSp(10), null, titleWeight, statusFont, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 384, 126866);
             // Each a0.n_2.r call, and the four s calls taken together, use the argument pattern
             // false, true, false, false. Each one pairs with a block opened above, innermost
@@ -270,7 +273,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             m0.q_2 resetBackground = androidx.compose.foundation.a_2.e(resetShape, backdropColor, fillShape);
             float dp1 = 1;
             m0.q_2 resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
-                    androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(dp8)), this.modifier);
+                    ColorKt.Color(4280558637L), r.f_2.a(dp8)), this.modifier);
             m0.i_2 centerAlignment = m0.b_2.j;
             composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 resetPolicy = o.n_2.c(centerAlignment, false, composerImpl);

@@ -44,9 +44,8 @@ import runtime.SkippableUpdater;
 import shapes.RoundedShapes;
 import kotlin.ranges.RangesKt;
 import support.Shared;
-import text.FontFamilies;
-import text.FontFamily;
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -58,6 +57,8 @@ import java.util.Iterator;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Content lambda for the crosshair settings card, called with the card scope, the composer and the
@@ -121,7 +122,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
   CardScope cardScope = (CardScope) arg1;
   Composer composer = (Composer) arg2;
   int intValue = ((Number) arg3).intValue();
-  Shared.checkParameter(cardScope, "$this$Card");
+  Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
   Composer skipComposer;
   // Nothing changed and the composer may skip: keep the previous content.
   if ((intValue & 81) == 16 && (skipComposer = composer).getSkipping()) {
@@ -185,7 +186,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
    // The key hash is written only on insert or when the remembered value differs, which avoids a
    // redundant node update on every recomposition.
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), columnHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
     NodeUtils.updateKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
    }
    // Runs the modifier content and opens the 2058660585 content group. That group is closed by the
@@ -212,7 +213,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, headerPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, headerLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), headerHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
     NodeUtils.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
    }
    NodeUtils.startContent(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -236,7 +237,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, titlePolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, titleLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), titleHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
     NodeUtils.updateKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
    }
    NodeUtils.startContent(0, titleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -273,7 +274,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, iconPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, iconLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), iconHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconHash)) {
     NodeUtils.updateKeyHash(iconHash, composerImpl, iconHash, setKeyHash);
    }
    // The box content is invoked directly and its content group is opened by hand. This is the same
@@ -302,13 +303,13 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, textPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, textLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), textHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textHash)) {
     NodeUtils.updateKeyHash(textHash, composerImpl, textHash, setKeyHash);
    }
    NodeUtils.startContent(0, textContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
    long titleSize = TextUnitKt.getSp(12.5);
-   FontWeight bold = FontWeight.bold;
-   FontFamily displayFamily = FontFamilies.display;
+   FontWeight bold = FontWeight.Companion.getBold();
+   FontFamily displayFamily = FontFamily.Companion.getSerif();
    Texts.text("CENTER CUSTOM CROSSHAIR", null, accent, titleSize, null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
      null, composerImpl, 200070, 0, 130962);
    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, 2), composerImpl);
@@ -352,7 +353,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, stylePolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, styleLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), styleHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), styleHash)) {
     NodeUtils.updateKeyHash(styleHash, composerImpl, styleHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -382,7 +383,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    ComposeHelpers.set(composerImpl, styleRowPolicy, setMeasurePolicy);
    ComposeHelpers.set(composerImpl, styleRowLocals, setLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), styleRowHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), styleRowHash)) {
     NodeUtils.updateKeyHash(styleRowHash, composerImpl, styleRowHash, setKeyHash);
    }
    NodeUtils.startContent(0, styleRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -434,11 +435,11 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     ComposeHelpers.set(composerImpl, chipPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
     ComposeHelpers.set(composerImpl, chipLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     Function2 chipKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), chipHash)) {
+    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), chipHash)) {
      NodeUtils.updateKeyHash(chipHash, composerImpl, chipHash, chipKeyHashSetter);
     }
     NodeUtils.startContent(0, chipContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-    Texts.text(styleName, null, selected ? BoostMaxDashboardKt.colorPanel : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10), null, FontWeight.semiBold, null, 0L,
+    Texts.text(styleName, null, selected ? BoostMaxDashboardKt.colorPanel : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), null, 0L,
       null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 199680, 3072, 122834);
     NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
     styleIndex = nextIndex;
@@ -474,15 +475,15 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     composerImpl.useNode();
    }
    Function2 colorHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorPolicy, composerImpl, colorLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colorHash)) {
     NodeUtils.updateKeyHash(colorHash, composerImpl, colorHash, colorHashSetter);
    }
    colorContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
    long labelColor = BoostMaxDashboardKt.colorTextPrimary;
    long labelSize = TextUnitKt.getSp(10);
-   FontWeight mediumWeight = FontWeight.medium;
-   Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0,
+   FontWeight mediumWeight = FontWeight.Companion.getMedium();
+   Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, FontWeight.Companion.getBold(), displayFamily, 0L, null, null, 0L, 0,
      false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
    Modifier colorRowModifier = androidx.compose.foundation.layout.c_2.d(base);
    SpacedArrangement colorRowSpacing = Arrangements.spacedBy(smallSpacing);
@@ -504,7 +505,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     composerImpl.useNode();
    }
    Function2 colorRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, colorRowPolicy, composerImpl, colorRowLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), colorRowHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colorRowHash)) {
     NodeUtils.updateKeyHash(colorRowHash, composerImpl, colorRowHash, colorRowHashSetter);
    }
    NodeUtils.startContent(0, colorRowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -554,7 +555,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      composerImpl.useNode();
     }
     Function2 swatchHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, swatchPolicy, composerImpl, swatchLocals);
-    if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), swatchHash)) {
+    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), swatchHash)) {
      NodeUtils.updateKeyHash(swatchHash, composerImpl, swatchHash, swatchHashSetter);
     }
     NodeUtils.startContent(0, swatchContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -564,8 +565,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     String optionName = option.getLabel();
     long optionColor = selected ? option.getComposeColor() : BoostMaxDashboardKt.colorTextPrimary;
     long optionSize = TextUnitKt.getSp(9.5);
-    FontWeight optionWeight = FontWeight.medium;
-    Texts.text(optionName, null, optionColor, optionSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 1, 0,
+    FontWeight optionWeight = FontWeight.Companion.getMedium();
+    Texts.text(optionName, null, optionColor, optionSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0,
       null, null, composerImpl, 199680, 3072, 122834);
     // Closes the swatch row by hand: content group, node, then its two replaceable groups.
     composerImpl.endReplaceableGroup();
@@ -587,7 +588,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = RangesKt.coerceIn(Shared.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
+   int sizeDp = RangesKt.coerceIn(MathKt.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
      RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      RoundedShapes.rounded(spacing)), 12, 8);
@@ -610,7 +611,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     composerImpl.useNode();
    }
    Function2 sizeHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizePolicy, composerImpl, sizeLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sizeHash)) {
     NodeUtils.updateKeyHash(sizeHash, composerImpl, sizeHash, sizeHashSetter);
    }
    NodeUtils.startContent(0, sizeContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
@@ -634,17 +635,17 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     composerImpl.useNode();
    }
    Function2 sizeRowHashSetter = NodeUtils.setPolicyAndLocals(composerImpl, sizeRowPolicy, composerImpl, sizeRowLocals);
-   if (composerImpl.getInserting() || !Shared.areEqual(composerImpl.rememberedValue(), sizeRowHash)) {
+   if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), sizeRowHash)) {
     NodeUtils.updateKeyHash(sizeRowHash, composerImpl, sizeRowHash, sizeRowHashSetter);
    }
    sizeRowContent.invoke(SkippableUpdater.of(composerImpl), composerImpl, 0);
    composerImpl.startReplaceableGroup(2058660585);
    long sizeLabelColor = BoostMaxDashboardKt.colorTextPrimary;
    long sizeLabelSize = TextUnitKt.getSp(11.5);
-   FontWeight sizeLabelWeight = FontWeight.medium;
-   Texts.text("Ukuran Crosshair", null, sizeLabelColor, sizeLabelSize, null, Shared.getSemiBoldWeight(), null, 0L, null, null, 0L, 0, false, 0, 0,
+   FontWeight sizeLabelWeight = FontWeight.Companion.getMedium();
+   Texts.text("Ukuran Crosshair", null, sizeLabelColor, sizeLabelSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 131026);
-   Texts.text(sizeDp + " dp", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(12.5), null, Shared.getBoldWeight(), displayFamily, 0L, null, null, 0L, 0, false,
+   Texts.text(sizeDp + " dp", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(12.5), null, FontWeight.Companion.getBold(), displayFamily, 0L, null, null, 0L, 0, false,
      0, 0, null, null, composerImpl, 200064, 0, 130962);
    composerImpl.endReplaceableGroup();
    composerImpl.endNode();

@@ -21,6 +21,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -275,8 +278,8 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          y.k0_2.b(terminalIcon, null, androidx.compose.foundation.layout.c_2.k(14), goldColor, impl, 3504, 0);
          androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), impl);
          long titleSize = TextUnitKt.getSp(10.5);
-         t1.l_2 titleWeight = t1.l_2.o;
-         t1.m_2 fontFamily = t1.e_2.c;
+         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+         FontFamily fontFamily = FontFamily.Companion.getMonospace();
          y.x3_2.b("ENGINE TELEMETRY LOG", null, goldColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
          // Closes the title row (icon, gap and title) but leaves the header row open for the
          // actions.
@@ -310,10 +313,10 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          // makes the statusText read throw NullPointerException.
          String statusText = ((FreeFireTargetInfo) telemetryState.getValue()).preferredLabel;
          long dimColor = BoostMaxDashboardKt.colorHint;
-         y.x3_2.b(statusText, null, dimColor, TextUnitKt.getSp(9.5), null, t1.l_2.m, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
+         y.x3_2.b(statusText, null, dimColor, TextUnitKt.getSp(9.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
          long accentColor = BoostMaxDashboardKt.colorGold;
          long resetSize = TextUnitKt.getSp(10);
-         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, androidx.compose.ui.graphics.a_2.c(4280558637L), r.f_2.a(spacing));
+         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, ColorKt.Color(4280558637L), r.f_2.a(spacing));
          // The action receives appContext, coroutineScope and all 22 state handles, plus the
          // constant 1. It exists only inside the reset label's modifier.
          ApplySettingsAction resetAction;

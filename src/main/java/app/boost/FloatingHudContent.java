@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -277,8 +279,8 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             }
             a0.n_2.p(0, titleTextContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long titleSize = TextUnitKt.getSp(12.5);
-            t1.l_2 titleWeight = t1.l_2.o;
-            t1.m_2 titleFamily = t1.e_2.c;
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+            FontFamily titleFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b("ROG FLOATING MONITOR", null, accent, titleSize, null, titleWeight, titleFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
             // A 2-unit vertical gap between the title and the description.
@@ -350,7 +352,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.p(0, hudLabelContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long labelColor = BoostMaxDashboardKt.colorTextPrimary;
             long labelSize = TextUnitKt.getSp(12);
-            t1.l_2 labelWeight = t1.l_2.m;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             y.x3_2.b("Aktifkan Floating HUD", null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
             long hintColor = BoostMaxDashboardKt.colorHint;

@@ -41,7 +41,7 @@ import r.RoundedCornerShapeKt;
 
 import s0.RectangleShapeKt;
 
-import t1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.text.StringsKt;
 
@@ -53,6 +53,7 @@ import y.TextKt;
 import z1.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
@@ -150,15 +151,15 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             a0.n_2.p(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             long accentColor = BoostMaxDashboardKt.colorGold;
             long titleSize = TextUnitKt.getSp(10.5);
-            FontWeight labelWeight = FontWeight.m;
-            t1.m_2 fontFamily = t1.e_2.c;
+            FontWeight labelWeight = FontWeight.Companion.getSemiBold();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextKt.b("HYPER AUTHENTICATION // KEYAUTH & QRIS GATEWAY", null, accentColor, titleSize, null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
             boolean isVip = this.$isVip;
             long trialRemaining = this.$trialRemaining;
             // The title has three cases. VIP wins over everything. Without VIP, a remaining trial
             // of zero or below counts as expired, so 0 shows the expired text rather than the
             // activation text.
-            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(17.5), null, FontWeight.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
+            TextKt.b(isVip ? "👑 LISENSI VIP RESMI AKTIF" : trialRemaining <= 0L ? "MASA AUTO-TRIAL 24 JAM BERAKHIR" : "AKTIVASI LISENSI VIP RESMI", null, isVip ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(17.5), null, FontWeight.Companion.getExtraBold(), null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130514);
             long mutedTextColor = BoostMaxDashboardKt.colorText;
             TextKt.b("Auto-Trial 24 Jam terkunci permanen pada ANDROID_ID perangkat Anda (100% Anti-Reset saat Uninstall). Aktifkan Lisensi KeyAuth atau bayar via QRIS Kasera Pay untuk membuka Full Fitur tanpa batas.", null, mutedTextColor, TextUnitKt.getSp(11.5), null, null, null, 0L, null, new TextAlign(3), TextUnitKt.getSp(16), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 129522);
             // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
@@ -254,7 +255,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             }
             a0.n_2.p(0, idColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             TextKt.b("HARDWARE ID (ANDROID_ID • ANTI-RESET)", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(9.5), null, labelWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-            TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(13), null, FontWeight.n, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+            TextKt.b(androidId, null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
             // These four closes balance the groups opened for the id column above. The row is
             // closed separately after the copy button.
             composerImpl.endReplaceableGroup();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Text of one iPhone preset in the preset menu; the selected preset is shown in gold.
 public final class PresetMenuItemText extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class PresetMenuItemText extends Lambda<Object> implements Function
             boolean selected = this.selectedIndex.getIntValue() == this.index;
             y.x3_2.b(this.preset.getTitle(), null,
                     selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12),
-                    null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 131026);
         }
         return Unit.INSTANCE;

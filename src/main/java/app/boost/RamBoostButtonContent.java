@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Label of the RAM card's boost button: shows that a clean is running while it runs.
 public final class RamBoostButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class RamBoostButtonContent extends Lambda<Object> implements Funct
         } else {
             String label = ((Boolean) this.cleanRunning.getValue()).booleanValue()
                     ? "\u23f3 MEMBERSIHKAN..." : "\ud83d\ude80 BOOST RAM";
-            y.x3_2.b(label, null, 0L, TextUnitKt.getSp(11), null, t1.l_2.n, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            y.x3_2.b(label, null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, 0, 3072, 122838);
         }
         return Unit.INSTANCE;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -307,8 +309,8 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          }
          a0.ComposeGroupHelpers.materializeNode(0, textColumnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
          long titleSize = TextUnitKt.getSp(13);
-         t1.FontWeight titleWeight = t1.FontWeight.o;
-         t1.FontFamilyType fontFamily = t1.FontFamily.c;
+         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+         FontFamily fontFamily = FontFamily.Companion.getMonospace();
          // The title uses the accent colour so it matches the icon and the bar's end colour.
          y.TextKt.Text("RAM & SYSTEM BOOSTER", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
             null, composer, 200070, 0, 130962);
@@ -351,7 +353,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          long secondary = BoostMaxDashboardKt.colorText;
          // Smaller and lighter than the percentage, in the secondary colour that also starts the
          // bar gradient.
-         y.TextKt.Text(memoryText, null, secondary, TextUnitKt.getSp(11), null, t1.FontWeight.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+         y.TextKt.Text(memoryText, null, secondary, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             200064, 0, 130962);
          // These close, in order, the figures row, the text column and the weighted row. Removing
          // or reordering one shifts every later child into the wrong parent.

@@ -23,6 +23,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -243,8 +246,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             // The title uses a fractional size (12.5) and the same weight and family as the
             // percentage label in the slider row.
             long resTitleFontSize = TextUnitKt.getSp(12.5);
-            t1.l_2 resTitleWeight = t1.l_2.o;
-            t1.m_2 resTitleFontFamily = t1.e_2.c;
+            FontWeight resTitleWeight = FontWeight.Companion.getExtraBold();
+            FontFamily resTitleFontFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b(
                     "SYSTEM NO DELAY MAX",
                     null,
@@ -483,7 +486,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 }
                 a0.n_2.p(0, labelRowContent, new a0.l2_2(composer), composer, 2058660585);
 
-                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(11.5), null, t1.l_2.m, null,
+                y.x3_2.b("Saturasi Warna Hyper:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getSemiBold(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
                 // This shows the adjusted value, not the raw state. For example, a raw 137 gives
@@ -539,7 +542,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 y.x3_2.b(
                         "Info: Efek peningkatan saturasi warna bergantung pada dukungan hardware layar & izin kernel SurfaceFlinger perangkat Anda (Beberapa device/emulator tidak support).",
                         null,
-                        androidx.compose.ui.graphics.a_2.c(4287532697L),
+                        ColorKt.Color(4287532697L),
                         TextUnitKt.getSp(10.5),
                         null,
                         null,

@@ -26,6 +26,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -298,11 +301,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.startReplaceableGroup(2058660585);
         long titleColor = BoostMaxDashboardKt.colorGold;
         long titleSize = TextUnitKt.getSp(12.5);
-        t1.l_2 weight = t1.l_2.i;
-        t1.l_2 titleWeight = f3.f_2.C();
-        t1.m_2 fontFamily = t1.e_2.c;
+        FontWeight weight = FontWeight.Companion.getLight();
+        FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+        FontFamily fontFamily = FontFamily.Companion.getMonospace();
         y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -352,7 +355,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, f3.f_2.D(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+        y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.startReplaceableGroup(733328855);
         m0.i_2 topStart = m0.b_2.h;
@@ -430,7 +433,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash9, composerImpl, hash9, setHash9);
         }
         a0.n_2.p(0, content9, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        y.x3_2.b(preset.getTitle(), null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12), null, f3.f_2.G(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
+        y.x3_2.b(preset.getTitle(), null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
         // A reset-default preset shows the reset message instead of numbers. Otherwise it reads,
         // for example, "1170 x 2532 px  •  Density 460 DPI".
         y.x3_2.b(preset.isResetDefault() ? "Reset ke resolusi & density bawaan pabrik" : preset.getWidth() + " x " + preset.getHeight() + " px  •  Density " + preset.getDensity() + " DPI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
@@ -595,7 +598,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.startReplaceableGroup(2058660585);
         // Uses the parsed-or-preset values, not the raw field text. For example, 1170 x 2532 at
         // density 460 reads "Resolusi 1170x2532 | Density 460 (... ~406 dp)".
-        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11.5), null, f3.f_2.D(), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
+        y.x3_2.b("\ud83c\udfaf Info Sistem: Resolusi " + width + "x" + height + " | Density " + density + " (Terbaca di Opsi Pengembang HP: ~" + smallestWidthDp + " dp)", null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130002);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -641,7 +644,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, androidx.compose.ui.graphics.a_2.c(4287532697L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
+        y.x3_2.b("Catatan: Satuan Density sistem (wm density) berbanding terbalik dengan satuan Lebar Terkecil (dp) di Opsi Pengembang menggunakan rumus (Width × 160 / Density).", null, ColorKt.Color(4287532697L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -811,11 +814,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 }
                 a0.n_2.p(0, content5, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 long titleSize = TextUnitKt.getSp(12.5);
-                t1.l_2 titleWeight = t1.l_2.o;
-                t1.m_2 fontFamily = t1.e_2.c;
+                FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
                 y.x3_2.b("TEKSTUR MOBILE (POTATO GRAPHIC)", null, accent, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
                 long primaryText = BoostMaxDashboardKt.colorTextPrimary;
-                y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, TextUnitKt.getSp(11.5), null, t1.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 o.f_2 switchSpacing = new o.f_2(6);
@@ -912,7 +915,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash8, composerImpl, hash8, setHash);
                 }
                 a0.n_2.p(0, content8, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                y.x3_2.b("Tingkat Tekstur", null, primaryText, TextUnitKt.getSp(12), null, t1.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                y.x3_2.b("Tingkat Tekstur", null, primaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 y.x3_2.b(levelPercent + " %", null, accent, TextUnitKt.getSp(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 float sliderValue = levelState.getFloatValue();

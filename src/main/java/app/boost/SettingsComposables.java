@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
@@ -71,7 +72,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 long fontSize = TextUnitKt.getSp(10.5D);
                 int align = 0;
                 boolean overflow = false;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 long color = 0L;
                 int alignFlags = 0;
                 y.x3_2.b(
@@ -113,7 +114,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 // Unlike the headings, this passes colorHint and a null style, and its trailing
                 // integers are 3462, 0, 131058.
                 long color = BoostMaxDashboardKt.colorHint;
-                t1.m_2 style = null;
+                FontFamily style = null;
                 long letterSpacing = 0L;
                 int alignFlags = 0;
                 y.x3_2.b(
@@ -155,7 +156,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 int alignFlags = 0;
                 y.x3_2.b(
                         "KUNCI LISENSI VIP (KEYAUTH)",
@@ -196,7 +197,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 int align = 0;
                 boolean overflow = false;
                 long color = BoostMaxDashboardKt.colorHint;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 long letterSpacing = 0L;
                 int alignFlags = 0;
                 y.x3_2.b(
@@ -343,7 +344,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 int alignFlags = 0;
                 y.x3_2.b(
                         "Width",
@@ -382,7 +383,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 int alignFlags = 0;
                 y.x3_2.b(
                         "Height",
@@ -421,7 +422,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 int align = 0;
                 boolean overflow = false;
                 long color = 0L;
-                t1.m_2 style = t1.e_2.c;
+                FontFamily style = FontFamily.Companion.getMonospace();
                 int alignFlags = 0;
                 y.x3_2.b(
                         "Density",

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -68,7 +69,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
                             : BoostMaxDashboardKt.colorSurface, s0.g0_2.a),
                     new TabClickAction(this.onTabSelected, item)), 4, 10);
             y.x3_2.b(item.title, itemModifier, selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorText,
-                    TextUnitKt.getSp(10.5), null, selected ? t1.l_2.n : t1.l_2.k, null, 0L, null, new z1.i_2(3), 0L, 0,
+                    TextUnitKt.getSp(10.5), null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, new z1.i_2(3), 0L, 0,
                     false, 1, 0, null, null, composerImpl, 0, 3072, 122320);
         }
         a0.n_2.r(composerImpl, false, true, false, false);

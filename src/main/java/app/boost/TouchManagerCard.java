@@ -29,6 +29,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -264,8 +266,8 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             }
             a0.n_2.p(0, titleColumnContent, new a0.l2_2(composer), composer, 2058660585);
             long titleSize = TextUnitKt.getSp(12.5);
-            t1.l_2 boldWeight = t1.l_2.o;
-            t1.m_2 fontFamily = t1.e_2.c;
+            FontWeight boldWeight = FontWeight.Companion.getExtraBold();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b("TOUCH MANAGER (SINGLE TOUCH)", null, accent, titleSize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
@@ -371,7 +373,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                 a0.n_2.p(0, levelBoxContent, new a0.l2_2(composer), composer, 2058660585);
                 // The label is limited to one line so that the fixed-height (36) button does not
                 // grow.
-                y.x3_2.b(info.getLabel(), null, isSelected ? BoostMaxDashboardKt.colorTextPrimary : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5), null, t1.l_2.o, null, 0L,
+                y.x3_2.b(info.getLabel(), null, isSelected ? BoostMaxDashboardKt.colorTextPrimary : BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5), null, FontWeight.Companion.getExtraBold(), null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                 a0.n_2.r(composer, false, true, false, false);
                 index = nextIndex;
@@ -439,13 +441,13 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                 a0.n_2.o(levelHeaderHash, composer, levelHeaderHash, panelSetHash);
             }
             a0.n_2.p(0, levelHeaderContent, new a0.l2_2(composer), composer, 2058660585);
-            y.x3_2.b("Single Touch Level:", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5), null, t1.l_2.m, null, 0L, null, null, 0L, 0,
+            y.x3_2.b("Single Touch Level:", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
             // Locale.ROOT keeps the uppercased label the same on every device. A locale such as
             // Turkish would otherwise change how "i" is uppercased.
             String levelName = currentLevel.getLabel().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(levelName, "toUpperCase(...)");
-            y.x3_2.b(levelName, null, panelAccent, TextUnitKt.getSp(11.5), null, t1.l_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y.x3_2.b(levelName, null, panelAccent, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getExtraBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 130962);
             // This closes the level label row. The slider is then placed directly in the panel
             // column.

@@ -15,6 +15,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -117,11 +119,11 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(impl), impl, 2058660585);
             o.w0_2 rowScope = o.w0_2.a;
-            y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(11.5d), null, t1.l_2.o, t1.e_2.c, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
+            y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getExtraBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200070, 3120, 120720);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), impl);
             // Label and color both follow hasPrivilege(). True shows CONNECTED in green, false
             // shows STANDBY in red.
-            y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, TextUnitKt.getSp(10), null, t1.l_2.m, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
+            y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), impl);
             long closeBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5f);
             r.e_2 circleShape = r.f_2.a;
@@ -224,7 +226,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
                 a0.n_2.o(cloudKey, impl, cloudKey, setKeyHash);
             }
             a0.n_2.p(0, cloudContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, TextUnitKt.getSp(10.5d), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("\u2601\ufe0f PENGGUNA CLOUD PHONE (LDCLOUD / REDFINGER)", null, green, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             // Step 1
@@ -256,7 +258,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
                 a0.n_2.o(stepOneKey, impl, stepOneKey, setKeyHash);
             }
             a0.n_2.p(0, stepOneContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("LANGKAH 1 \u2022 UNDUH & BUKA SHIZUKU", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Download & buka aplikasi Shizuku resmi dari Google Play Store.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3462, 0, 131058);
             // This button runs onStepOneClick and has a full gold outline. Its label comes from
             // ComposableLambdas.openShizukuButton, not from text here.
@@ -287,7 +289,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
                 a0.n_2.o(stepTwoKey, impl, stepTwoKey, setKeyHash);
             }
             a0.n_2.p(0, stepTwoContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("LANGKAH 2 \u2022 AKTIFKAN WIRELESS DEBUGGING", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Nyalakan Opsi Pengembang & Proses Debug Nirkabel (Wireless Debugging) di pengaturan HP, lalu klik Pair / Start di dalam aplikasi Shizuku.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // This button runs onStepTwoClick and has an outline in the text color at 0.5 rather
             // than gold. Its label comes from ComposableLambdas.developerOptionsButton.
@@ -318,7 +320,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
                 a0.n_2.o(stepThreeKey, impl, stepThreeKey, setKeyHash);
             }
             a0.n_2.p(0, stepThreeContent, new a0.l2_2(impl), impl, 2058660585);
-            y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, t1.l_2.n, t1.e_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
+            y.x3_2.b("LANGKAH 3 \u2022 HUBUNGKAN KE BOOST MAX HYPER", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200070, 0, 130962);
             y.x3_2.b("Kembali ke aplikasi BOOST MAX HYPER dan klik tombol di bawah ini untuk mengizinkan akses Shizuku / Root.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15.5d), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             a0.n_2.r(impl, false, true, false, false);
@@ -331,7 +333,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // ComposableLambdas.checkConnectionButton.
             n3.h_2.b(downloadShizuku, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, impl), null, null, null, null, ComposableLambdas.checkConnectionButton, impl, 805306416, 484);
             long dismissTextSize = TextUnitKt.getSp(11.5d);
-            t1.l_2 dismissTextWeight = t1.l_2.l;
+            FontWeight dismissTextWeight = FontWeight.Companion.getMedium();
             Function0 dismiss = this.onDismiss;
             // The dismiss link is text made clickable across the full width, and its wording says
             // the user stays on standard mode. It shares onDismiss with the close circle in the

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -84,7 +85,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
             String label = this.verifying ? "\u23f3 MEMVERIFIKASI KE SERVER KEYAUTH..." : "\ud83d\ude80 AKTIFKAN LISENSI SEKARANG";
             // 12.5 is passed to l_2.u to give the font size.
             long fontSize = TextUnitKt.getSp(12.5);
-            y.x3_2.b(label, null, 0L, fontSize, null, t1.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            y.x3_2.b(label, null, 0L, fontSize, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,6 +13,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -143,13 +145,13 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             long accent = BoostMaxDashboardKt.colorGold;
             long captionSize = TextUnitKt.getSp(10);
-            t1.l_2 boldWeight = t1.l_2.m;
-            t1.m_2 fontFamily = t1.e_2.c;
+            FontWeight boldWeight = FontWeight.Companion.getSemiBold();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b("HYPER GAME INTERVENTION", null, accent, captionSize, null, boldWeight, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
             long textPrimary = BoostMaxDashboardKt.colorTextPrimary;
             long headlineSize = TextUnitKt.getSp(18);
-            t1.l_2 headlineWeight = t1.l_2.o;
+            FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
             y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, TextUnitKt.getSp(1), null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             a0.n_2.r(composerImpl, false, true, false, false);
