@@ -54,6 +54,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = ColorKt.Color(4278650633L);
@@ -392,7 +393,7 @@ public abstract class BoostMaxDashboardKt {
             m0.q_2 chipLayout = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
                             androidx.compose.ui.draw.a_2.b(chipModifier, r.f_2.a(corner)),
-                            ((s0.r_2) background.getValue()).a, s0.g0_2.a), selected ? (float) 1.4 : 1,
+                            ((s0.r_2) background.getValue()).a, RectangleShapeKt.getRectangleShape()), selected ? (float) 1.4 : 1,
                             selected ? accentColor : s0.r_2.b(colorHint, 0.35F), r.f_2.a(corner)), onClick),
                     corner, 10);
             composerImpl.startReplaceableGroup(-483455358);
@@ -583,7 +584,7 @@ public abstract class BoostMaxDashboardKt {
             float corner = 6;
             m0.q_2 badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(emptyModifier, r.f_2.a(corner)), s0.r_2.b(warningColor, 0.14F),
-                    s0.g0_2.a), 1, s0.r_2.b(warningColor, 0.65F), r.f_2.a(corner));
+                    RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(warningColor, 0.65F), r.f_2.a(corner));
             composerImpl.startReplaceableGroup(-1385994006);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object clickSlot = composerImpl.rememberedValue();
@@ -1128,7 +1129,7 @@ public abstract class BoostMaxDashboardKt {
                     : CollectionsKt.first(bridge.getIPHONE_RESOLUTION_PRESETS()));
             m0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = colorPanel;
-            y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, s0.g0_2.a),
+            y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, RectangleShapeKt.getRectangleShape()),
                     a0.t_2.M(composerImpl, -326846950,
                             new SettingsContent(isLifetime, trialRemaining, privilegeState, engineActive, context,
                                     scope, aimCoreActive, appliedAimPreset, hudRunning, engineMode, noDelayEnabled,

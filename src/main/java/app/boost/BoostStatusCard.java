@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -269,7 +271,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // last.
             m0.q_2 resetShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(32), r.f_2.a(dp8));
             long backdropColor = BoostMaxDashboardKt.colorBackdrop;
-            s0.f0_2 fillShape = s0.g0_2.a;
+            Shape fillShape = RectangleShapeKt.getRectangleShape();
             m0.q_2 resetBackground = androidx.compose.foundation.a_2.e(resetShape, backdropColor, fillShape);
             float dp1 = 1;
             m0.q_2 resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import graphics.Shape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.Boxes;
@@ -41,7 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUtils;
 import runtime.SkippableUpdater;
-import shapes.RoundedShapes;
 import kotlin.ranges.RangesKt;
 import support.Shared;
 import androidx.compose.ui.text.font.FontFamily;
@@ -59,6 +57,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Content lambda for the crosshair settings card, called with the card scope, the composer and the
@@ -245,16 +245,16 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // The same radius is used for the clip and for the border shape so the border follows the
    // clipped edge. The chip and swatch corners follow the same rule.
    float iconCorner = 9;
-   Modifier iconClipped = androidx.compose.ui.draw.a_2.b(iconSize, RoundedShapes.rounded(iconCorner));
+   Modifier iconClipped = androidx.compose.ui.draw.a_2.b(iconSize, r.f_2.a(iconCorner));
    long accent = BoostMaxDashboardKt.colorGold;
    // The accent is used at 14% alpha for the icon fill and at 50% alpha for its border.
    long iconBackground = Colors.withAlpha(accent, 0.14F);
-   Shape rectangle = Shapes.rectangle;
+   Shape rectangle = RectangleShapeKt.getRectangleShape();
    Modifier iconFilled = androidx.compose.foundation.a_2.e(iconClipped, iconBackground, rectangle);
    // The 1 dp width is shared by the icon border, the chip borders, the unselected swatch border
    // and the size panel border.
    float borderWidth = 1;
-   Modifier iconModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, Colors.withAlpha(accent, 0.5F), RoundedShapes.rounded(iconCorner));
+   Modifier iconModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, Colors.withAlpha(accent, 0.5F), r.f_2.a(iconCorner));
    Alignment center = Alignments.boxCenter;
    composerImpl.startReplaceableGroup(733328855);
    MeasurePolicy iconPolicy = Boxes.boxPolicy(center, false, composerImpl);
@@ -405,8 +405,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     Modifier chipWeight = RowWeights.weight(rowScope);
     float chipCorner = 8;
     Modifier chipStyled = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(chipWeight,
-      RoundedShapes.rounded(chipCorner)), selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangle), borderWidth,
-      selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), RoundedShapes.rounded(chipCorner));
+      r.f_2.a(chipCorner)), selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangle), borderWidth,
+      selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), r.f_2.a(chipCorner));
     // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
     // lists.
     CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
@@ -529,9 +529,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
     // the 1 dp muted border, and option-colored text.
     Modifier swatchModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(swatchWeight,
-      RoundedShapes.rounded(swatchCorner)), selected ? Colors.withAlpha(option.getComposeColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
+      r.f_2.a(swatchCorner)), selected ? Colors.withAlpha(option.getComposeColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
       selected ? (float) 1.5 : borderWidth,
-      selected ? option.getComposeColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), RoundedShapes.rounded(swatchCorner)),
+      selected ? option.getComposeColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), r.f_2.a(swatchCorner)),
       new CrosshairApplyAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
         previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
         outlineState, opacityState, colorPickerState, 1)), 7);
@@ -560,7 +560,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     }
     NodeUtils.startContent(0, swatchContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
     Boxes.box(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(spacing),
-      RoundedShapes.circle()), option.getComposeColor()), composerImpl, 0);
+      RoundedCornerShapeKt.getCircleShape()), option.getComposeColor()), composerImpl, 0);
     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, 4), composerImpl);
     String optionName = option.getLabel();
     long optionColor = selected ? option.getComposeColor() : BoostMaxDashboardKt.colorTextPrimary;
@@ -590,8 +590,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
    int sizeDp = RangesKt.coerceIn(MathKt.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
-     RoundedShapes.rounded(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
-     RoundedShapes.rounded(spacing)), 12, 8);
+     r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
+     r.f_2.a(spacing)), 12, 8);
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);

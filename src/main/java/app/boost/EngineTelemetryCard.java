@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -316,7 +317,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          y.x3_2.b(statusText, null, dimColor, TextUnitKt.getSp(9.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
          long accentColor = BoostMaxDashboardKt.colorGold;
          long resetSize = TextUnitKt.getSp(10);
-         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, s0.g0_2.a), 1, ColorKt.Color(4280558637L), r.f_2.a(spacing));
+         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, RectangleShapeKt.getRectangleShape()), 1, ColorKt.Color(4280558637L), r.f_2.a(spacing));
          // The action receives appContext, coroutineScope and all 22 state handles, plus the
          // constant 1. It exists only inside the reset label's modifier.
          ApplySettingsAction resetAction;

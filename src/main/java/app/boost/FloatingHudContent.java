@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -219,7 +221,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // title, the icon tint, the box borders and the switch colours.
             long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
-            s0.f0_2 rectangleShape = s0.g0_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             m0.q_2 iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
             float borderWidth = 1;
             m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));

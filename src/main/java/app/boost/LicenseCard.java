@@ -36,10 +36,8 @@ import o.ColumnKt;
 import o.ColumnScope;
 import o.RowKt;
 
-import r.RoundedCornerShape;
-import r.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import s0.RectangleShapeKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -54,6 +52,8 @@ import z1.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
@@ -165,13 +165,13 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // This X call and the s(false) after the VIP block enclose the conditional badge. Keep
             // them outside the if so they pair the same way whether or not the badge is drawn.
             composerImpl.startReplaceableGroup(-1531279277);
-            s0.f0_2 rectangleShape = RectangleShapeKt.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             if (isVip) {
                 Modifier fullWidth = c_2.c(modifierBase, 1.0F);
                 float cornerRadius = 10;
-                Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius));
+                Modifier clipped = androidx.compose.ui.draw.a_2.b(fullWidth, r.f_2.a(cornerRadius));
                 long vipColor = BoostMaxDashboardKt.colorGold;
-                Modifier badgeModifier = b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), RoundedCornerShapeKt.a(cornerRadius)), 12, 9);
+                Modifier badgeModifier = b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), r.f_2.a(cornerRadius)), 12, 9);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -202,11 +202,11 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             composerImpl.endReplaceableGroup();
             Modifier fullWidth = c_2.c(modifierBase, 1.0F);
             float cornerRadius = 10;
-            Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, RoundedCornerShapeKt.a(cornerRadius)), BoostMaxDashboardKt.colorSurface, rectangleShape);
+            Modifier idBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(fullWidth, r.f_2.a(cornerRadius)), BoostMaxDashboardKt.colorSurface, rectangleShape);
             float borderWidth = 1;
             // cornerRadius (10) doubles as the vertical padding here, so changing the radius also
             // changes this row's height.
-            Modifier idModifier = b_2.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), RoundedCornerShapeKt.a(cornerRadius)), 12, cornerRadius);
+            Modifier idModifier = b_2.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), r.f_2.a(cornerRadius)), 12, cornerRadius);
             o.c_2 rowArrangement = Arrangement.e;
             m0.h_2 rowAlignment = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
@@ -263,7 +263,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             CopyHardwareIdAction copyAction = new CopyHardwareIdAction(this.$context, androidId);
-            RoundedCornerShape copyShape = RoundedCornerShapeKt.a(8);
+            RoundedCornerShape copyShape = r.f_2.a(8);
             BorderStroke copyBorder = androidx.compose.foundation.a_2.a(borderWidth, accentColor);
             float verticalPadding = 6;
             // The button padding reuses cornerRadius, giving 10 horizontal and 6 vertical.
@@ -283,7 +283,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // full strength while the border colors still follow accentColor.
             long disabledTextColor = textColor = BoostMaxDashboardKt.colorTextPrimary;
             TextFieldColors fieldColors = y.e1_2.d(textColor, disabledTextColor, accentColor, accentColor, dimAccentColor, accentColor, mutedTextColor, composerImpl);
-            RoundedCornerShape fieldShape = RoundedCornerShapeKt.a(cornerRadius);
+            RoundedCornerShape fieldShape = r.f_2.a(cornerRadius);
             composerImpl.startReplaceableGroup(-1531275700);
             // The value-change handler is built only when the slot is empty, on first composition,
             // and is reused after that. It captures inputState from that first pass.
@@ -297,7 +297,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             composerImpl.endReplaceableGroup();
             y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, ComposableLambdas.licenseKeyLabel, ComposableLambdas.keyPlaceholder, ComposableLambdas.keyIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
             Modifier activateModifier = c_2.e(c_2.c(modifierBase, 1.0F), 48);
-            RoundedCornerShape activateShape = RoundedCornerShapeKt.a(cornerRadius);
+            RoundedCornerShape activateShape = r.f_2.a(cornerRadius);
             o.o0_2 contentPadding = ButtonDefaults.a;
             ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl);
             composerImpl.startReplaceableGroup(-1531274043);
@@ -319,8 +319,8 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // Heights step down from 48 (activate) to 45 and 43. The primary button gets a
             // 1.2-wide vipColor border, and the secondary gets a 1-wide accent border at 0.65
             // alpha.
-            n3.h_2.d(primaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 45), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.buyLicenseButton, composerImpl, 806879280, 432);
-            n3.h_2.d(secondaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 43), enabled, RoundedCornerShapeKt.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, ComposableLambdas.checkPaymentButton, composerImpl, 806879280, 432);
+            n3.h_2.d(primaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 45), enabled, r.f_2.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a((float) 1.2, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.buyLicenseButton, composerImpl, 806879280, 432);
+            n3.h_2.d(secondaryIcon, c_2.e(c_2.c(modifierBase, 1.0F), 43), enabled, r.f_2.a(cornerRadius), null, null, androidx.compose.foundation.a_2.a(borderWidth, s0.r_2.b(accentColor, 0.65F)), null, null, ComposableLambdas.checkPaymentButton, composerImpl, 806879280, 432);
             composerImpl.startReplaceableGroup(-275802987);
             // The close link is hidden while a key is being processed
             if ((isVip || trialRemaining > 0L) && !isProcessing) {

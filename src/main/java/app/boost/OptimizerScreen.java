@@ -29,6 +29,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -239,7 +240,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                            : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                      float cornerRadius = 16;
                      m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
-                     r.e_2 cardShape = r.f_2.a(cornerRadius);
+                     RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
                      long cardColor = BoostMaxDashboardKt.colorSurface;
                      w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 1784243838,
@@ -286,7 +287,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.4F);
                float cornerRadius = 16;
                m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
-               r.e_2 cardShape = r.f_2.a(cornerRadius);
+               RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
                long cardColor = BoostMaxDashboardKt.colorSurface;
                w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -785881220,
@@ -347,7 +348,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             long borderColor = s0.r_2.b(accentColor, 0.55F);
             float cornerRadius = 16;
             m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
-            r.e_2 cardShape = r.f_2.a(cornerRadius);
+            RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
             long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
@@ -370,7 +371,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             // column padding.
             m0.q_2 buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                   1.0F), 54), (float) 1.5, BoostMaxDashboardKt.colorGoldLight, r.f_2.a(edgeSize));
-            r.e_2 buttonShape = r.f_2.a(edgeSize);
+            RoundedCornerShape buttonShape = r.f_2.a(edgeSize);
             o.o0_2 buttonPadding = y.g_2.a;
             n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl),
                   null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);

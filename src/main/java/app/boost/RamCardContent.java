@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -174,14 +177,14 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          m0.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
          // The clip and the border share this radius so the border follows the clipped corners.
          float iconCorner = 9;
-         m0.Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
+         m0.Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(iconCorner));
          long accent = BoostMaxDashboardKt.colorGold;
          // The background is the accent at 0.14 alpha and the border at 0.5, so the icon itself,
          // drawn in full accent, stands out most.
          long accentBackground = s0.Color.b(accent, 0.14F);
-         s0.Shape rectangle = s0.RectangleShapeKt.RectangleShape;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          m0.Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(iconBoxClip, accentBackground, rectangle), 1,
-            s0.Color.b(accent, 0.5F), r.RoundedCornerShapeKt.RoundedCornerShape(iconCorner));
+            s0.Color.b(accent, 0.5F), r.f_2.a(iconCorner));
          m0.BiasAlignment center = m0.AlignmentCompanion.Center;
          composer.startReplaceableGroup(733328855);
          f1.MeasurePolicy iconBoxPolicy = o.BoxLayout.measurePolicy(center, false, composer);
@@ -362,7 +365,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.endGroups(composer, false, true, false, false);
 
          // boost button
-         r.RoundedCornerShape buttonShape = r.RoundedCornerShapeKt.RoundedCornerShape(gap);
+         RoundedCornerShape buttonShape = r.f_2.a(gap);
          o.PaddingValuesImpl defaultPadding = y.ButtonDefaults.a;
          y.ButtonColors buttonColors = y.ButtonDefaults.a(accent, BoostMaxDashboardKt.colorPanel, composer);
          float horizontalPadding = 12;
@@ -387,7 +390,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          float barHeight = 6;
          m0.Modifier trackHeight = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
          float barCorner = 3;
-         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(trackHeight, r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)), BoostMaxDashboardKt.colorSurfaceVariant,
+         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(trackHeight, r.f_2.a(barCorner)), BoostMaxDashboardKt.colorSurfaceVariant,
             rectangle);
          composer.startReplaceableGroup(733328855);
          // TopStart alignment keeps the filled part anchored to the left edge as its width
@@ -415,7 +418,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, trackContent, new a0.SkippableUpdater(composer), composer, 2058660585);
          // filled part, width follows the RAM percentage (at least 5%)
          o.BoxLayout.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
-               f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.RoundedCornerShapeKt.RoundedCornerShape(barCorner)),
+               f3.ImageVectorCache.coerceIn(ramPercent / 100.0F, 0.05F, 1.0F)), barHeight), r.f_2.a(barCorner)),
                b0.BrushFactory.gradient(CollectionsKt.listOf(new s0.Color[]{new s0.Color(secondary), new s0.Color(accent)}))), composer, 0);
          // Closes the track box in reverse opening order, so the filled part stays its only child.
          composer.endReplaceableGroup();

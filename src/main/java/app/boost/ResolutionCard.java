@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -184,7 +186,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             // COMPETITIVE chip and the slider. Changing it here recolours all of them.
             long borderColor = BoostMaxDashboardKt.colorGold;
             long spacerBgColor = s0.r_2.b(borderColor, 0.14F);
-            s0.f0_2 rectangleShape = s0.g0_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             m0.q_2 spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
             float borderWidth = 1;
             m0.q_2 spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));

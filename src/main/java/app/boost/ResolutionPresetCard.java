@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -506,7 +509,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long unfocusedLabel = BoostMaxDashboardKt.colorHint;
         long cursorColor = BoostMaxDashboardKt.colorGold;
         y.g3_2 widthColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor, focusedColor, unfocusedColor, focusedLabel, unfocusedLabel, composerImpl);
-        r.e_2 widthShape = r.f_2.a(dp10);
+        RoundedCornerShape widthShape = r.f_2.a(dp10);
         // Width and density share this handler class, selected by the trailing 0 or 1. Each one is
         // given the other field's state (densityValue for width, widthValue for density) plus
         // scaleValue.
@@ -522,7 +525,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long unfocusedLabel2 = BoostMaxDashboardKt.colorHint;
         long cursorColor2 = BoostMaxDashboardKt.colorGold;
         y.g3_2 heightColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor2, focusedColor2, unfocusedColor2, focusedLabel2, unfocusedLabel2, composerImpl);
-        r.e_2 heightShape = r.f_2.a(dp10);
+        RoundedCornerShape heightShape = r.f_2.a(dp10);
         // Height uses a different handler type that receives neither the preset nor another value
         // state, unlike width and density.
         y.k1_2.a(heightText, new HeightInputHandler(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
@@ -535,7 +538,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long unfocusedLabel3 = BoostMaxDashboardKt.colorHint;
         long cursorColor3 = BoostMaxDashboardKt.colorGold;
         y.g3_2 densityColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
-        r.e_2 densityShape = r.f_2.a(dp10);
+        RoundedCornerShape densityShape = r.f_2.a(dp10);
         y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.densityValue, this.presetPrefs, preset, this.widthValue, this.scaleValue, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
@@ -561,7 +564,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long unfocusedLabel4 = BoostMaxDashboardKt.colorTextPrimary;
         long cursorColor4 = BoostMaxDashboardKt.colorGoldLight;
         y.g3_2 customColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor4, focusedColor4, unfocusedColor4, focusedLabel4, unfocusedLabel4, composerImpl);
-        r.e_2 customShape = r.f_2.a(dp10);
+        RoundedCornerShape customShape = r.f_2.a(dp10);
         // The handler gets the width resolved above as a plain int. It is built anew on every
         // composition, so it holds the width from the latest composition, not a live read of
         // widthValue.
@@ -635,7 +638,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         m0.q_2 applyWeight = o.v0_2.a(rowScope);
         float dp44 = 44;
         m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
-        r.e_2 applyShape = r.f_2.a(dp10);
+        RoundedCornerShape applyShape = r.f_2.a(dp10);
         o.o0_2 buttonPadding = y.g_2.a;
         n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
         // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
@@ -759,7 +762,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 m0.q_2 modifier6 = androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9));
                 long accent = BoostMaxDashboardKt.colorGold;
                 long iconBackground = s0.r_2.b(accent, 0.14F);
-                s0.f0_2 rectangleShape = s0.g0_2.a;
+                Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 m0.q_2 modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
                 float dp1 = 1;
                 m0.q_2 modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));

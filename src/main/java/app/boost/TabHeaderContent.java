@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -66,7 +67,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
             m0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(o.v0_2.a(rowScope),
                             r.f_2.a(corner)), selected ? s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.16F)
-                            : BoostMaxDashboardKt.colorSurface, s0.g0_2.a),
+                            : BoostMaxDashboardKt.colorSurface, RectangleShapeKt.getRectangleShape()),
                     new TabClickAction(this.onTabSelected, item)), 4, 10);
             y.x3_2.b(item.title, itemModifier, selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorText,
                     TextUnitKt.getSp(10.5), null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, new z1.i_2(3), 0L, 0,

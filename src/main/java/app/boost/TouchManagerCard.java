@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -208,7 +210,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             m0.q_2 iconBoxClipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(cornerRadius));
             long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
-            s0.f0_2 rectangleShape = s0.g0_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             m0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
             float borderWidth = 1;
             m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));

@@ -17,6 +17,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -126,10 +129,10 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             y.x3_2.b(this.connectionState.hasPrivilege() ? "CONNECTED" : "STANDBY", null, this.connectionState.hasPrivilege() ? BoostMaxDashboardKt.colorGreen : BoostMaxDashboardKt.colorRed, TextUnitKt.getSp(10), null, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199680, 0, 130962);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), impl);
             long closeBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5f);
-            r.e_2 circleShape = r.f_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // The close circle and the bottom text link both call onDismiss, so both ways out end
             // in the same handler.
-            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, closeBorderColor, circleShape), this.onDismiss);
+            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, closeBorderColor, circleShape), this.onDismiss);
             m0.i_2 boxAlignment = m0.b_2.j;
             impl.startReplaceableGroup(733328855);
             f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, impl);
@@ -198,9 +201,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, scrollContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("Mode Standar sudah mengaktifkan RAM Booster, Floating HUD & Crosshair. Untuk membuka kunci System No Delay, Potato Texture, Resolution Engine & 7-Preset AimCore secara penuh, gunakan Shizuku atau Root Cloud Phone.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // Cloud phone hint box
-            m0.q_2 cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), s0.g0_2.a);
+            m0.q_2 cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), RectangleShapeKt.getRectangleShape());
             long cloudBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.4f);
-            r.e_2 cloudShape = r.f_2.a(spacing);
+            RoundedCornerShape cloudShape = r.f_2.a(spacing);
             long green = BoostMaxDashboardKt.colorGreen;
             m0.q_2 cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
             o.f_2 cloudArrangement = new o.f_2(4);
@@ -231,10 +234,10 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(impl, false, true, false, false);
             // Step 1
             m0.q_2 stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            r.e_2 stepOneClipShape = r.f_2.a(12);
-            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a);
+            RoundedCornerShape stepOneClipShape = r.f_2.a(12);
+            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape());
             long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
-            r.e_2 stepOneBorderShape = r.f_2.a(12);
+            RoundedCornerShape stepOneBorderShape = r.f_2.a(12);
             o.f_2 stepOneArrangement = new o.f_2(6);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepOnePolicy = o.s_2.a(stepOneArrangement, startAlignment, impl);
@@ -265,7 +268,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.openShizukuButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 2
-            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepTwoArrangement = new o.f_2(6);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, impl);
@@ -296,7 +299,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.developerOptionsButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 3
-            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, s0.g0_2.a), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepThreeArrangement = new o.f_2(6);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, impl);
@@ -327,7 +330,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
             // Bottom actions
             m0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
-            r.e_2 buttonShape = r.f_2.a(spacing);
+            RoundedCornerShape buttonShape = r.f_2.a(spacing);
             o.o0_2 buttonContentPadding = y.g_2.a;
             // This full-width button runs onDownloadShizuku. Its label comes from
             // ComposableLambdas.checkConnectionButton.

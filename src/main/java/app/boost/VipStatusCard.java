@@ -15,6 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -156,10 +160,10 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             a0.n_2.r(composerImpl, false, true, false, false);
             m0.q_2 closeSize = androidx.compose.foundation.layout.c_2.k(28);
-            r.e_2 circle = r.f_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             m0.q_2 closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
             long surface = BoostMaxDashboardKt.colorSurface;
-            s0.f0_2 rectangle = s0.g0_2.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             m0.q_2 closeBackground = androidx.compose.foundation.a_2.e(closeClip, surface, rectangle);
             float dp1 = 1;
             // A tap on this 28-size circular close button calls onDismiss. Its 1-wide ring is

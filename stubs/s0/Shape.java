@@ -1,5 +1,0 @@
-package s0;
-
-/** Alias name of androidx.compose.ui.graphics.Shape (a type the code writes; the R8-named stand-in implements it). */
-public interface Shape {
-}
