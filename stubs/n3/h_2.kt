@@ -27,7 +27,7 @@ object h_2 {
     ) = shim.compose(composer) {
         Button(
             onClick as () -> Unit,
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(2)) true else enabled,
             if (defaults.bit(3)) ButtonDefaults.shape else unwrap(shape) as Shape,
             if (defaults.bit(4)) ButtonDefaults.buttonColors() else unwrap(colors) as ButtonColors,
@@ -46,7 +46,7 @@ object h_2 {
     ) = shim.compose(composer) {
         OutlinedButton(
             onClick as () -> Unit,
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(2)) true else enabled,
             if (defaults.bit(3)) ButtonDefaults.outlinedShape else unwrap(shape) as Shape,
             if (defaults.bit(4)) ButtonDefaults.outlinedButtonColors() else unwrap(colors) as ButtonColors,
@@ -61,7 +61,7 @@ object h_2 {
     @JvmStatic fun c(modifier: Any?, thickness: Float, color: Long, composer: Any?, changed: Int, defaults: Int) =
         shim.compose(composer) {
             HorizontalDivider(
-                m0.q_2.real(modifier),
+                shim.modifier(modifier),
                 if (defaults.bit(1)) DividerDefaults.Thickness else thickness.dp,
                 if (defaults.bit(2)) DividerDefaults.color else shim.color(color),
             )

@@ -8,6 +8,6 @@ public final class BoxLayout {
         return o.n_2.c(alignment, propagateMinConstraints, composer);
     }
     public static void box(Object modifier, Object composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(m0.q_2.real(modifier), (Composer) composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(shim.ComposeKt.modifier(modifier), (Composer) composer, changed);
     }
 }

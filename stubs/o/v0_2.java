@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /** R8 name of androidx.compose.foundation.layout.RowScope: holds the real scope; a is weight(1f). */
 public class v0_2 implements shim.Real, RowScopeImpl, layout.RowScopeImpl, scope.ButtonScope {
@@ -16,7 +17,7 @@ public class v0_2 implements shim.Real, RowScopeImpl, layout.RowScopeImpl, scope
     }
 
     /** weight$default: Modifier.weight(1f, fill = true) in this row. */
-    public static m0.q_2 a(v0_2 scope) {
-        return m0.q_2.of(scope.real.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    public static Modifier a(v0_2 scope) {
+        return scope.real.weight(androidx.compose.ui.Modifier.Companion, 1f, true);
     }
 }

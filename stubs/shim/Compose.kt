@@ -25,3 +25,6 @@ fun rowContent(f: Any?): @Composable androidx.compose.foundation.layout.RowScope
 fun columnContent(f: Any?): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
     Runtime.invoke3(f, this, androidx.compose.runtime.currentComposer, 0)
 }
+
+/** The modifier a call passes (null where the caller left it to its default: the empty Modifier). */
+fun modifier(m: Any?): androidx.compose.ui.Modifier = m as androidx.compose.ui.Modifier? ?: androidx.compose.ui.Modifier

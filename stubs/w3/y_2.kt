@@ -24,7 +24,7 @@ object y_2 {
     @JvmStatic fun b(modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any?,
                      composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         Card(
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(1)) CardDefaults.shape else unwrap(shape) as Shape,
             if (defaults.bit(2)) CardDefaults.cardColors() else unwrap(colors) as CardColors,
             if (defaults.bit(3)) CardDefaults.cardElevation() else unwrap(elevation) as CardElevation,
@@ -37,10 +37,10 @@ object y_2 {
     @JvmStatic fun g(expanded: Boolean, onDismissRequest: Any?, modifier: Any?, offset: Long, scrollState: Any?,
                      properties: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         if (defaults.bit(3) && defaults.bit(4) && defaults.bit(5)) {
-            DropdownMenu(expanded, onDismissRequest as () -> Unit, m0.q_2.real(modifier), content = shim.columnContent(content))
+            DropdownMenu(expanded, onDismissRequest as () -> Unit, shim.modifier(modifier), content = shim.columnContent(content))
         } else {
             DropdownMenu(
-                expanded, onDismissRequest as () -> Unit, m0.q_2.real(modifier),
+                expanded, onDismissRequest as () -> Unit, shim.modifier(modifier),
                 if (defaults.bit(3)) DpOffset(androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f)) else shim.boxed(DpOffset::class.java, offset),
                 if (defaults.bit(4)) androidx.compose.foundation.rememberScrollState() else (unwrap(scrollState) as androidx.compose.foundation.ScrollState),
                 if (defaults.bit(5)) PopupProperties(focusable = true) else unwrap(properties) as PopupProperties,
@@ -54,7 +54,7 @@ object y_2 {
                      colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) =
         shim.compose(composer) {
             DropdownMenuItem(
-                shim.content(text), onClick as () -> Unit, m0.q_2.real(modifier),
+                shim.content(text), onClick as () -> Unit, shim.modifier(modifier),
                 if (leadingIcon == null) null else shim.content(leadingIcon),
                 if (trailingIcon == null) null else shim.content(trailingIcon),
                 if (defaults.bit(5)) true else enabled,

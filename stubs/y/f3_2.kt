@@ -13,7 +13,7 @@ object f3_2 {
     @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, thumbContent: Any?, enabled: Boolean,
                      colors: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         Switch(
-            checked, onCheckedChange as ((Boolean) -> Unit)?, m0.q_2.real(modifier),
+            checked, onCheckedChange as ((Boolean) -> Unit)?, shim.modifier(modifier),
             if (thumbContent == null) null else shim.content(thumbContent),
             if (defaults.bit(4)) true else enabled,
             if (defaults.bit(5)) SwitchDefaults.colors() else unwrap(colors) as SwitchColors,

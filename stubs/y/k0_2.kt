@@ -8,6 +8,6 @@ import shim.bit
 object k0_2 {
     @JvmStatic fun b(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Any?, changed: Int, defaults: Int) =
         shim.compose(composer) {
-            Icon(shim.Real.unwrap(icon) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, m0.q_2.real(modifier), if (defaults.bit(3)) LocalContentColor.current else shim.color(tint))
+            Icon(shim.Real.unwrap(icon) as androidx.compose.ui.graphics.vector.ImageVector, contentDescription, shim.modifier(modifier), if (defaults.bit(3)) LocalContentColor.current else shim.color(tint))
         }
 }

@@ -28,7 +28,7 @@ object k1_2 {
     ) = shim.compose(composer) {
         val single = if (defaults.bit(17)) false else singleLine
         OutlinedTextField(
-            value, onValueChange as (String) -> Unit, m0.q_2.real(modifier),
+            value, onValueChange as (String) -> Unit, shim.modifier(modifier),
             if (defaults.bit(3)) true else enabled,
             if (defaults.bit(4)) false else readOnly,
             if (defaults.bit(5)) LocalTextStyle.current else unwrap(textStyle) as TextStyle,

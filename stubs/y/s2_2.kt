@@ -14,7 +14,7 @@ object s2_2 {
                      onValueChangeFinished: Any?, colors: Any?, interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) =
         shim.compose(composer) {
             Slider(
-                value, onValueChange as (Float) -> Unit, m0.q_2.real(modifier), if (defaults.bit(3)) true else enabled,
+                value, onValueChange as (Float) -> Unit, shim.modifier(modifier), if (defaults.bit(3)) true else enabled,
                 if (defaults.bit(4)) 0f..1f else unwrap(valueRange) as ClosedFloatingPointRange<Float>,
                 if (defaults.bit(5)) 0 else steps,
                 onValueChangeFinished as (() -> Unit)?,

@@ -16,7 +16,7 @@ object v1_2 {
                      composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         val container = if (defaults.bit(6)) androidx.compose.material3.MaterialTheme.colorScheme.background else color(containerColor)
         Scaffold(
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(1) || topBar == null) ({}) else shim.content(topBar),
             if (defaults.bit(2) || bottomBar == null) ({}) else shim.content(bottomBar),
             if (defaults.bit(3) || snackbarHost == null) ({}) else shim.content(snackbarHost),

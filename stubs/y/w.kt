@@ -13,7 +13,7 @@ object w {
     @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?,
                      interactionSource: Any?, composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         Checkbox(
-            checked, onCheckedChange as ((Boolean) -> Unit)?, m0.q_2.real(modifier), if (defaults.bit(3)) true else enabled,
+            checked, onCheckedChange as ((Boolean) -> Unit)?, shim.modifier(modifier), if (defaults.bit(3)) true else enabled,
             if (defaults.bit(4)) CheckboxDefaults.colors() else unwrap(colors) as CheckboxColors,
             unwrap(interactionSource) as MutableInteractionSource?,
         )

@@ -27,7 +27,7 @@ object x3_2 {
     ) = shim.compose(composer) {
         Text(
             text,
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(2)) Color.Unspecified else color(color),
             if (defaults.bit(3)) TextUnit.Unspecified else textUnit(fontSize),
             unwrap(fontStyle) as FontStyle?,

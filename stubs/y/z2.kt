@@ -17,7 +17,7 @@ object z2 {
                      border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = shim.compose(composer) {
         val surface = if (defaults.bit(2)) MaterialTheme.colorScheme.surface else color(color)
         Surface(
-            m0.q_2.real(modifier),
+            shim.modifier(modifier),
             if (defaults.bit(1)) RectangleShape else unwrap(shape) as Shape,
             surface,
             if (defaults.bit(3)) contentColorFor(surface) else color(contentColor),

@@ -7,25 +7,25 @@ import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import m0.q_2
-import m0.q_2.real as m
+import androidx.compose.ui.Modifier
+import shim.modifier as m
 import shim.Real.unwrap
 import shim.color
 
 object a_2 {
     @JvmStatic fun a(width: Float, color: Long): BorderStrokeRef = BorderStrokeRef(BorderStroke(width.dp, color(color)))
 
-    @JvmStatic fun d(modifier: Any?, brush: Any?): q_2 = q_2.of(m(modifier).background(unwrap(brush) as Brush))
+    @JvmStatic fun d(modifier: Any?, brush: Any?): Modifier = m(modifier).background(unwrap(brush) as Brush)
 
-    @JvmStatic fun e(modifier: Any?, color: Long, shape: Any?): q_2 = q_2.of(m(modifier).background(color(color), unwrap(shape) as Shape))
+    @JvmStatic fun e(modifier: Any?, color: Long, shape: Any?): Modifier = m(modifier).background(color(color), unwrap(shape) as Shape)
 
-    @JvmStatic fun f(modifier: Any?, color: Long): q_2 = q_2.of(m(modifier).background(color(color), RectangleShape))
+    @JvmStatic fun f(modifier: Any?, color: Long): Modifier = m(modifier).background(color(color), RectangleShape)
 
-    @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): q_2 =
-        q_2.of(m(modifier).border(width.dp, color(color), unwrap(shape) as Shape))
+    @JvmStatic fun g(modifier: Any?, width: Float, color: Long, shape: Any?): Modifier =
+        m(modifier).border(width.dp, color(color), unwrap(shape) as Shape)
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun j(modifier: Any?, onClick: Any?): q_2 = q_2.of(m(modifier).clickable(onClick = onClick as () -> Unit))
+    @JvmStatic fun j(modifier: Any?, onClick: Any?): Modifier = m(modifier).clickable(onClick = onClick as () -> Unit)
 
     /** rememberScrollState(), called with the composer. */
     @JvmStatic fun l(composer: Any?): l.s2_2 {
@@ -34,7 +34,7 @@ object a_2 {
         return l.s2_2(state!!)
     }
 
-    @JvmStatic fun n(modifier: Any?, state: l.s2_2): q_2 = q_2.of(m(modifier).verticalScroll(state.real))
+    @JvmStatic fun n(modifier: Any?, state: l.s2_2): Modifier = m(modifier).verticalScroll(state.real)
 
     /** Image(painter, ...) with the compiled default mask (bit 3: alignment, 5: alpha, 6: colorFilter). */
     @JvmStatic fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import scope.ButtonScope;
 import support.IconStore;
 import support.UiHelpers;
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import vector.CloseNode;
 import vector.MoveNode;
@@ -102,7 +102,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     }
                 }
                 IconComponent.icon(IconStore.getResetIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorDim, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
+                b_2.b(c_2.n(Modifier.Companion, 4), composer);
                 TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 return;
             case 2: {
@@ -169,7 +169,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // The icon and the label below use the same color, so a change to one should be
                 // matched in the other.
                 IconComponent.icon(openInNewIcon, null, c_2.k(15), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
+                b_2.b(c_2.n(Modifier.Companion, 6), composer);
                 TextComponent.text("📲 BUKA SHIZUKU DI PLAY STORE / APLIKASI", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
@@ -239,7 +239,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     IconStore.developerModeIcon = developerModeIcon;
                 }
                 IconComponent.icon(developerModeIcon, null, c_2.k(15), BoostMaxDashboardKt.colorText, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
+                b_2.b(c_2.n(Modifier.Companion, 6), composer);
                 TextComponent.text("⚙️ BUKA OPSI PENGEMBANG HP", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
@@ -255,7 +255,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // No tint color is passed here, and the flag values differ from the tinted icons,
                 // so the icon takes the button's own content color.
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(17), 0L, composer, 432, 8);
-                b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
+                b_2.b(c_2.n(Modifier.Companion, 8), composer);
                 TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 5: {
@@ -305,7 +305,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     UiHelpers.copyIcon = copyIcon;
                 }
                 IconComponent.icon(copyIcon, null, c_2.k(14), BoostMaxDashboardKt.colorGold, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 4), composer);
+                b_2.b(c_2.n(Modifier.Companion, 4), composer);
                 TextComponent.text("SALIN", null, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(10.5d), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
@@ -368,7 +368,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // The icon and label share the green color, and the spacing here is wider than the
                 // copy button's spacing of 4.
                 IconComponent.icon(shoppingCartIcon, null, c_2.k(17), BoostMaxDashboardKt.colorGreen, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
+                b_2.b(c_2.n(Modifier.Companion, 8), composer);
                 TextComponent.text("BELI LISENSI VIP VIA QRIS (STORE RESMI) →", null, BoostMaxDashboardKt.colorGreen, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             }
@@ -382,7 +382,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     }
                 }
                 IconComponent.icon(UiHelpers.getRefreshIcon(), null, c_2.k(16), BoostMaxDashboardKt.colorAmber, composer, 3504, 0);
-                b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
+                b_2.b(c_2.n(Modifier.Companion, 8), composer);
                 TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             case 8: {
@@ -414,7 +414,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     IconStore.playArrowIcon = playArrowIcon;
                 }
                 IconComponent.icon(playArrowIcon, null, c_2.k(22), 0L, composer, 432, 8);
-                b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
+                b_2.b(c_2.n(Modifier.Companion, 8), composer);
                 // This label passes an extra text size in a later position, unlike most others,
                 // and its flag values differ to match. They must change together.
                 TextComponent.text("RUN", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(1.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130902);
@@ -432,7 +432,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 // The boost icon comes from a getter rather than a local cache, so its building
                 // and reuse happen in UiHelpers.
                 IconComponent.icon(UiHelpers.getBoostIcon(), null, c_2.k(20), 0L, composer, 432, 8);
-                b_2.b(c_2.n(Modifiers.EMPTY, 8), composer);
+                b_2.b(c_2.n(Modifier.Companion, 8), composer);
                 TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
                 return;
             case 10: {
@@ -476,7 +476,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     IconStore.checkCircleIcon = checkCircleIcon;
                 }
                 IconComponent.icon(checkCircleIcon, null, c_2.k(16), 0L, composer, 432, 8);
-                b_2.b(c_2.n(Modifiers.EMPTY, 6), composer);
+                b_2.b(c_2.n(Modifier.Companion, 6), composer);
                 TextComponent.text("TERAPKAN SENSITIVITY AIM CORE", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the engine tab's Aim Core card: the applied state, one chip per Aim Core preset (a tap picks it,
@@ -102,9 +103,9 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        m0.n_2 emptyModifier = m0.n_2.b;
-        m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
-        m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 12);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
+        Modifier padded = androidx.compose.foundation.layout.b_2.k(fullWidth, 14, 12);
         y.x3_2.b("\ud83c\udfaf SENSITIVITY AIM CORE", padded, BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(13), null,
                 FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131024);
         String status = this.presetApplied && this.appliedInfo != null
@@ -139,7 +140,7 @@ public final class AimCoreCardContent extends Lambda<Object> implements Function
                 this.crosshairSize, this.showCpu, this.showGpu, this.showRam, this.showBat, this.showTemp,
                 this.showFps, this.logText);
         float corner = 12;
-        m0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(
+        Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.layout.c_2.e(fullWidth, 48), 14, 0);
         n3.h_2.b(onApply, buttonModifier, false, r.f_2.a(corner),
                 y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null,

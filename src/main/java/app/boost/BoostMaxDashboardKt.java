@@ -55,6 +55,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = ColorKt.Color(4278650633L);
@@ -318,7 +319,7 @@ public abstract class BoostMaxDashboardKt {
             a0.t_2.b(glowAnimation, new k.e1_2(transition, 1, glowAnimation), composerImpl);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             float glowAlpha = ((Number) glowAnimation.k_3.getValue()).floatValue();
             long borderColor = s0.r_2.b(colorGold, glowAlpha);
             float corner = 14;
@@ -335,13 +336,13 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void EngineChip(m0.q_2 modifier, String title, String subtitle, boolean selected,
+    public static final void EngineChip(Modifier modifier, String title, String subtitle, boolean selected,
             long accentColor, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(482408129);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        m0.q_2 chipModifier;
+        Modifier chipModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             chipModifier = modifier;
@@ -383,14 +384,14 @@ public abstract class BoostMaxDashboardKt {
         if ((dirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            m0.n_2 emptyModifier = m0.n_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 chipModifier = emptyModifier;
             }
             a0.g3_2 background = j.g_2.a(selected ? s0.r_2.b(accentColor, 0.16F) : colorBackdrop, null,
                     "engine_chip_bg", composerImpl, 384, 10);
             float corner = 12;
-            m0.q_2 chipLayout = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
+            Modifier chipLayout = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
                             androidx.compose.ui.draw.a_2.b(chipModifier, r.f_2.a(corner)),
                             ((s0.r_2) background.getValue()).a, RectangleShapeKt.getRectangleShape()), selected ? (float) 1.4 : 1,
@@ -437,13 +438,13 @@ public abstract class BoostMaxDashboardKt {
         }
     }
 
-    public static final void SettingRow(m0.q_2 modifier, String label, boolean checked, Function1 onCheckedChange,
+    public static final void SettingRow(Modifier modifier, String label, boolean checked, Function1 onCheckedChange,
             Composer composer, int changed, int defaults) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(293837112);
         int modifierDefaulted = defaults & 1;
         int dirty;
-        m0.q_2 rowModifier;
+        Modifier rowModifier;
         if (modifierDefaulted != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
@@ -472,11 +473,11 @@ public abstract class BoostMaxDashboardKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            m0.n_2 emptyModifier = m0.n_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefaulted != 0) {
                 rowModifier = emptyModifier;
             }
-            m0.q_2 clipped = androidx.compose.ui.draw.a_2.b(rowModifier, r.f_2.a(6));
+            Modifier clipped = androidx.compose.ui.draw.a_2.b(rowModifier, r.f_2.a(6));
             composerImpl.startReplaceableGroup(-1655083968);
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object toggleSlot = composerImpl.rememberedValue();
@@ -486,9 +487,9 @@ public abstract class BoostMaxDashboardKt {
             }
             Function0 onToggle = (Function0) toggleSlot;
             composerImpl.endReplaceableGroup();
-            m0.q_2 clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
+            Modifier clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
             float spacing = 2;
-            m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(clickable, 0, spacing);
+            Modifier padded = androidx.compose.foundation.layout.b_2.k(clickable, 0, spacing);
             m0.h_2 centerVertically = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
@@ -515,7 +516,7 @@ public abstract class BoostMaxDashboardKt {
                 a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 checkboxSize = androidx.compose.foundation.layout.c_2.k(28);
+            Modifier checkboxSize = androidx.compose.foundation.layout.c_2.k(28);
             composerImpl.startReplaceableGroup(-89536160);
             long unspecified = s0.r_2.f;
             y.r_2 defaultColors = y.d0_2.f(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -580,9 +581,9 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.skipToGroupEnd();
         } else {
             long warningColor = ColorKt.Color(4294947584L);
-            m0.n_2 emptyModifier = m0.n_2.b;
+            Modifier emptyModifier = Modifier.Companion;
             float corner = 6;
-            m0.q_2 badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
+            Modifier badgeModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.b(emptyModifier, r.f_2.a(corner)), s0.r_2.b(warningColor, 0.14F),
                     RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(warningColor, 0.65F), r.f_2.a(corner));
             composerImpl.startReplaceableGroup(-1385994006);
@@ -594,7 +595,7 @@ public abstract class BoostMaxDashboardKt {
             }
             Function0 clickAction = (Function0) clickSlot;
             composerImpl.endReplaceableGroup();
-            m0.q_2 padded = androidx.compose.foundation.layout.b_2.k(
+            Modifier padded = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.j(badgeModifier, clickAction), corner, 3);
             m0.h_2 centerVertically = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
@@ -1127,7 +1128,7 @@ public abstract class BoostMaxDashboardKt {
                     && presetIndex <= CollectionsKt.getLastIndex(iphonePresets)
                     ? iphonePresets.get(presetIndex)
                     : CollectionsKt.first(bridge.getIPHONE_RESOLUTION_PRESETS()));
-            m0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long background = colorPanel;
             y.v1_2.b(androidx.compose.foundation.a_2.e(fillMaxSize, background, RectangleShapeKt.getRectangleShape()),
                     a0.t_2.M(composerImpl, -326846950,
@@ -1448,10 +1449,10 @@ public abstract class BoostMaxDashboardKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0F);
             long borderColor = s0.r_2.b(colorGold, 0.35F);
             float corner = 16;
-            m0.q_2 bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
+            Modifier bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
             long surface = colorSurface;
             y.z2.a(bordered, r.f_2.b(corner, corner), surface, 0L, 0.0F, 0.0F, null,
                     a0.t_2.M(composerImpl, 1715392395, new TabHeaderContent(tab, onTabSelected)), composerImpl,

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -57,14 +58,14 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
         if ((intValue & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            m0.n_2 baseModifier = m0.n_2.b;
-            m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             // Spacing used below: 12 and 9 pad the content, and 6 spaces the column children and
             // the action items. 8 sizes the corner shapes and the logo gap, and 1 sets the border
             // widths.
             float dp12 = 12;
             float dp9 = 9;
-            m0.q_2 paddedContent = androidx.compose.foundation.layout.b_2.k(fullWidth, dp12, dp9);
+            Modifier paddedContent = androidx.compose.foundation.layout.b_2.k(fullWidth, dp12, dp9);
             o.d_2 startArrangement = o.i_2.a;
             float dp6 = 6;
             o.f_2 columnSpacing = new o.f_2(dp6);
@@ -105,7 +106,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
                 a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 headerWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+            Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             o.c_2 headerArrangement = o.i_2.e;
             m0.h_2 rowAlignment = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
@@ -132,7 +133,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             // The brand row takes brandWeight. The action row, built later inside the same header
             // row, does not.
-            m0.q_2 brandWeight = o.v0_2.a(o.w0_2.a);
+            Modifier brandWeight = o.v0_2.a(o.w0_2.a);
             composerImpl.startReplaceableGroup(693286680);
             o.d_2 rowArrangement = o.i_2.a;
             f1.i0_2 brandPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -269,12 +270,12 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // The reset button is a 32 square, clipped with the dp8 shape, filled with
             // colorBackdrop and given a 1-wide border in a fixed colour. this.modifier is added
             // last.
-            m0.q_2 resetShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(32), r.f_2.a(dp8));
+            Modifier resetShape = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(32), r.f_2.a(dp8));
             long backdropColor = BoostMaxDashboardKt.colorBackdrop;
             Shape fillShape = RectangleShapeKt.getRectangleShape();
-            m0.q_2 resetBackground = androidx.compose.foundation.a_2.e(resetShape, backdropColor, fillShape);
+            Modifier resetBackground = androidx.compose.foundation.a_2.e(resetShape, backdropColor, fillShape);
             float dp1 = 1;
-            m0.q_2 resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
+            Modifier resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
                     ColorKt.Color(4280558637L), r.f_2.a(dp8)), this.modifier);
             m0.i_2 centerAlignment = m0.b_2.j;
             composerImpl.startReplaceableGroup(733328855);
@@ -306,7 +307,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             long amberColor = BoostMaxDashboardKt.colorAmber;
             y.k0_2.b(resetIcon, "Reset Default", androidx.compose.foundation.layout.c_2.k(16), amberColor, composerImpl, 3504, 0);
             a0.n_2.r(composerImpl, false, true, false, false);
-            m0.q_2 shizukuShape = androidx.compose.ui.draw.a_2.b(baseModifier, r.f_2.a(dp8));
+            Modifier shizukuShape = androidx.compose.ui.draw.a_2.b(baseModifier, r.f_2.a(dp8));
             boolean highlighted = this.isHighlighted;
             long shizukuBackground;
             // isHighlighted switches the SHIZUKU chip between colorGreen and goldColor in four
@@ -317,7 +318,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             } else {
                 shizukuBackground = s0.r_2.b(goldColor, 0.12F);
             }
-            m0.q_2 shizukuButton = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(shizukuShape,
+            Modifier shizukuButton = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(shizukuShape,
                     shizukuBackground, fillShape), dp1, highlighted ? BoostMaxDashboardKt.colorGreen : s0.r_2.b(goldColor, 0.65F), r.f_2.a(dp8)), this.secondaryModifier), dp8, dp6);
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 shizukuPolicy = o.u0_2.a(rowArrangement, rowAlignment, composerImpl);
@@ -352,7 +353,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             a0.n_2.r(composerImpl, false, true, false, false);
             // With isVipActive, the badge gets a colorGreen tint at 0.2F behind green text.
             // Otherwise it gets solid goldColor behind colorPanel text.
-            m0.q_2 vipBadge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(baseModifier,
+            Modifier vipBadge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(baseModifier,
                     r.f_2.a(dp8)), vipActive ? s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.2F) : goldColor, fillShape), this.tertiaryModifier), dp9, dp6);
             composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 vipPolicy = o.n_2.c(centerAlignment, false, composerImpl);

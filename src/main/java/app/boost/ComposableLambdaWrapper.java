@@ -5,20 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments of one SettingRow call so it can be invoked later with a composer and an
  * int.
  */
 public final class ComposableLambdaWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final m0.q_2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final Function1 content;
     public final int flags;
     public final int defaultFlags;
 
-    public ComposableLambdaWrapper(m0.q_2 modifier, String label, boolean enabled, Function1 content, int flags, int defaultFlags) {
+    public ComposableLambdaWrapper(Modifier modifier, String label, boolean enabled, Function1 content, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.label = label;

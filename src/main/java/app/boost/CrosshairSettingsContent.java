@@ -46,9 +46,8 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import ui.Alignment;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 import java.util.Iterator;
@@ -128,7 +127,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
   if ((intValue & 81) == 16 && (skipComposer = composer).getSkipping()) {
    skipComposer.skipToGroupEnd();
   } else {
-   BaseModifier base = BaseModifier.INSTANCE;
+   Modifier base = Modifier.Companion;
    Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 14);
    SharedArrangement startArrangement = Arrangements.start;
    // This 10 is reused as the outer column gap, the gap after the icon, the swatch dot size and

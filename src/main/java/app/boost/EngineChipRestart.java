@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Restart block of BoostMaxDashboardKt.EngineChip: composes the chip again with the arguments it had.
 public final class EngineChipRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final m0.q_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String subtitle;
     public final boolean selected;
@@ -17,7 +18,7 @@ public final class EngineChipRestart extends Lambda<Unit> implements Function2<C
     public final int changed;
     public final int defaults;
 
-    public EngineChipRestart(m0.q_2 modifier, String title, String subtitle, boolean selected, long accentColor,
+    public EngineChipRestart(Modifier modifier, String title, String subtitle, boolean selected, long accentColor,
             Function0 onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

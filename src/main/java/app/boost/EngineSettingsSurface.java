@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument content callback (super(2)) that wraps EngineSettingsContent in a bordered panel
@@ -53,7 +54,7 @@ public final class EngineSettingsSurface extends Lambda<Object> implements Funct
       if ((((Number) changed).intValue() & 11) == 2 && (impl = composerArg).getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         m0.q_2 surfaceModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F), 0.0F, 600, 1);
+         Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.92F), 0.0F, 600, 1);
          long borderColor = BoostMaxDashboardKt.colorGold;
          // cornerRadius shapes both the border and the surface, so the two outlines agree only
          // while both are built from this single value.

@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument content callback (super(3)) for a card. m() receives the card scope, the composer
@@ -105,9 +106,9 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
       if ((changedFlags & 81) == 16 && (skipComposer = composerArg).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
-         m0.n_2 modifier = m0.n_2.b;
-         m0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
-         m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 12);
+         Modifier modifier = Modifier.Companion;
+         Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
+         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 12);
          o.d_2 defaultArrangement = o.i_2.a;
          // spacing (6) sets the column gap, the gap after the icon, the reset label's corner
          // radius and its horizontal padding, so changing it moves all four.
@@ -182,7 +183,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          a0.n_2.p(0, columnContent, new a0.l2_2(impl), impl, 2058660585);
 
          // Header row
-         m0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          o.c_2 rowArrangement = o.i_2.e;
          m0.h_2 verticalAlignment = m0.b_2.l;
          impl.startReplaceableGroup(693286680);
@@ -317,7 +318,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          y.x3_2.b(statusText, null, dimColor, TextUnitKt.getSp(9.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 200064, 3120, 120722);
          long accentColor = BoostMaxDashboardKt.colorGold;
          long resetSize = TextUnitKt.getSp(10);
-         m0.q_2 resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, RectangleShapeKt.getRectangleShape()), 1, ColorKt.Color(4280558637L), r.f_2.a(spacing));
+         Modifier resetModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(modifier, r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, RectangleShapeKt.getRectangleShape()), 1, ColorKt.Color(4280558637L), r.f_2.a(spacing));
          // The action receives appContext, coroutineScope and all 22 state handles, plus the
          // constant 1. It exists only inside the reset label's modifier.
          ApplySettingsAction resetAction;
@@ -329,7 +330,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          a0.n_2.r(impl, false, true, false, false);
 
          // Scrollable log body
-         m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(fillModifier, contentPadding);
+         Modifier scrollModifier = androidx.compose.foundation.a_2.n(fillModifier, contentPadding);
          impl.startReplaceableGroup(-483455358);
          f1.i0_2 logPolicy = o.s_2.a(o.i_2.b, horizontalAlignment, impl);
          impl.startReplaceableGroup(-1323940314);

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -95,8 +96,8 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
         if ((changed & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            m0.n_2 modifier = m0.n_2.b;
-            m0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             o.d_2 defaultArrangement = o.i_2.a;
             // The same 10 also feeds the corner shape of the three bordered boxes, the spacer
             // width after the icon box and the indicator box padding. Changing it moves all of
@@ -160,7 +161,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.p(0, cardContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
 
             // Header row
-            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
@@ -186,7 +187,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             o.w0_2 rowScope = o.w0_2.a;
-            m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
+            Modifier titleRowModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(693286680);
             o.d_2 rowArrangement = o.i_2.a;
             f1.i0_2 titleRowPolicy = o.u0_2.a(rowArrangement, centerVertically, composerImpl);
@@ -212,19 +213,19 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
 
             // Icon box
-            m0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(34);
+            Modifier iconSize = androidx.compose.foundation.layout.c_2.k(34);
             // Used for both the icon clip and its border shape. Changing only one makes the border
             // and the clip differ.
             float iconCorner = 9;
-            m0.q_2 iconClip = androidx.compose.ui.draw.a_2.b(iconSize, r.f_2.a(iconCorner));
+            Modifier iconClip = androidx.compose.ui.draw.a_2.b(iconSize, r.f_2.a(iconCorner));
             // Every accent-based colour in the card is derived from this one value, including the
             // title, the icon tint, the box borders and the switch colours.
             long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            m0.q_2 iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
+            Modifier iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
             float borderWidth = 1;
-            m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));
             m0.i_2 center = m0.b_2.j;
             composerImpl.startReplaceableGroup(733328855);
             f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composerImpl);
@@ -298,15 +299,15 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.r(composerImpl, false, true, false, false);
 
             // Floating HUD switch row
-            m0.q_2 hudRowClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), r.f_2.a(spacing));
+            Modifier hudRowClip = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), r.f_2.a(spacing));
             long cardBackground = BoostMaxDashboardKt.colorSurface;
-            m0.q_2 hudRowBorder = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(hudRowClip, cardBackground, rectangleShape), borderWidth,
+            Modifier hudRowBorder = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(hudRowClip, cardBackground, rectangleShape), borderWidth,
                     s0.r_2.b(accent, 0.25F), r.f_2.a(spacing));
             // Both switch rows use these two values. The indicator box instead pads by spacing on
             // all sides.
             float rowPaddingHorizontal = 12;
             float rowPaddingVertical = 6;
-            m0.q_2 hudRowModifier = androidx.compose.foundation.layout.b_2.k(hudRowBorder, rowPaddingHorizontal, rowPaddingVertical);
+            Modifier hudRowModifier = androidx.compose.foundation.layout.b_2.k(hudRowBorder, rowPaddingHorizontal, rowPaddingVertical);
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 hudRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -329,7 +330,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                 a0.n_2.o(hudRowHash, composerImpl, hudRowHash, setHash);
             }
             a0.n_2.p(0, hudRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 hudLabelModifier = o.v0_2.a(rowScope);
+            Modifier hudLabelModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 hudLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -383,7 +384,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.r(composerImpl, false, true, false, false);
 
             // Touch-through lock switch row
-            m0.q_2 lockRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier lockRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.25F),
                     r.f_2.a(spacing)), rowPaddingHorizontal, rowPaddingVertical);
             composerImpl.startReplaceableGroup(693286680);
@@ -408,7 +409,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                 a0.n_2.o(lockRowHash, composerImpl, lockRowHash, setHash);
             }
             a0.n_2.p(0, lockRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 lockLabelModifier = o.v0_2.a(rowScope);
+            Modifier lockLabelModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 lockLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -451,7 +452,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.r(composerImpl, false, true, false, false);
 
             // Indicator chips box
-            m0.q_2 indicatorModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.2F),
                     r.f_2.a(spacing)), spacing);
             // The 4 gap is tighter than the card's 10 and applies between the indicator heading
@@ -483,7 +484,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
 
             // First chip row: CPU, GPU, RAM
-            m0.q_2 firstChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier firstChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             m0.h_2 chipAlignment = m0.b_2.k;
             f1.i0_2 firstChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
@@ -531,7 +532,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.r(composerImpl, false, true, false, false);
 
             // Second chip row: BAT, Suhu, FPS
-            m0.q_2 secondChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier secondChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 secondChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

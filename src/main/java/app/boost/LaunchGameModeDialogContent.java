@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Content of the launch dialog: the bordered panel that holds the game-mode choice (VipStatusCard).
 public final class LaunchGameModeDialogContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class LaunchGameModeDialogContent extends Lambda<Object> implements
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            m0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.92F);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.92F);
             float cornerRadius = 20;
             w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, BoostMaxDashboardKt.colorGold,
                     r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius),

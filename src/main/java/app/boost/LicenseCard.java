@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import l.BorderStroke;
 
-import m0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
         if ((changed & 0x51) == 16 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            m0.n_2 modifierBase = m0.n_2.b;
+            Modifier modifierBase = Modifier.Companion;
             Modifier cardModifier = b_2.j(androidx.compose.foundation.a_2.n(c_2.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
             m0.g_2 columnAlignment = m0.b_2.o;
             o.d_2 topArrangement = Arrangement.a;

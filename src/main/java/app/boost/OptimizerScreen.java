@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -174,14 +175,14 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
       } else {
          // Scroll position is kept by the composer, so it survives recomposition of this lambda.
          l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composer);
-         m0.n_2 modifier = m0.n_2.b;
-         m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
+         Modifier modifier = Modifier.Companion;
+         Modifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                innerPadding), scrollState);
          // Used both as the column's horizontal padding and as the corner radius of the optimize
          // button and the log card. Changing it changes all three.
          float edgeSize = 14;
          // 14 dp and 6 dp of padding around the scrolling content.
-         m0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, edgeSize, 6);
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, edgeSize, 6);
          o.d_2 topArrangement = o.i_2.a;
          // 12 dp gap between consecutive cards.
          o.f_2 spacing = new o.f_2(12);
@@ -231,7 +232,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      composerImpl.endReplaceableGroup();
                   } else {
                      composerImpl.startReplaceableGroup(106914145);
-                     m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                      float borderWidth = (float) 1.2;
                      // The border uses the highlight colour while advanced mode is on, and the
                      // accent at 55% alpha otherwise.
@@ -239,7 +240,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                            ? BoostMaxDashboardKt.colorGoldLight
                            : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                      float cornerRadius = 16;
-                     m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+                     Modifier cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
                      RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
                      long cardColor = BoostMaxDashboardKt.colorSurface;
                      w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
@@ -263,7 +264,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                   }
                } else {
                   composerImpl.startReplaceableGroup(106872093);
-                  m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                  Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   // The settings tab shows a single card with a fixed dimmed border.
                   long borderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                   float cornerRadius = 16;
@@ -279,14 +280,14 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                }
             } else {
                composerImpl.startReplaceableGroup(106815116);
-               m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                float borderWidth = (float) 1.2;
                // The border is full accent while boost mode is active, and 40% alpha otherwise.
                long borderColor = BoostMaxDashboardKt.readFlag(this.boostModeActive)
                      ? BoostMaxDashboardKt.colorGold
                      : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.4F);
                float cornerRadius = 16;
-               m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+               Modifier cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
                RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
                long cardColor = BoostMaxDashboardKt.colorSurface;
                w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
@@ -305,7 +306,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                SingleTouchLevelInfo touchLevelInfo = (SingleTouchLevelInfo) (touchLevel >= 0 && touchLevel <= CollectionsKt.getLastIndex(touchLevels)
                      ? touchLevels.get(touchLevel)
                      : bridge.getSINGLE_TOUCH_LEVELS().get(2));
-               m0.q_2 touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+               Modifier touchFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                long accentColor = BoostMaxDashboardKt.colorGold;
                w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
                      r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
@@ -342,12 +343,12 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             int usage = ((Number) metricsValue.getFirst()).intValue();
             long used = ((Number) metricsValue.getSecond()).longValue();
             long total = ((Number) metricsValue.getThird()).longValue();
-            m0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float borderWidth = (float) 1.2;
             long accentColor = BoostMaxDashboardKt.colorGold;
             long borderColor = s0.r_2.b(accentColor, 0.55F);
             float cornerRadius = 16;
-            m0.q_2 cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
+            Modifier cardModifier = androidx.compose.foundation.a_2.g(fillWidth, borderWidth, borderColor, r.f_2.a(cornerRadius));
             RoundedCornerShape cardShape = r.f_2.a(cornerRadius);
             long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
@@ -369,7 +370,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                   this.settingsChanged, this.presetText);
             // The button is 54 dp tall, with a 1.5 dp border and the same corner radius as the
             // column padding.
-            m0.q_2 buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                   1.0F), 54), (float) 1.5, BoostMaxDashboardKt.colorGoldLight, r.f_2.a(edgeSize));
             RoundedCornerShape buttonShape = r.f_2.a(edgeSize);
             o.o0_2 buttonPadding = y.g_2.a;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Draws the bordered panel surface that hosts the guide content.
 public final class PanelSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class PanelSurfaceLambda extends Lambda<Object> implements Function
         // Skip check: when the changed bits under mask 11 equal 2 and the composer allows
         // skipping, drawing is skipped.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            m0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 0.93F), 0.0F, 530, 1);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.93F), 0.0F, 530, 1);
             long j = BoostMaxDashboardKt.colorGold;
             // One radius serves the 1.6 border shape and the surface shape, so the outline and
             // fill corners line up.

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -70,8 +71,8 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
       if (($changed & 81) == 16 && (skippingComposer = $composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         m0.ModifierCompanion modifier = m0.ModifierCompanion.INSTANCE;
-         m0.Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
          o.HorizontalArrangement start = o.Arrangement.Start;
          // The same 10 is used for column spacing, the spacer after the icon box and the button's
          // corner radius. Changing it changes all three.
@@ -119,7 +120,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, columnContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // header row: icon + texts on the left, boost button on the right
-         m0.Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // The header row centres its children vertically. The weighted part and the button are
          // its only children.
          o.HorizontalOrVerticalArrangement headerArrangement = o.Arrangement.e;
@@ -148,7 +149,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, headerContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // weighted row holding the icon and the text column
-         m0.Modifier weightedModifier = o.RowWeight.weight(o.RowScopeImpl.INSTANCE);
+         Modifier weightedModifier = o.RowWeight.weight(o.RowScopeImpl.INSTANCE);
          composer.startReplaceableGroup(693286680);
          o.HorizontalArrangement rowStart = o.Arrangement.Start;
          f1.MeasurePolicy weightedPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
@@ -174,16 +175,16 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, weightedContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // icon box with tinted background and border
-         m0.Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
+         Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
          // The clip and the border share this radius so the border follows the clipped corners.
          float iconCorner = 9;
-         m0.Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(iconCorner));
+         Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(iconCorner));
          long accent = BoostMaxDashboardKt.colorGold;
          // The background is the accent at 0.14 alpha and the border at 0.5, so the icon itself,
          // drawn in full accent, stands out most.
          long accentBackground = s0.Color.b(accent, 0.14F);
          Shape rectangle = RectangleShapeKt.getRectangleShape();
-         m0.Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(iconBoxClip, accentBackground, rectangle), 1,
+         Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(iconBoxClip, accentBackground, rectangle), 1,
             s0.Color.b(accent, 0.5F), r.f_2.a(iconCorner));
          m0.BiasAlignment center = m0.AlignmentCompanion.Center;
          composer.startReplaceableGroup(733328855);
@@ -371,7 +372,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          float horizontalPadding = 12;
          // Horizontal padding is 12 and vertical is 8, inside a fixed height of 38.
          o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
-         m0.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
+         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads expandedState, for the button label.
          n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
@@ -386,11 +387,11 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.endReplaceableGroup();
 
          // RAM usage bar
-         m0.Modifier trackWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+         Modifier trackWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          float barHeight = 6;
-         m0.Modifier trackHeight = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
+         Modifier trackHeight = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
          float barCorner = 3;
-         m0.Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(trackHeight, r.f_2.a(barCorner)), BoostMaxDashboardKt.colorSurfaceVariant,
+         Modifier trackModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(trackHeight, r.f_2.a(barCorner)), BoostMaxDashboardKt.colorSurfaceVariant,
             rectangle);
          composer.startReplaceableGroup(733328855);
          // TopStart alignment keeps the filled part anchored to the left edge as its width

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -87,8 +88,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
         int flags = intValue;
         // Skip the content when nothing changed and the composer allows skipping
         if ((flags & 81) != 16 || !v2Val.getSkipping()) {
-            m0.n_2 modifier = m0.n_2.b;
-            m0.q_2 bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            Modifier modifier = Modifier.Companion;
+            Modifier bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
 
             o.d_2 startArrangement = o.i_2.a;
             float spacing = 10;
@@ -128,7 +129,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, bodyContent, new a0.l2_2(composer), composer, 2058660585);
 
-            m0.q_2 rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 rowHorizontalAlignment = o.i_2.e;
             m0.h_2 rowVerticalAlignment = m0.b_2.l;
             composer.startReplaceableGroup(693286680);
@@ -155,7 +156,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
 
             o.w0_2 weightedScopeStage1 = o.w0_2.a;
-            m0.q_2 weightedModifierStage1 = o.v0_2.a(weightedScopeStage1);
+            Modifier weightedModifierStage1 = o.v0_2.a(weightedScopeStage1);
             composer.startReplaceableGroup(693286680);
             f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, rowVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -179,17 +180,17 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
 
-            m0.q_2 spacerModifierBase = androidx.compose.foundation.layout.c_2.k(34);
+            Modifier spacerModifierBase = androidx.compose.foundation.layout.c_2.k(34);
             float iconCorner = 9;
-            m0.q_2 spacerClip = androidx.compose.ui.draw.a_2.b(spacerModifierBase, r.f_2.a(iconCorner));
+            Modifier spacerClip = androidx.compose.ui.draw.a_2.b(spacerModifierBase, r.f_2.a(iconCorner));
             // This one accent colour is reused for the icon box, the title, the toggle, the
             // COMPETITIVE chip and the slider. Changing it here recolours all of them.
             long borderColor = BoostMaxDashboardKt.colorGold;
             long spacerBgColor = s0.r_2.b(borderColor, 0.14F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            m0.q_2 spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
+            Modifier spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
             float borderWidth = 1;
-            m0.q_2 spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));
+            Modifier spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));
             m0.i_2 boxAlignment = m0.b_2.j;
             composer.startReplaceableGroup(733328855);
             f1.i0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
@@ -317,7 +318,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             // The 1.0 / 0.55 choice is repeated for the button row and the slider card. Keep all
             // three in step so the whole card dims together.
-            m0.q_2 modTogglesBase = androidx.compose.ui.draw.a_2.a(modifier, isEnabledCondition ? 1.0F : 0.55F);
+            Modifier modTogglesBase = androidx.compose.ui.draw.a_2.a(modifier, isEnabledCondition ? 1.0F : 0.55F);
             // When disabled the toggle always shows unchecked, whatever
             // readTelemetryFlag(densityState) holds. The stored flag is neither read nor changed.
             boolean isToggleChecked = isEnabledCondition && BoostMaxDashboardKt.readFlag(densityState);
@@ -359,7 +360,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(composer, false, true, false, false);
             a0.n_2.r(composer, false, true, false, false);
 
-            m0.q_2 modDisabledOvr = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier modDisabledOvr = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     isEnabledCondition ? 1.0F : 0.55F);
 
             float chipSpacing = 8;
@@ -387,7 +388,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
 
-            m0.q_2 competRowMod = o.v0_2.a(weightedScopeStage1);
+            Modifier competRowMod = o.v0_2.a(weightedScopeStage1);
             // selectedPreset must really be an MutableIntState, or this cast throws ClassCastException.
             // Its g() value decides which chip is selected and whether the slider shows.
             MutableIntState selectedChipMode = selectedPreset;
@@ -404,7 +405,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                     composer, 25008, 0
             );
 
-            m0.q_2 casualRowMod = o.v0_2.a(weightedScopeStage1);
+            Modifier casualRowMod = o.v0_2.a(weightedScopeStage1);
             // Index 1 is CASUAL. It must agree with the 1 passed to its EngineModeAction and with
             // the slider condition below.
             boolean isCasualSelected = selectedChipMode.getIntValue() == 1;
@@ -433,13 +434,13 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 // Round to steps of 5 and keep within 100..200
                 int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationValue.getFloatValue() / 5.0F) * 5, 100, 200);
 
-                m0.q_2 sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                m0.q_2 sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
-                m0.q_2 sliderModClip = androidx.compose.ui.draw.a_2.b(sliderModAlpha, r.f_2.a(spacing));
-                m0.q_2 sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, toggleTrack, rectangleShape);
-                m0.q_2 sliderModBorder = androidx.compose.foundation.a_2.g(sliderModBg, borderWidth,
+                Modifier sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
+                Modifier sliderModClip = androidx.compose.ui.draw.a_2.b(sliderModAlpha, r.f_2.a(spacing));
+                Modifier sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, toggleTrack, rectangleShape);
+                Modifier sliderModBorder = androidx.compose.foundation.a_2.g(sliderModBg, borderWidth,
                         s0.r_2.b(casualAccent, 0.4F), r.f_2.a(spacing));
-                m0.q_2 sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
+                Modifier sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
 
                 composer.startReplaceableGroup(-483455358);
                 f1.i0_2 sliderColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
@@ -464,7 +465,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 }
                 a0.n_2.p(0, sliderColumnContent, new a0.l2_2(composer), composer, 2058660585);
 
-                m0.q_2 sliderTopLabelRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier sliderTopLabelRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
                 f1.i0_2 labelRowPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -155,8 +156,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 return;
             }
         }
-        m0.n_2 modifier = m0.n_2.b;
-        m0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 14);
+        Modifier modifier = Modifier.Companion;
+        Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 14);
         float dp12 = 12;
         o.f_2 columnSpacing = o.i_2.h(dp12);
         // This runs only when mode is not 0, and only the mode-1 constructor stores an
@@ -191,7 +192,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash, composerImpl, hash, setHash);
         }
         a0.n_2.p(0, content, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
+        Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
         o.c_2 spaceBetween = o.i_2.b();
         m0.h_2 centerVertically = m0.b_2.l;
         composerImpl.startReplaceableGroup(693286680);
@@ -217,7 +218,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         a0.n_2.p(0, content2, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         o.w0_2 rowScope = o.w0_2.a;
-        m0.q_2 modifier4 = o.v0_2.a(rowScope);
+        Modifier modifier4 = o.v0_2.a(rowScope);
         composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -240,11 +241,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash3, composerImpl, hash3, setHash3);
         }
         a0.n_2.p(0, content3, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
+        Modifier modifier5 = androidx.compose.foundation.layout.c_2.k(34);
         float dp9 = 9;
-        m0.q_2 modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.14F));
+        Modifier modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.14F));
         float dp1 = 1;
-        m0.q_2 modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5F), r.f_2.a(dp9));
+        Modifier modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5F), r.f_2.a(dp9));
         m0.i_2 center = m0.b_2.j;
         composerImpl.startReplaceableGroup(733328855);
         f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
@@ -333,7 +334,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         y.x3_2.b("Mengubah kanvas piksel & DPI mengikuti seri iPhone untuk drag-shoot licin maksimal. Mengaktifkan preset ini otomatis mematikan Potato Graphic.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
         // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
         // custom-dp field and the button row.
-        m0.q_2 modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
+        Modifier modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
         o.f_2 presetSpacing = o.i_2.h(4);
         composerImpl.startReplaceableGroup(-483455358);
         f1.i0_2 policy6 = o.s_2.a(presetSpacing, start, composerImpl);
@@ -359,7 +360,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         content6.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-        m0.q_2 modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
+        Modifier modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.startReplaceableGroup(733328855);
         m0.i_2 topStart = m0.b_2.h;
         f1.i0_2 policy7 = o.n_2.c(topStart, false, composerImpl);
@@ -383,13 +384,13 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash7, composerImpl, hash7, setHash7);
         }
         a0.n_2.p(0, content7, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        m0.q_2 modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
+        Modifier modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
         float borderDp = (float) 1.2;
-        m0.q_2 modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostMaxDashboardKt.colorGold, r.f_2.a(dp10));
+        Modifier modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostMaxDashboardKt.colorGold, r.f_2.a(dp10));
         // The click handler is built with canvasState, the same state isMenuExpanded reads below
         // to decide whether the dropdown is shown.
         OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.resolutionState, this.densityState, this.canvasState);
-        m0.q_2 modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
+        Modifier modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
         o.c_2 spaceBetween2 = o.i_2.b();
         composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy8 = o.u0_2.a(spaceBetween2, centerVertically, composerImpl);
@@ -413,7 +414,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash8, composerImpl, hash8, setHash8);
         }
         a0.n_2.p(0, content8, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        m0.q_2 modifier14 = o.v0_2.a(rowScope);
+        Modifier modifier14 = o.v0_2.a(rowScope);
         composerImpl.startReplaceableGroup(-483455358);
         f1.i0_2 policy9 = o.s_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -460,7 +461,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         Function0 onDismiss = (Function0) cached;
         composerImpl.endReplaceableGroup();
-        m0.q_2 modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
+        Modifier modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
         long menuBorder = BoostMaxDashboardKt.colorGold;
         float dp8 = 8;
         // The menu content receives the same width, height, density and scale states that the
@@ -474,7 +475,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        m0.q_2 modifier16 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
+        Modifier modifier16 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
         o.f_2 fieldSpacing = o.i_2.h(dp8);
         composerImpl.startReplaceableGroup(693286680);
         m0.h_2 alignTop = m0.b_2.k;
@@ -500,7 +501,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         String widthText = BoostMaxDashboardKt.readInput(this.widthValue);
-        m0.q_2 widthModifier = o.v0_2.a(rowScope);
+        Modifier widthModifier = o.v0_2.a(rowScope);
         s.d1_2 widthKeyboard = new s.d1_2(3, 27);
         y.e1_2 fieldDefaults = y.e1_2.a;
         long focusedColor = BoostMaxDashboardKt.colorGold;
@@ -517,7 +518,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         i0.b_2 widthLabel = ComposableLambdas.widthLabel;
         y.k1_2.a(widthText, onWidthChange, widthModifier, false, false, null, widthLabel, null, null, null, null, null, null, false, null, widthKeyboard, null, true, 0, 0, null, widthShape, widthColors, composerImpl, 1572864, 12779520, 0, 1933240);
         String heightText = BoostMaxDashboardKt.readEntry(this.heightValue);
-        m0.q_2 heightModifier = o.v0_2.a(rowScope);
+        Modifier heightModifier = o.v0_2.a(rowScope);
         s.d1_2 heightKeyboard = new s.d1_2(3, 27);
         long focusedColor2 = BoostMaxDashboardKt.colorGold;
         long unfocusedColor2 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
@@ -530,7 +531,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // state, unlike width and density.
         y.k1_2.a(heightText, new HeightInputHandler(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
         String densityText = BoostMaxDashboardKt.readField(this.densityValue);
-        m0.q_2 densityModifier = o.v0_2.a(rowScope);
+        Modifier densityModifier = o.v0_2.a(rowScope);
         s.d1_2 densityKeyboard = new s.d1_2(3, 27);
         long focusedColor3 = BoostMaxDashboardKt.colorGold;
         long unfocusedColor3 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
@@ -556,7 +557,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // smallest width in dp as shown in the developer options: width * 160 / density
         int smallestWidthDp = density > 0 ? (width * 160) / density : 360;
         String customDpText = BoostMaxDashboardKt.readLabel(this.scaleValue);
-        m0.q_2 customModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
+        Modifier customModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
         s.d1_2 customKeyboard = new s.d1_2(3, 27);
         long focusedColor4 = BoostMaxDashboardKt.colorGoldLight;
         long unfocusedColor4 = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35F);
@@ -572,10 +573,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // These ranges are display text only. Nothing in this method checks the typed values
         // against them.
         y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
-        m0.q_2 modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
+        Modifier modifier18 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
         long infoBorder = BoostMaxDashboardKt.colorGoldLight;
         float disabledAlpha = 0.55F;
-        m0.q_2 modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
+        Modifier modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
         composerImpl.startReplaceableGroup(733328855);
         f1.i0_2 policy11 = o.n_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -606,7 +607,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        m0.q_2 modifier21 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : disabledAlpha);
+        Modifier modifier21 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : disabledAlpha);
         o.f_2 buttonSpacing = o.i_2.h(dp8);
         composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 policy12 = o.u0_2.a(buttonSpacing, alignTop, composerImpl);
@@ -635,9 +636,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // switch-off of Potato Graphic stated in the card text is left to these actions and does
         // not happen in this method.
         ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, this.extraState);
-        m0.q_2 applyWeight = o.v0_2.a(rowScope);
+        Modifier applyWeight = o.v0_2.a(rowScope);
         float dp44 = 44;
-        m0.q_2 modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
+        Modifier modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
         RoundedCornerShape applyShape = r.f_2.a(dp10);
         o.o0_2 buttonPadding = y.g_2.a;
         n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
@@ -669,8 +670,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                         return;
                     }
                 }
-                m0.n_2 modifier = m0.n_2.b;
-                m0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14);
+                Modifier modifier = Modifier.Companion;
+                Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14);
                 o.d_2 startArrangement = o.i_2.a;
                 float dp10 = 10;
                 o.f_2 columnSpacing = new o.f_2(dp10);
@@ -709,7 +710,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash, composerImpl, hash, setHash);
                 }
                 a0.n_2.p(0, content, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                m0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 o.c_2 spaceBetween = o.i_2.e;
                 m0.h_2 centerVertically = m0.b_2.l;
                 composerImpl.startReplaceableGroup(693286680);
@@ -734,7 +735,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash2, composerImpl, hash2, setHash);
                 }
                 a0.n_2.p(0, content2, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                m0.q_2 modifier4 = o.v0_2.a(o.w0_2.a);
+                Modifier modifier4 = o.v0_2.a(o.w0_2.a);
                 composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -757,15 +758,15 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash3, composerImpl, hash3, setHash);
                 }
                 a0.n_2.p(0, content3, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                m0.q_2 modifier5 = androidx.compose.foundation.layout.c_2.k(34);
+                Modifier modifier5 = androidx.compose.foundation.layout.c_2.k(34);
                 float dp9 = 9;
-                m0.q_2 modifier6 = androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9));
+                Modifier modifier6 = androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9));
                 long accent = BoostMaxDashboardKt.colorGold;
                 long iconBackground = s0.r_2.b(accent, 0.14F);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-                m0.q_2 modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
+                Modifier modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
                 float dp1 = 1;
-                m0.q_2 modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));
+                Modifier modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));
                 m0.i_2 center = m0.b_2.j;
                 composerImpl.startReplaceableGroup(733328855);
                 f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
@@ -853,7 +854,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
-                m0.q_2 switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
+                Modifier switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
                 // The switch shows as off whenever presetEnabled is false, even if
                 // isChecked(densityState) is true. The stored state itself is not touched here.
                 boolean checked = enabled && BoostMaxDashboardKt.readChecked(this.densityState);
@@ -872,7 +873,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 MutableFloatState levelState = textureLevel;
                 // round the texture level to steps of 5 within 50..100
                 int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.getFloatValue() / 5.0F) * 5, 50, 100);
-                m0.q_2 sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
+                Modifier sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
                 composerImpl.startReplaceableGroup(-483455358);
                 f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -895,7 +896,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash7, composerImpl, hash7, setHash);
                 }
                 a0.n_2.p(0, content7, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                m0.q_2 levelRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Modifier levelRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
                 f1.i0_2 policy8 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);

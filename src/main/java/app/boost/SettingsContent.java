@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
@@ -99,7 +100,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
                 return Unit.INSTANCE;
             }
         }
-        m0.q_2 padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(m0.n_2.b, 1.0f), BoostMaxDashboardKt.colorPanel, RectangleShapeKt.getRectangleShape()), 14, 10);
+        Modifier padding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), BoostMaxDashboardKt.colorPanel, RectangleShapeKt.getRectangleShape()), 14, 10);
         Composer composerImpl2 = composer;
         composerImpl2.startReplaceableGroup(-483455358);
         f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl2);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -32,8 +33,8 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        m0.n_2 emptyModifier = m0.n_2.b;
-        m0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 6, 4);
         composerImpl.startReplaceableGroup(693286680);
         f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, m0.b_2.l, composerImpl);
@@ -64,7 +65,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
         for (DashboardTab item : DashboardTab.values()) {
             boolean selected = item == this.tab;
             float corner = 10;
-            m0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
+            Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(o.v0_2.a(rowScope),
                             r.f_2.a(corner)), selected ? s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.16F)
                             : BoostMaxDashboardKt.colorSurface, RectangleShapeKt.getRectangleShape()),

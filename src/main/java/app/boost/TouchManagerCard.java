@@ -33,6 +33,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -99,9 +100,9 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
         if ((changed & 0x51) == 16 && (skipComposer = composerIface).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            m0.n_2 modifier = m0.n_2.b;
+            Modifier modifier = Modifier.Companion;
             // The column fills the card's width and has an inset of 14.
-            m0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             o.d_2 startArrangement = o.i_2.a;
             float spacing = 10;
             o.f_2 columnSpacing = new o.f_2(spacing);
@@ -152,7 +153,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
 
             // Header row
-            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
             composer.startReplaceableGroup(693286680);
@@ -180,7 +181,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
 
             // Icon and title row
             o.w0_2 rowScope = o.w0_2.a;
-            m0.q_2 titleRowModifier = o.v0_2.a(rowScope);
+            Modifier titleRowModifier = o.v0_2.a(rowScope);
             composer.startReplaceableGroup(693286680);
             f1.i0_2 titleRowPolicy = o.u0_2.a(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -205,15 +206,15 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.p(0, titleRowContent, new a0.l2_2(composer), composer, 2058660585);
 
             // Icon box
-            m0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
             float cornerRadius = 9;
-            m0.q_2 iconBoxClipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(cornerRadius));
+            Modifier iconBoxClipped = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(cornerRadius));
             long accent = BoostMaxDashboardKt.colorGold;
             long iconBackground = s0.r_2.b(accent, 0.14F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            m0.q_2 iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
+            Modifier iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
             float borderWidth = 1;
-            m0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));
             m0.i_2 center = m0.b_2.j;
             composer.startReplaceableGroup(733328855);
             f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composer);
@@ -295,7 +296,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             composer.endReplaceableGroup();
 
             // Level buttons row, dimmed while not ready
-            m0.q_2 levelRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            Modifier levelRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     ready ? 1.0F : 0.55F);
             float smallSpacing = 6;
             o.f_2 levelSpacing = new o.f_2(smallSpacing);
@@ -340,12 +341,12 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                 // isSelected switches four things together: the fill (accent or surface), the
                 // border width (1.5 or 1), the border colour, and the label colour.
                 boolean isSelected = selectedLevel == index;
-                m0.q_2 levelModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope),
+                Modifier levelModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope),
                         36), r.f_2.a(cornerRadius)), isSelected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangleShape), isSelected ? (float) 1.5 : borderWidth,
                         isSelected ? BoostMaxDashboardKt.colorGold : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.3F), r.f_2.a(cornerRadius));
                 // Each button gets its own handler, built with this iteration's index and info, so
                 // a click acts on the level it shows.
-                m0.q_2 clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
+                Modifier clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
                         new SingleTouchApplyAction(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
                                 intState, sliderPosition, info, shizukuState));
                 composer.startReplaceableGroup(733328855);
@@ -385,10 +386,10 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             composer.endReplaceableGroup();
 
             // Slider panel
-            m0.q_2 panelBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
+            Modifier panelBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), ready ? 1.0F : 0.55F), r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface, rectangleShape);
             long panelAccent = BoostMaxDashboardKt.colorGold;
-            m0.q_2 panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
+            Modifier panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
                     s0.r_2.b(panelAccent, 0.22F), r.f_2.a(spacing)), 12, smallSpacing);
             composer.startReplaceableGroup(-483455358);
             f1.i0_2 panelPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
@@ -419,7 +420,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.p(0, panelContent, new a0.l2_2(composer), composer, 2058660585);
 
             // Current level label row
-            m0.q_2 levelHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier levelHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             o.c_2 levelHeaderArrangement = o.i_2.e;
             composer.startReplaceableGroup(693286680);
             f1.i0_2 levelHeaderPolicy = o.u0_2.a(levelHeaderArrangement, centerVertically, composer);

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -57,8 +58,8 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            m0.n_2 modifier = m0.n_2.b;
-            m0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
+            Modifier modifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
             o.d_2 topArrangement = o.i_2.a;
             o.f_2 outerArrangement = new o.f_2(10);
             Function0 downloadShizuku = this.onDownloadShizuku;
@@ -96,7 +97,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, outerContent, new a0.l2_2(impl), impl, 2058660585);
             // Header row: title, status and close button
-            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             o.c_2 headerArrangement = o.i_2.e;
             m0.h_2 headerAlignment = m0.b_2.l;
             impl.startReplaceableGroup(693286680);
@@ -132,7 +133,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             // The close circle and the bottom text link both call onDismiss, so both ways out end
             // in the same handler.
-            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, closeBorderColor, circleShape), this.onDismiss);
+            Modifier closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, closeBorderColor, circleShape), this.onDismiss);
             m0.i_2 boxAlignment = m0.b_2.j;
             impl.startReplaceableGroup(733328855);
             f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, impl);
@@ -162,7 +163,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(impl, false, true, false, false);
             n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
             // Scrollable column with the guide steps
-            m0.q_2 scrollBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier scrollBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             // Weight must be above zero. The literal 1.0 always passes, but a zero or negative
             // value here throws IllegalArgumentException while building the card.
             if (!(1.0f > 0.0)) {
@@ -171,7 +172,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // LayoutWeightElement gives this column whatever height is left in the outer column
             // after the header, the dividers and the bottom actions. Those parts keep their place,
             // and the step list gets the rest, tied to scrollState.
-            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(scrollBase.e(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false)), this.scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.a_2.n(scrollBase.then(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false)), this.scrollState);
             // spacing (10) is shared by the gap in the scroll column, the corners and padding of
             // the cloud box, and the corners of the bottom button, so changing it moves all four
             // together.
@@ -201,11 +202,11 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, scrollContent, new a0.l2_2(impl), impl, 2058660585);
             y.x3_2.b("Mode Standar sudah mengaktifkan RAM Booster, Floating HUD & Crosshair. Untuk membuka kunci System No Delay, Potato Texture, Resolution Engine & 7-Preset AimCore secara penuh, gunakan Shizuku atau Root Cloud Phone.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11.5d), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             // Cloud phone hint box
-            m0.q_2 cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), RectangleShapeKt.getRectangleShape());
+            Modifier cloudBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(spacing)), s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.08f), RectangleShapeKt.getRectangleShape());
             long cloudBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.4f);
             RoundedCornerShape cloudShape = r.f_2.a(spacing);
             long green = BoostMaxDashboardKt.colorGreen;
-            m0.q_2 cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
+            Modifier cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
             o.f_2 cloudArrangement = new o.f_2(4);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 cloudPolicy = o.s_2.a(cloudArrangement, startAlignment, impl);
@@ -233,9 +234,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             y.x3_2.b("Jika Cloud Phone Anda memiliki fitur ROOT di pengaturan Cloud Phone, nyalakan Root lalu langsung klik tombol 'CEK & HUBUNGKAN' di bawah tanpa perlu Wireless Debugging.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, impl, 3462, 6, 130034);
             a0.n_2.r(impl, false, true, false, false);
             // Step 1
-            m0.q_2 stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier stepOneBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             RoundedCornerShape stepOneClipShape = r.f_2.a(12);
-            m0.q_2 stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape());
+            Modifier stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape());
             long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
             RoundedCornerShape stepOneBorderShape = r.f_2.a(12);
             o.f_2 stepOneArrangement = new o.f_2(6);
@@ -268,7 +269,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             n3.h_2.d(stepOneClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, BoostMaxDashboardKt.colorGold), null, null, ComposableLambdas.openShizukuButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 2
-            m0.q_2 stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            Modifier stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepTwoArrangement = new o.f_2(6);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, impl);
@@ -299,7 +300,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             n3.h_2.d(stepTwoClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, r.f_2.a(8), null, null, androidx.compose.foundation.a_2.a(1, s0.r_2.b(BoostMaxDashboardKt.colorText, 0.5f)), null, null, ComposableLambdas.developerOptionsButton, impl, 806879280, 436);
             a0.n_2.r(impl, false, true, false, false);
             // Step 3
-            m0.q_2 stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
+            Modifier stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
             o.f_2 stepThreeArrangement = new o.f_2(6);
             impl.startReplaceableGroup(-483455358);
             f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, impl);
@@ -329,7 +330,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(impl, false, true, false, false);
             n3.h_2.c(null, 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.2f), impl, 432, 1);
             // Bottom actions
-            m0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
             RoundedCornerShape buttonShape = r.f_2.a(spacing);
             o.o0_2 buttonContentPadding = y.g_2.a;
             // This full-width button runs onDownloadShizuku. Its label comes from

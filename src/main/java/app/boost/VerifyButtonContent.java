@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Modifier;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -76,7 +77,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
                 verifiedIcon = builder.b();
                 f3.i_2.t = verifiedIcon;
             }
-            m0.n_2 modifier = m0.n_2.b;
+            Modifier modifier = Modifier.Companion;
             // The icon is 18 in size.
             y.k0_2.b(verifiedIcon, null, androidx.compose.foundation.layout.c_2.k(18), 0L, composer, 432, 8);
             // An 8-wide spacer separates the icon from the label.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -51,13 +52,13 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
         if ((changed & 0x51) == 16 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            m0.n_2 base = m0.n_2.b;
+            Modifier base = Modifier.Companion;
             // The outer column fills the width and is given scrolling before its padding of 20, so
             // the cards can scroll when the height is short.
-            m0.q_2 scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
+            Modifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     androidx.compose.foundation.a_2.l(composer));
             float dp20 = 20;
-            m0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, dp20);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, dp20);
             o.d_2 startArrangement = o.i_2.a;
             float dp12 = 12;
             // A 12 gap separates every direct child: the header, the divider, both cards, the
@@ -99,7 +100,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
 
             // Header: title column and close button
-            m0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
             composerImpl.startReplaceableGroup(693286680);
@@ -124,7 +125,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                 a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 titleModifier = o.v0_2.a(o.w0_2.a);
+            Modifier titleModifier = o.v0_2.a(o.w0_2.a);
             composerImpl.startReplaceableGroup(-483455358);
             f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -159,16 +160,16 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, TextUnitKt.getSp(1), null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
             a0.n_2.r(composerImpl, false, true, false, false);
-            m0.q_2 closeSize = androidx.compose.foundation.layout.c_2.k(28);
+            Modifier closeSize = androidx.compose.foundation.layout.c_2.k(28);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            m0.q_2 closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
+            Modifier closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
             long surface = BoostMaxDashboardKt.colorSurface;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
-            m0.q_2 closeBackground = androidx.compose.foundation.a_2.e(closeClip, surface, rectangle);
+            Modifier closeBackground = androidx.compose.foundation.a_2.e(closeClip, surface, rectangle);
             float dp1 = 1;
             // A tap on this 28-size circular close button calls onDismiss. Its 1-wide ring is
             // accent at 50% alpha, clipped to the same circle as the fill.
-            m0.q_2 closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
+            Modifier closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
                     dp1, s0.r_2.b(accent, 0.5F), circle), onDismiss);
             m0.i_2 center = m0.b_2.j;
             composerImpl.startReplaceableGroup(733328855);
@@ -212,12 +213,12 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             } else {
                 batterySaverSelected = 0;
             }
-            m0.q_2 batteryCardBase = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier batteryCardBase = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float dp14 = 14;
             // Selected styling is a 14% accent fill with a 1.6 border in solid accent. Unselected
             // styling is the surface fill with a 1 border at 25% accent. Both use the same 14
             // corner shape for the clip and the border, so they line up.
-            m0.q_2 batteryCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(batteryCardBase,
+            Modifier batteryCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(batteryCardBase,
                     r.f_2.a(dp14)), batterySaverSelected != 0 ? s0.r_2.b(accent, 0.14F) : surface, rectangle),
                     batterySaverSelected != 0 ? (float) 1.6 : dp1,
                     batterySaverSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
@@ -232,7 +233,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             }
             Function0 onBatteryClick = (Function0) batteryClick;
             composerImpl.endReplaceableGroup();
-            m0.q_2 batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
+            Modifier batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
                     onBatteryClick), dp14);
             float dp6 = 6;
             o.f_2 spacing6 = new o.f_2(dp6);
@@ -258,7 +259,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                 a0.n_2.o(batteryColumnKey, composerImpl, batteryColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -338,7 +339,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             // The Performance card uses a slightly stronger selected style than Battery Saver: a
             // 16% fill and a 1.8 border, against 14% and 1.6. Unselected, both cards look the
             // same.
-            m0.q_2 performanceCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(base,
+            Modifier performanceCard = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(base,
                     1.0F), r.f_2.a(dp14)), performanceSelected != 0 ? s0.r_2.b(accent, 0.16F) : surface, rectangle),
                     performanceSelected != 0 ? (float) 1.8 : dp1,
                     performanceSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
@@ -354,7 +355,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             }
             Function0 onPerformanceClick = (Function0) performanceClick;
             composerImpl.endReplaceableGroup();
-            m0.q_2 performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
+            Modifier performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
                     onPerformanceClick), dp14);
             o.f_2 performanceSpacing = new o.f_2(dp6);
             composerImpl.startReplaceableGroup(-483455358);
@@ -379,7 +380,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                 a0.n_2.o(performanceColumnKey, composerImpl, performanceColumnKey, setCompositeKey);
             }
             a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            m0.q_2 performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            Modifier performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -432,7 +433,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composerImpl);
             long onAccent = BoostMaxDashboardKt.colorPanel;
             long badgeSize = TextUnitKt.getSp(9);
-            m0.q_2 badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
+            Modifier badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
                     accent, rectangle);
             float dp2 = 2;
             // The RECOMMENDED badge is drawn whatever the selection is. Its pill has a 4 corner

@@ -2,25 +2,25 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
-import m0.q_2
-import m0.q_2.real as m
+import androidx.compose.ui.Modifier
+import shim.modifier as m
 
 object c_2 {
     /** fillMaxSize(). */
-    @JvmField val b: q_2 = q_2.of(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val b: Modifier = androidx.compose.ui.Modifier.fillMaxSize()
 
-    @JvmStatic fun c(modifier: Any?, fraction: Float): q_2 = q_2.of(m(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun c(modifier: Any?, fraction: Float): Modifier = m(modifier).fillMaxWidth(fraction)
 
-    @JvmStatic fun d(modifier: Any?): q_2 = q_2.of(m(modifier).fillMaxWidth())
+    @JvmStatic fun d(modifier: Any?): Modifier = m(modifier).fillMaxWidth()
 
-    @JvmStatic fun e(modifier: Any?, height: Float): q_2 = q_2.of(m(modifier).height(height.dp))
+    @JvmStatic fun e(modifier: Any?, height: Float): Modifier = m(modifier).height(height.dp)
 
     /** widthIn$default: bit 0 of mask leaves min, bit 1 max, unspecified. */
-    @JvmStatic fun g(modifier: Any?, min: Float, max: Float, mask: Int): q_2 = q_2.of(m(modifier).widthIn(
+    @JvmStatic fun g(modifier: Any?, min: Float, max: Float, mask: Int): Modifier = m(modifier).widthIn(
         if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
-        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)
 
-    @JvmStatic fun k(size: Float): q_2 = q_2.of(androidx.compose.ui.Modifier.size(size.dp))
+    @JvmStatic fun k(size: Float): Modifier = androidx.compose.ui.Modifier.size(size.dp)
 
-    @JvmStatic fun n(modifier: Any?, width: Float): q_2 = q_2.of(m(modifier).width(width.dp))
+    @JvmStatic fun n(modifier: Any?, width: Float): Modifier = m(modifier).width(width.dp)
 }

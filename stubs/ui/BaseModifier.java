@@ -1,6 +1,0 @@
-package ui;
-
-/** Alias name of androidx.compose.ui.Modifier.Companion: a type the code writes (m0.n_2 implements it); INSTANCE is the empty Modifier. */
-public interface BaseModifier {
-    m0.n_2 INSTANCE = m0.n_2.b;
-}
