@@ -10,7 +10,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -21,7 +20,6 @@ import org.json.JSONObject;
 
 public final class NativeBridge {
     private static final String FALLBACK_PREFS = "hyper_native_fallback_vault";
-    public static final int $stable = 8;
     private static final String TAG = "HyperNativeBridge";
     public static final NativeBridge INSTANCE = new NativeBridge();
     private static boolean isNativeLoaded;
@@ -117,18 +115,18 @@ public final class NativeBridge {
 
     public final String safeApplyEngineProfile(String mode, boolean enabled, int saturation, boolean safeReset) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        int iCoerceIn = RangesKt.coerceIn(saturation, 100, 200);
+        int clampedSaturation = RangesKt.coerceIn(saturation, 100, 200);
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyEngineProfile(mode, enabled, iCoerceIn, safeReset);
+                result = applyEngineProfile(mode, enabled, clampedSaturation, safeReset);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyEngineProfile error", th);
-                result = fallbackApplyEngineProfile(mode, enabled, iCoerceIn);
+                result = fallbackApplyEngineProfile(mode, enabled, clampedSaturation);
             }
             return result;
         }
-        return fallbackApplyEngineProfile(mode, enabled, iCoerceIn);
+        return fallbackApplyEngineProfile(mode, enabled, clampedSaturation);
     }
 
     public final String safeApplyGameModeLaunch(int modeLevel, boolean androidGameMode) {
@@ -147,51 +145,51 @@ public final class NativeBridge {
 
     public final String safeApplyResolutionEngine(String presetName, int width, int height, int density, boolean isReset, boolean shizukuApplied) {
         Intrinsics.checkNotNullParameter(presetName, "presetName");
-        int iCoerceIn = RangesKt.coerceIn(width, 540, 1600);
-        int iCoerceIn2 = RangesKt.coerceIn(height, 1200, 3200);
-        int iCoerceIn3 = RangesKt.coerceIn(density, 200, 640);
+        int clampedWidth = RangesKt.coerceIn(width, 540, 1600);
+        int clampedHeight = RangesKt.coerceIn(height, 1200, 3200);
+        int clampedDensity = RangesKt.coerceIn(density, 200, 640);
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyResolutionEngine(presetName, iCoerceIn, iCoerceIn2, iCoerceIn3, isReset, shizukuApplied);
+                result = applyResolutionEngine(presetName, clampedWidth, clampedHeight, clampedDensity, isReset, shizukuApplied);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyResolutionEngine error", th);
-                result = fallbackApplyResolutionEngine(presetName, iCoerceIn, iCoerceIn2, iCoerceIn3, isReset, shizukuApplied);
+                result = fallbackApplyResolutionEngine(presetName, clampedWidth, clampedHeight, clampedDensity, isReset, shizukuApplied);
             }
             return result;
         }
-        return fallbackApplyResolutionEngine(presetName, iCoerceIn, iCoerceIn2, iCoerceIn3, isReset, shizukuApplied);
+        return fallbackApplyResolutionEngine(presetName, clampedWidth, clampedHeight, clampedDensity, isReset, shizukuApplied);
     }
 
     public final String safeApplyTextureScale(String packageName, boolean enabled, int texturePercent, boolean shizukuApplied) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
-        int iCoerceIn = RangesKt.coerceIn(texturePercent, 50, 100);
+        int clampedPercent = RangesKt.coerceIn(texturePercent, 50, 100);
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyTextureScale(packageName, enabled, iCoerceIn, shizukuApplied);
+                result = applyTextureScale(packageName, enabled, clampedPercent, shizukuApplied);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyTextureScale error", th);
-                result = fallbackApplyTextureScale(packageName, enabled, iCoerceIn, shizukuApplied);
+                result = fallbackApplyTextureScale(packageName, enabled, clampedPercent, shizukuApplied);
             }
             return result;
         }
-        return fallbackApplyTextureScale(packageName, enabled, iCoerceIn, shizukuApplied);
+        return fallbackApplyTextureScale(packageName, enabled, clampedPercent, shizukuApplied);
     }
 
     public final String safeApplyTouchManager(int touchLevel, boolean unlock120HzPanel) {
-        int iCoerceIn = RangesKt.coerceIn(touchLevel, 0, 4);
+        int clampedLevel = RangesKt.coerceIn(touchLevel, 0, 4);
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyTouchManager(iCoerceIn, unlock120HzPanel);
+                result = applyTouchManager(clampedLevel, unlock120HzPanel);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyTouchManager error", th);
-                result = fallbackApplyTouchManager(iCoerceIn);
+                result = fallbackApplyTouchManager(clampedLevel);
             }
             return result;
         }
-        return fallbackApplyTouchManager(iCoerceIn);
+        return fallbackApplyTouchManager(clampedLevel);
     }
 
     public final long safeCheckOrStartTrial(Context context, String hwid) {
@@ -368,52 +366,50 @@ public final class NativeBridge {
     }
 
     private final String fallbackApplyBoostMax(int mode, boolean timerSlack, int presetIndex) {
-        AimCorePresetInfo aimCorePresetInfo = (AimCorePresetInfo) CollectionsKt.last(AIMCORE_PRESETS);
-        if (presetIndex >= 0 && presetIndex <= AIMCORE_PRESETS.size() - 1) {
-            aimCorePresetInfo = AIMCORE_PRESETS.get(presetIndex);
+        AimCorePresetInfo preset = CollectionsKt.last(AIMCORE_PRESETS);
+        if (presetIndex >= 0 && presetIndex < AIMCORE_PRESETS.size()) {
+            preset = AIMCORE_PRESETS.get(presetIndex);
         }
-        String str = timerSlack ? "TIMERSLACK=1ns | URGENT_DISPLAY" : "DEFAULT_CFS";
-        String strStringPlus = "[+] HYPER ENGINE        :: " + (mode == 0 ? "ESPORTS DIRECTBYPASS [PERF_MODE=2]" : "HYPER CINEMATIC [STANDARD_MODE=1]");
-        String strStringPlus2 = "[+] NATIVE SCHEDULER    :: " + str;
-        String strStringPlus3 = "[+] AIMCORE PRESET      :: [0" + (aimCorePresetInfo.getIndex() + 1) + "/07] " + aimCorePresetInfo.getName() + " (" + aimCorePresetInfo.getWeaponFocus() + ')';
-        return strStringPlus + '\n' + strStringPlus2 + '\n' + strStringPlus3 + '\n' + ("[+] POINTER & TOUCH     :: SPEED=" + aimCorePresetInfo.getAndroidPointerSpeed() + " | HOLD=" + aimCorePresetInfo.getLongPressTimeoutMs() + "ms | POLL=" + aimCorePresetInfo.getTouchPollHz() + 'H' + 'z');
+        String scheduler = timerSlack ? "TIMERSLACK=1ns | URGENT_DISPLAY" : "DEFAULT_CFS";
+        String engineLine = "[+] HYPER ENGINE        :: " + (mode == 0 ? "ESPORTS DIRECTBYPASS [PERF_MODE=2]" : "HYPER CINEMATIC [STANDARD_MODE=1]");
+        String schedulerLine = "[+] NATIVE SCHEDULER    :: " + scheduler;
+        String presetLine = "[+] AIMCORE PRESET      :: [0" + (preset.getIndex() + 1) + "/07] " + preset.getName() + " (" + preset.getWeaponFocus() + ')';
+        return engineLine + '\n' + schedulerLine + '\n' + presetLine + '\n' + "[+] POINTER & TOUCH     :: SPEED=" + preset.getAndroidPointerSpeed() + " | HOLD=" + preset.getLongPressTimeoutMs() + "ms | POLL=" + preset.getTouchPollHz() + "Hz";
     }
 
     private final String fallbackApplyEngineProfile(String mode, boolean enabled, int saturation) {
-        Locale locale = Locale.US;
-        String str = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(saturation / 100.0f)}, 1));
-        Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+        String saturationRatio = String.format(Locale.US, "%.2f", saturation / 100.0f);
         if (!enabled) {
             return "[+] ENGINE PROFILE      :: OFF / STANDBY (RESTORED TO FACTORY DEFAULT)\n[+] SURFACEFLINGER 1022 :: saturation=1.0 | color_mode=0 [RESTORED]\n[+] REFRESH & ANIMATION :: min_refresh=60Hz | anim_scale=1.0 [RESTORED]";
         }
         if (StringsKt.contains(mode, "HYPER", false) || StringsKt.contains(mode, "CASUAL", false)) {
-            return ("[+] ENGINE PROFILE      :: CASUAL / HYPER (VIBRANT COLOR + SMOOTH PACING) [ACTIVE]\n[+] COLOR SATURATION    :: SurfaceFlinger 1022 f " + str + " (" + saturation + "%) + sf.color_saturation + color_mode=3") + "\n[+] SMOOTH PACING       :: peak_refresh=120Hz | anim_scale=0.5 | backpressure=0 | swapinterval=1";
+            return "[+] ENGINE PROFILE      :: CASUAL / HYPER (VIBRANT COLOR + SMOOTH PACING) [ACTIVE]\n[+] COLOR SATURATION    :: SurfaceFlinger 1022 f " + saturationRatio + " (" + saturation + "%) + sf.color_saturation + color_mode=3\n[+] SMOOTH PACING       :: peak_refresh=120Hz | anim_scale=0.5 | backpressure=0 | swapinterval=1";
         }
-        return ("[+] ENGINE PROFILE      :: COMPETITIVE / ESPORTS BYPASS (RAW SPEED & 120FPS) [ACTIVE]\n[+] DISPLAY COLOR       :: " + ("SurfaceFlinger 1022 f 1.0 | color_mode=0 (100% GPU FPS FOCUS)")) + "\n[+] ZERO VSYNC DELAY    :: 90-120Hz Lock | anim_scale=0.0 | latch_unsignaled=1 | backpressure=1 | disable_vsync=true";
+        return "[+] ENGINE PROFILE      :: COMPETITIVE / ESPORTS BYPASS (RAW SPEED & 120FPS) [ACTIVE]\n[+] DISPLAY COLOR       :: SurfaceFlinger 1022 f 1.0 | color_mode=0 (100% GPU FPS FOCUS)\n[+] ZERO VSYNC DELAY    :: 90-120Hz Lock | anim_scale=0.0 | latch_unsignaled=1 | backpressure=1 | disable_vsync=true";
     }
 
     private final String fallbackApplyGameModeLaunch(int modeLevel) {
-        boolean z = modeLevel == 3;
-        String str = z ? "BATTERY SAVER (MODE 3)" : "PERFORMANCE (MODE 2)";
-        String str3 = z ? "false" : "true";
-        return ("[+] GAME MODE LAUNCHER  :: " + str + " [SELECTED]") + '\n' + ("[+] ANDROID GAME CMD    :: cmd game mode " + (z ? 3 : 2) + " (com.dts.freefireth & freefiremax)") + '\n' + ("[+] POWER FIXED PERF    :: cmd power set-fixed-performance-mode-enabled " + str3);
+        boolean batterySaver = modeLevel == 3;
+        String modeLabel = batterySaver ? "BATTERY SAVER (MODE 3)" : "PERFORMANCE (MODE 2)";
+        String fixedPerformance = batterySaver ? "false" : "true";
+        return "[+] GAME MODE LAUNCHER  :: " + modeLabel + " [SELECTED]" + '\n' + "[+] ANDROID GAME CMD    :: cmd game mode " + (batterySaver ? 3 : 2) + " (com.dts.freefireth & freefiremax)" + '\n' + "[+] POWER FIXED PERF    :: cmd power set-fixed-performance-mode-enabled " + fixedPerformance;
     }
 
     private final String fallbackApplyResolutionEngine(String presetName, int width, int height, int density, boolean isReset, boolean shizukuApplied) {
         if (isReset) {
             return "[+] RESOLUTION ENGINE   :: RESET TO DEFAULT (BAWAAN PABRIK)\n[+] WM COMMANDS         :: wm size reset && wm density reset";
         }
-        StringBuilder append = new StringBuilder().append(("[+] RESOLUTION ENGINE   :: " + presetName + " [ACTIVE]")).append('\n');
-        return append.append("[+] WM NATIVE SPECS     :: wm size " + width + "x" + height + " | wm density " + density).append('\n')
+        return new StringBuilder().append("[+] RESOLUTION ENGINE   :: " + presetName + " [ACTIVE]").append('\n')
+                .append("[+] WM NATIVE SPECS     :: wm size " + width + "x" + height + " | wm density " + density).append('\n')
                 .append("[+] EXECUTION CHANNEL   :: " + (shizukuApplied ? "SHIZUKU / SHELL APPLIED" : "PROFILE STAGED"))
                 .toString();
     }
 
     private final String fallbackApplyTextureScale(String packageName, boolean enabled, int texturePercent, boolean shizukuApplied) {
-        boolean z = enabled && texturePercent < 100;
-        String strRatio2 = !z ? "1.0" : texturePercent % 10 == 0 ? "0." + (texturePercent / 10) : "0." + texturePercent;
-        if (z) {
-            return "[+] POTATO GRAPHIC      :: ACTIVE (TINGKAT TEKSTUR: " + texturePercent + "% | RATIO: " + strRatio2 + ")"
+        boolean scaled = enabled && texturePercent < 100;
+        String ratio = !scaled ? "1.0" : texturePercent % 10 == 0 ? "0." + (texturePercent / 10) : "0." + texturePercent;
+        if (scaled) {
+            return "[+] POTATO GRAPHIC      :: ACTIVE (TINGKAT TEKSTUR: " + texturePercent + "% | RATIO: " + ratio + ")"
                     + '\n' + "[+] TARGET PACKAGES     :: " + packageName
                     + '\n' + "[+] RENDERER PIPELINE   :: " + (shizukuApplied ? "SHIZUKU GAME_OVERLAY + SKIAGL" : "NATIVE PROFILE STAGED");
         }
@@ -421,27 +417,22 @@ public final class NativeBridge {
     }
 
     private final String fallbackApplyTouchManager(int touchLevel) {
-        String tapDuration;
-        SingleTouchLevelInfo singleTouchLevelInfo = SINGLE_TOUCH_LEVELS.get(2);
-        if (touchLevel >= 0 && touchLevel <= SINGLE_TOUCH_LEVELS.size() - 1) {
-            singleTouchLevelInfo = SINGLE_TOUCH_LEVELS.get(touchLevel);
+        SingleTouchLevelInfo level = SINGLE_TOUCH_LEVELS.get(2);
+        if (touchLevel >= 0 && touchLevel < SINGLE_TOUCH_LEVELS.size()) {
+            level = SINGLE_TOUCH_LEVELS.get(touchLevel);
         }
-        String label = singleTouchLevelInfo.getLabel().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-        String strStringPlus = "[+] TOUCH MANAGER       :: SINGLE TOUCH [" + label + "] ACTIVE";
-        String strStringPlus2 = "[+] SECURE TIMEOUTS     :: long_press_timeout=" + singleTouchLevelInfo.getLongPressTimeoutMs() + "ms | multi_press_timeout=" + singleTouchLevelInfo.getMultiPressTimeoutMs() + "ms";
-        String tapDurationThreshold = singleTouchLevelInfo.getTapDurationThreshold();
-        if (tapDurationThreshold == null) {
+        String label = level.getLabel().toUpperCase(Locale.ROOT);
+        String managerLine = "[+] TOUCH MANAGER       :: SINGLE TOUCH [" + label + "] ACTIVE";
+        String timeoutsLine = "[+] SECURE TIMEOUTS     :: long_press_timeout=" + level.getLongPressTimeoutMs() + "ms | multi_press_timeout=" + level.getMultiPressTimeoutMs() + "ms";
+        String tapDuration = level.getTapDurationThreshold();
+        if (tapDuration == null) {
             tapDuration = "DEFAULT";
-        } else {
-            tapDuration = tapDurationThreshold;
         }
-        String strStringPlus3 = tapDuration;
-        String touchBlockingPeriod = singleTouchLevelInfo.getTouchBlockingPeriod();
+        String touchBlockingPeriod = level.getTouchBlockingPeriod();
         if (touchBlockingPeriod == null) {
             touchBlockingPeriod = "DEFAULT";
         }
-        return (strStringPlus + '\n' + strStringPlus2) + '\n' + ("[+] DIGITIZER FLAGS     :: tap_duration=" + strStringPlus3 + " | blocking=" + touchBlockingPeriod);
+        return managerLine + '\n' + timeoutsLine + '\n' + "[+] DIGITIZER FLAGS     :: tap_duration=" + tapDuration + " | blocking=" + touchBlockingPeriod;
     }
 
     // Remaining trial seconds, starting the trial on first call
