@@ -78,7 +78,7 @@ object SystemOptimizer {
      * and wraps the remote handle through ShizukuRemoteProcess's declared constructor. Any
      * throwable gives null, which tells the caller to try the next route.
      */
-    private fun viaShizukuBinder(binder: android.os.IBinder, cmd: String): Pair<Boolean, String>? {
+    private fun viaShizukuBinder(binder: IBinder, cmd: String): Pair<Boolean, String>? {
         try {
             val asInterfaceMethod = IShizukuService.Stub::class.java.getMethod("asInterface", IBinder::class.java)
 
@@ -92,7 +92,6 @@ object SystemOptimizer {
                 service, arrayOf("sh", "-c", cmd), null, null
             ) ?: return null
 
-            val creatorObj = ShizukuRemoteProcess.CREATOR
             val customConstructor = ShizukuRemoteProcess::class.java.getDeclaredConstructor(IRemoteProcess::class.java)
             customConstructor.isAccessible = true
 
@@ -136,20 +135,20 @@ object SystemOptimizer {
      * "SHIZUKU_OR_ROOT_INACTIVE").
      */
     fun executePrivilegedShell(cmd: String): Pair<Boolean, String> {
-        var isShizukuSuccess = false
+        var shizukuReady = false
         var binder: IBinder? = null
         try {
             // Shizuku is used only when the binder answers and permission is already granted. Any
             // exception here counts as Shizuku being unavailable, so the su fallback still runs.
-            isShizukuSuccess = Shizuku.pingBinder() && Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED
-            if (isShizukuSuccess) {
+            shizukuReady = Shizuku.pingBinder() && Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED
+            if (shizukuReady) {
                 binder = Shizuku.getBinder()
             }
         } catch (_: Throwable) {
-            isShizukuSuccess = false
+            shizukuReady = false
         }
 
-        if (isShizukuSuccess) {
+        if (shizukuReady) {
             if (binder != null) {
                 val binderResult = viaShizukuBinder(binder, cmd)
                 if (binderResult != null) return binderResult
@@ -329,7 +328,7 @@ object SystemOptimizer {
         // existence.
         if (cachedSuPath != null) return true
         val standardPaths = arrayOf(
-            "/system/bin/su", "/system/xbin/su", "/sbin/su", 
+            "/system/bin/su", "/system/xbin/su", "/sbin/su",
             "/system/xbin/bstk/su", "/system/bin/bstk/su", "/su/bin/su",
             "/debug_ramdisk/su", "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su"
         )
@@ -500,7 +499,7 @@ object SystemOptimizer {
         // timeouts to 100..2000 ms.
         val prefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
         val dm = context.resources.displayMetrics
-        
+
         val defaultWidth = dm.widthPixels.coerceAtLeast(720)
         val defaultHeight = dm.heightPixels.coerceAtLeast(1280)
         val defaultPhysDen = dm.densityDpi.coerceAtLeast(240)
@@ -531,7 +530,7 @@ object SystemOptimizer {
     fun ensureOriginalDeviceSnapshot(context: Context): OriginalDeviceSnapshot {
         val prefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
         val hasSaved = prefs.getBoolean("has_original_snapshot", false)
-        
+
         if (!hasSaved) {
             val result = executePrivilegedShell(
                 "wm size 2>/dev/null; " +
@@ -544,23 +543,23 @@ object SystemOptimizer {
                 "echo '===MP==='; " +
                 "settings get secure multi_press_timeout 2>/dev/null"
             )
-            
+
             if (result.first && result.second.isNotEmpty()) {
                 val rawResult = result.second
-                
+
                 val sizeRegex = Regex("Physical size:\\s*(\\d+)x(\\d+)")
                 val physRegex = Regex("Physical density:\\s*(\\d+)")
                 val overRegex = Regex("Override density:\\s*(\\d+)")
-                
+
                 val sizeMatch = sizeRegex.find(rawResult)
                 val physMatch = physRegex.find(rawResult)
                 val overMatch = overRegex.find(rawResult)
-                
+
                 val parsedWidth = sizeMatch?.groupValues?.getOrNull(1)?.toIntOrNull()
                 val parsedHeight = sizeMatch?.groupValues?.getOrNull(2)?.toIntOrNull()
                 val parsedPhysDen = physMatch?.groupValues?.getOrNull(1)?.toIntOrNull()
                 val parsedOverDen = overMatch?.groupValues?.getOrNull(1)?.toIntOrNull()
-                
+
                 // The "" default makes a missing marker yield an empty string, which then falls
                 // back to a default. Example: "===PTR===\n3\n===LP===\n500\n===MP===\n300" gives
                 // pointer 3, long press 500, multi press 300. When a key is unset, `settings get`
@@ -581,8 +580,8 @@ object SystemOptimizer {
                         // density may be this app's own. In that case physical density is stored
                         // as the user density. An override outside 120..800 is also replaced by
                         // physical density.
-                        val isRestored = prefs.getBoolean("isEngineCurrentlyActive", false) || 
-                                         prefs.getBoolean("isCustomResolutionActive", false) || 
+                        val isRestored = prefs.getBoolean("isEngineCurrentlyActive", false) ||
+                                         prefs.getBoolean("isCustomResolutionActive", false) ||
                                          prefs.getBoolean("potatoGraphicEnabled", false)
                         val parsedUserDen = if (!isRestored && parsedOverDen != null) {
                             if (parsedOverDen in 120..800) parsedOverDen else parsedPhysDen
@@ -623,7 +622,7 @@ object SystemOptimizer {
         // fields are set back to its stock values. The final restore runs with standby = true,
         // which stops the HUD service.
         val orig = getOriginalDeviceSnapshot(context)
-        
+
         val prefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
         prefs.edit()
             .putBoolean("isEngineCurrentlyActive", false)
@@ -824,7 +823,7 @@ object SystemOptimizer {
      */
     fun restoreAllToDefault(context: Context, standby: Boolean = true): String {
         val orig = getOriginalDeviceSnapshot(context)
-        
+
         // Matikan status mesin
         context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE).edit()
             .putBoolean("isEngineCurrentlyActive", false)
@@ -848,7 +847,7 @@ object SystemOptimizer {
 
         val cmdDen = if (orig.origUserDensity > 0 && orig.origUserDensity != orig.origPhysicalDensity)
             "wm density ${orig.origUserDensity}" else "wm density reset"
-        
+
         val cmdPointer = "settings put system pointer_speed ${orig.origPointerSpeed} >/dev/null 2>&1; "
         val cmdLongPress = "settings put secure long_press_timeout ${orig.origLongPress} >/dev/null 2>&1; "
         val cmdMultiPress = "settings put secure multi_press_timeout ${orig.origMultiPress} >/dev/null 2>&1; "
@@ -856,7 +855,7 @@ object SystemOptimizer {
         // Commands are joined with ";" and their output discarded, so one failing step does not
         // stop the rest. Because the last command is echo, the shell usually exits 0 whenever it
         // ran at all.
-        val cmds = 
+        val cmds =
             "cmd game reset com.dts.freefireth >/dev/null 2>&1; " +
             "cmd game reset com.dts.freefiremax >/dev/null 2>&1; " +
             "device_config delete game_overlay com.dts.freefireth >/dev/null 2>&1; " +
@@ -888,7 +887,7 @@ object SystemOptimizer {
         // "STANDBY" here means the shell could not be reached at all. It does not mean a single
         // setting failed.
         val statusStr = if (execResult.first) "RESTORED" else "STANDBY"
-        
+
         return buildString {
             append(">_ TRUE SNAPSHOT AUTO-RESTORE // SYSTEM NORMALIZED\n")
             append("[+] WM DISPLAY RESTORE  :: wm size reset & $cmdDen (${orig.origWidth}x${orig.origHeight} • ${orig.origUserDensity} DPI) [$statusStr]\n")
@@ -908,17 +907,17 @@ object SystemOptimizer {
 
         // 1. Cek via ActivityManager API (runningAppProcesses)
         try {
-            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val processes = am.runningAppProcesses ?: emptyList()
             for (proc in processes) {
                 val pkgList = proc.pkgList ?: emptyArray()
                 if (pkgList.contains(context.packageName)) {
-                    if (proc.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                    if (proc.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         isHudOnTop = true
                     }
                 }
                 for (pkg in pkgList) {
-                    if (pkg == "com.dts.freefireth" || pkg == "com.dts.freefiremax") {
+                    if (pkg == PKG_FREE_FIRE_TH || pkg == PKG_FREE_FIRE_MAX) {
                         isFreeFireRunning = true
                         break
                     }
@@ -940,7 +939,7 @@ object SystemOptimizer {
                 isFreeFireRunning = pidOut.any { it.isDigit() }
 
                 if (winOut.isNotEmpty()) {
-                    val focusedOnFF = winOut.contains("com.dts.freefireth") || winOut.contains("com.dts.freefiremax")
+                    val focusedOnFF = winOut.contains(PKG_FREE_FIRE_TH) || winOut.contains(PKG_FREE_FIRE_MAX)
                     val focusedOnSelf = winOut.contains(context.packageName)
                     // The HUD counts as not on top only when the focus lines name neither game
                     // package nor this app. Empty focus output leaves the value unchanged.
