@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The launch button opens the game-mode dialog; RUN applies boost + aim-core through the stand-in shell. */
+/** The launch button opens the game-mode dialog; RUN applies boost + aim-core through the fake shell. */
 @RunWith(RobolectricTestRunner::class)
 class BoostLaunchUiTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Licence, payment and trial checks against the refusing server stand-in on this machine. */
+/** Licence, payment and trial checks against the refusing fake licence server on this machine. */
 @RunWith(RobolectricTestRunner::class)
 class CloudLicenseManagerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The engine card: the mode chips, the saturation slider and the no-delay switch reach the stand-in shell. */
+/** The engine card: the mode chips, the saturation slider and the no-delay switch reach the fake shell. */
 @RunWith(RobolectricTestRunner::class)
 class EngineUiTest {
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +46,7 @@ class FloatingHudServiceTest {
     private fun start() = Robolectric.buildService(FloatingHudService::class.java, hudIntent(FloatingHudService.ACTION_START)).create().startCommand(0, 1)
 
     /** The HUD's FPS callback reposts itself every frame; frames then come only as the clock advances. */
-    @org.junit.Before
+    @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     @After
@@ -60,7 +62,7 @@ class FloatingHudServiceTest {
         assertTrue(FloatingHudService.isRunning)
         val views = views()
         assertEquals(2, views.size)
-        val hudText = (views.first { it !is CrosshairView } as android.view.ViewGroup).getChildAt(0) as TextView
+        val hudText = (views.first { it !is CrosshairView } as ViewGroup).getChildAt(0) as TextView
         assertTrue(hudText.text.toString(), hudText.text.contains("FPS") && hudText.text.contains("HYPER SIGNATURE"))
         val crosshair = views.filterIsInstance<CrosshairView>().single()
         assertEquals(View.GONE, crosshair.visibility)
@@ -79,7 +81,7 @@ class FloatingHudServiceTest {
     @Test
     fun cpuFigureShowsWhileItsRowIsOn() {
         val controller = start()
-        val hudText = (views().first { it !is CrosshairView } as android.view.ViewGroup).getChildAt(0) as TextView
+        val hudText = (views().first { it !is CrosshairView } as ViewGroup).getChildAt(0) as TextView
         val cpu = Regex("CPU (\\d+)%")
         repeat(50) { if (cpu !in hudText.text) { idle(); Thread.sleep(100) } }
         val load = cpu.find(hudText.text)?.groupValues?.get(1)?.toInt()

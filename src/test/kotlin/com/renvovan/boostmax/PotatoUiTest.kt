@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The potato-graphic switch and its texture slider scale the render through the stand-in shell; off restores it. */
+/** The potato-graphic switch and its texture slider scale the render through the fake shell; off restores it. */
 @RunWith(RobolectricTestRunner::class)
 class PotatoUiTest {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The RAM card's boost button reaches the RAM clean, through the stand-in shell. */
+/** The RAM card's boost button reaches the RAM clean, through the fake shell. */
 @RunWith(RobolectricTestRunner::class)
 class RamBoostUiTest {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The resolution card: a preset from its menu, typed custom sizes and the reset reach the stand-in shell. */
+/** The resolution card: a preset from its menu, typed custom sizes and the reset reach the fake shell. */
 @RunWith(RobolectricTestRunner::class)
 class ResolutionUiTest {
     @Test

@@ -10,7 +10,7 @@ import java.io.File
 
 /**
  * The README's start command (not one of the tests: `mvn -B test -Dtest=StartApp`): opens MainActivity
- * as a user would, with the licence server stand-in running and the stand-in shell on PATH, writes a
+ * as a user would, with the fake licence server running and the fake shell on PATH, writes a
  * screenshot to target/screenshots/start.png and prints the texts on screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,7 @@
 package com.renvovan.boostmax
 
 import android.app.ActivityManager
+import android.app.Application
 import android.content.Context
 import android.content.ComponentName
 import android.content.Intent
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** SystemOptimizer's jobs as the UI calls them, against the stand-in device shell (stubs/bin/su). */
+/** SystemOptimizer's jobs as the UI calls them, against the fake device shell (stubs/bin/su). */
 @RunWith(RobolectricTestRunner::class)
 class SystemOptimizerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -35,7 +36,7 @@ class SystemOptimizerTest {
 
     @Before
     fun freshDevice() {
-        shell.deleteRecursively()  // the stand-in lays out a stock 1080x2400 @ 420 dpi device again
+        shell.deleteRecursively()  // the fake shell lays out a stock 1080x2400 @ 420 dpi device again
     }
 
     // --- RAM and memory ---
@@ -98,7 +99,6 @@ class SystemOptimizerTest {
         assertEquals("2.00", device("props/debug.sf.color_saturation"))
     }
 
-    /** Also issue 3: AimCoreApplyTask / AimCoreResetAction are renamed SuspendLambdas run inside withContext. */
     @Test
     fun aimCorePresetSetsPointerSpeedAndResetRestoresTheStockOne() {
         val preset = NativeBridge.INSTANCE.getAIMCORE_PRESETS()[1]
@@ -135,7 +135,7 @@ class SystemOptimizerTest {
         val launch = SystemOptimizer.launchFreeFire(context, "com.dts.freefireth")
         assertFalse(launch.first)
         assertTrue(launch.second.contains("belum terinstal"))
-        assertNull(shadowOf(context as android.app.Application).nextStartedActivity)
+        assertNull(shadowOf(context as Application).nextStartedActivity)
     }
 
     @Test
@@ -147,7 +147,7 @@ class SystemOptimizerTest {
         val launch = SystemOptimizer.launchFreeFire(context)
         assertTrue(launch.first)
         assertTrue(launch.second.contains("Membuka Free Fire (com.dts.freefireth)"))
-        assertEquals(main, shadowOf(context as android.app.Application).nextStartedActivity.component)
+        assertEquals(main, shadowOf(context as Application).nextStartedActivity.component)
     }
 
     @Test
@@ -269,7 +269,7 @@ class SystemOptimizerTest {
         assertEquals("0", device("settings/system/pointer_speed"))
         assertEquals(1080, prefs.getInt("customWidth", 0))
         assertFalse(prefs.getBoolean("isEngineCurrentlyActive", true))
-        val stopped = shadowOf(context as android.app.Application).nextStoppedService
+        val stopped = shadowOf(context as Application).nextStoppedService
         assertEquals(FloatingHudService::class.java.name, stopped.component!!.className)
     }
 
@@ -279,7 +279,7 @@ class SystemOptimizerTest {
         SystemOptimizer.stopAndRestoreAllSync(context)
         assertEquals("", device("wm/size"))
         assertEquals("skiavk", device("props/debug.hwui.renderer"))
-        assertNull(shadowOf(context as android.app.Application).nextStoppedService)
+        assertNull(shadowOf(context as Application).nextStoppedService)
     }
 
     // --- privilege, Shizuku, settings, targets, store ---
@@ -304,7 +304,7 @@ class SystemOptimizerTest {
 
     @Test
     fun openShizukuFallsBackToItsStorePageAndDeveloperSettingsOpen() {
-        val app = shadowOf(context as android.app.Application)
+        val app = shadowOf(context as Application)
         SystemOptimizer.openShizukuAppOrPlayStore(context)
         val store = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The touch manager's levels and the aim-core presets reach the stand-in shell. */
+/** The touch manager's levels and the aim-core presets reach the fake shell. */
 @RunWith(RobolectricTestRunner::class)
 class TouchAimUiTest {
     @Test

@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import licenceserver.LicenceServer
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
@@ -21,16 +23,16 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Opens MainActivity as a user would (licence server stand-in running) and reads or clicks what the
+ * Opens MainActivity as a user would (fake licence server running) and reads or clicks what the
  * screen shows through Compose's semantics tree. Each UI test class opens one activity: Compose's main
  * dispatcher stays bound to the first test's Choreographer, so a second activity in the same JVM never recomposes.
  */
 object UiDriver {
     val shellLog = File(System.getenv("BOOSTMAX_SHELL_STATE"), "commands.log")
 
-    /** Opens the app on a fresh device, which [device] may first set up through the stand-in shell. */
+    /** Opens the app on a fresh device, which [device] may first set up through the fake shell. */
     fun open(device: () -> Unit = {}): MainActivity {
-        shellLog.parentFile.deleteRecursively() // the stand-in shell seeds a fresh device on its next call
+        shellLog.parentFile.deleteRecursively() // the fake shell seeds a fresh device on its next call
         device()
         System.setProperty("boostmax.api.base", LicenceServer.start(0))
         // The dashboard's glow animations ask for every frame: frames then come only as the clock advances.
@@ -83,7 +85,7 @@ object UiDriver {
         .config[SemanticsActions.OnClick].action!!.invoke()
 
     /** The control with [action] nearest to [label] on screen: the switch in its row, else the nearest row, such as a field under it. */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @OptIn(ExperimentalComposeUiApi::class)
     fun <T : Function<Boolean>> near(v: View, label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
         val all = root(v)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.rootSemanticsNode) }
         val at = all.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
@@ -102,7 +104,7 @@ object UiDriver {
     /** Types into the text field labelled [field], or into the first one on screen. */
     fun type(v: View, text: String, field: String? = null) = (if (field != null) near(v, field, SemanticsActions.SetText)
         else nodes(root(v)!!.semanticsOwner.rootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!)
-        .invoke(androidx.compose.ui.text.AnnotatedString(text))
+        .invoke(AnnotatedString(text))
 
     /** The newest window on screen, such as an open dropdown menu. */
     @Suppress("UNCHECKED_CAST")
