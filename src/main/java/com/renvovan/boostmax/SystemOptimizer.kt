@@ -266,8 +266,8 @@ object SystemOptimizer {
         TouchManagerProfileJob(context, sensiLevel).run()
     }
 
-    suspend fun applyColorSaturation(context: Context, level: Int, intensive: Boolean = true): String = withContext(Dispatchers.IO) {
-        randomCasualProfileJob(level, context, intensive)
+    suspend fun applyColorSaturation(context: Context, saturationPercent: Int, intensive: Boolean = true): String = withContext(Dispatchers.IO) {
+        randomCasualProfileJob(saturationPercent, context, intensive)
     }
 
     suspend fun applyGameModeSelection(context: Context, modeType: Int): String = withContext(Dispatchers.IO) {
@@ -276,13 +276,13 @@ object SystemOptimizer {
 
     suspend fun executeBoostAndAimCore(
         context: Context,
-        touchLevel: Int,
+        boostMode: Int,
         intensiveBoost: Boolean,
-        gameModePreset: Int,
+        aimCorePreset: Int,
         hyperSaturation: Float = 1.40f,
-        aimCorePreset: Int = -1
+        touchLevel: Int = -1
     ): String = withContext(Dispatchers.IO) {
-        BoostProfileTask(context, gameModePreset, intensiveBoost, touchLevel, hyperSaturation, aimCorePreset).run()
+        BoostProfileTask(context, aimCorePreset, intensiveBoost, boostMode, hyperSaturation, touchLevel).run()
     }
 
     // --- [INQUIRY SIGNATURE ENGINE] ---
