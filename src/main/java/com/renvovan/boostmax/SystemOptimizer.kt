@@ -580,10 +580,10 @@ object SystemOptimizer {
                         // density may be this app's own. In that case physical density is stored
                         // as the user density. An override outside 120..800 is also replaced by
                         // physical density.
-                        val isRestored = prefs.getBoolean("isEngineCurrentlyActive", false) ||
-                                         prefs.getBoolean("isCustomResolutionActive", false) ||
-                                         prefs.getBoolean("potatoGraphicEnabled", false)
-                        val parsedUserDen = if (!isRestored && parsedOverDen != null) {
+                        val appOverrideMayBeActive = prefs.getBoolean("isEngineCurrentlyActive", false) ||
+                            prefs.getBoolean("isCustomResolutionActive", false) ||
+                            prefs.getBoolean("potatoGraphicEnabled", false)
+                        val parsedUserDen = if (!appOverrideMayBeActive && parsedOverDen != null) {
                             if (parsedOverDen in 120..800) parsedOverDen else parsedPhysDen
                         } else {
                             parsedPhysDen
@@ -643,8 +643,8 @@ object SystemOptimizer {
             .putString("activeResolutionBadge", "DEFAULT PABRIK")
             .apply()
 
-        val ptPrefs = context.getSharedPreferences("hyper_res_engine_prefs", Context.MODE_PRIVATE)
-        ptPrefs.edit()
+        val resPrefs = context.getSharedPreferences("hyper_res_engine_prefs", Context.MODE_PRIVATE)
+        resPrefs.edit()
             .putBoolean("res_active", false)
             .putBoolean("res_paused", false)
             .putString("res_name", "Resolusi Sekarang (Default)")
@@ -653,14 +653,14 @@ object SystemOptimizer {
             .putInt("res_den", orig.origUserDensity)
             .apply()
 
-        val potPrefs = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE)
-        potPrefs.edit()
+        val potatoPrefs = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE)
+        potatoPrefs.edit()
             .putBoolean("potato_active", false)
             .putInt("potato_pct", 75)
             .apply()
 
-        val engPrefs = context.getSharedPreferences("hyper_engine_prefs", Context.MODE_PRIVATE)
-        engPrefs.edit()
+        val enginePrefs = context.getSharedPreferences("hyper_engine_prefs", Context.MODE_PRIVATE)
+        enginePrefs.edit()
             .putString("engine_mode", "COMPETITIVE")
             .putBoolean("engine_enabled", false)
             .putFloat("color_saturation", 1.4f)
@@ -696,16 +696,16 @@ object SystemOptimizer {
         val orig = if (hasShizuku) ensureOriginalDeviceSnapshot(context) else getOriginalDeviceSnapshot(context)
 
         // 1. Texture & Potato Engine Preferences
-        val potatoGfxPrefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
-        val ptPrefs = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE)
+        val appPrefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE)
+        val potatoPrefs = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE)
         val resPrefs = context.getSharedPreferences("hyper_res_engine_prefs", Context.MODE_PRIVATE)
 
-        ptPrefs.edit()
+        potatoPrefs.edit()
             .putBoolean("potato_active", isEnabled)
             .putInt("potato_pct", scalePct)
             .apply()
 
-        potatoGfxPrefs.edit()
+        appPrefs.edit()
             .putBoolean("potatoGraphicEnabled", isEnabled)
             .putInt("potatoScalePercent", scalePct)
             .apply()
@@ -722,7 +722,7 @@ object SystemOptimizer {
                 .putInt("res_den", orig.origUserDensity)
                 .apply()
 
-            potatoGfxPrefs.edit()
+            appPrefs.edit()
                 .putInt("selectedIphonePreset", 0)
                 .putBoolean("isCustomResolutionActive", false)
                 .putInt("customWidth", orig.origWidth)
@@ -774,7 +774,7 @@ object SystemOptimizer {
             val exec = runShellCommand(totalCmd)
             // This flag is set whatever the shell result. While it is set, a later snapshot
             // capture stores physical density as the user density.
-            potatoGfxPrefs.edit().putBoolean("isEngineCurrentlyActive", true).apply()
+            appPrefs.edit().putBoolean("isEngineCurrentlyActive", true).apply()
 
             buildString {
                 append(texScaleRes)
