@@ -37,9 +37,9 @@ public final class NativeBridge {
 
     public final native String applyBoostMax(int mode, boolean timerSlack, int presetIndex);
 
-    public final native String applyEngineProfile(String mode, boolean enabled, int saturation, boolean revertImmediately);
+    public final native String applyEngineProfile(String mode, boolean enabled, int saturation, boolean shizukuApplied);
 
-    public final native String applyGameModeLaunch(int mode, boolean lock120Hz);
+    public final native String applyGameModeLaunch(int mode, boolean shizukuApplied);
 
     public final native String applyResolutionEngine(String presetName, int width, int height, int density, boolean isReset, boolean shizukuApplied);
 
@@ -113,13 +113,13 @@ public final class NativeBridge {
         return fallbackApplyBoostMax(mode, timerSlack, presetIndex);
     }
 
-    public final String safeApplyEngineProfile(String mode, boolean enabled, int saturation, boolean safeReset) {
+    public final String safeApplyEngineProfile(String mode, boolean enabled, int saturation, boolean shizukuApplied) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         int clampedSaturation = RangesKt.coerceIn(saturation, 100, 200);
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyEngineProfile(mode, enabled, clampedSaturation, safeReset);
+                result = applyEngineProfile(mode, enabled, clampedSaturation, shizukuApplied);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyEngineProfile error", th);
                 result = fallbackApplyEngineProfile(mode, enabled, clampedSaturation);
@@ -129,11 +129,11 @@ public final class NativeBridge {
         return fallbackApplyEngineProfile(mode, enabled, clampedSaturation);
     }
 
-    public final String safeApplyGameModeLaunch(int modeLevel, boolean androidGameMode) {
+    public final String safeApplyGameModeLaunch(int modeLevel, boolean shizukuApplied) {
         if (isNativeLoaded) {
             String result;
             try {
-                result = applyGameModeLaunch(modeLevel, androidGameMode);
+                result = applyGameModeLaunch(modeLevel, shizukuApplied);
             } catch (Throwable th) {
                 Log.e(TAG, "JNI applyGameModeLaunch error", th);
                 result = fallbackApplyGameModeLaunch(modeLevel);
