@@ -1,7 +1,8 @@
 package com.renvovan.boostmax
 
 /**
- * isResetDefault defaults to false, so only presets that set it mark the reset entry.
+ * One entry of the resolution menu: a `wm size` width x height and a `wm density`; isResetDefault marks
+ * the entry that resets the display to its stock values.
  */
 data class IphoneResolutionPreset(
     val index: Int,
