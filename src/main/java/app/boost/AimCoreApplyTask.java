@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
  * privileged shell when allowed. It returns the combined log text.
  */
 public final class AimCoreApplyTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $index;
-    public final Context $context;
+    public final int presetIndex;
+    public final Context context;
 
-    public AimCoreApplyTask(Context context, int i, Continuation continuation) {
+    public AimCoreApplyTask(Context context, int presetIndex, Continuation continuation) {
         super(2, continuation);
-        this.$index = i;
-        this.$context = context;
+        this.presetIndex = presetIndex;
+        this.context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AimCoreApplyTask(this.$context, this.$index, continuation);
+        return new AimCoreApplyTask(this.context, this.presetIndex, continuation);
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class AimCoreApplyTask extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
 
         NativeBridge bridge = NativeBridge.INSTANCE;
-        int coercedIdx = RangesKt.coerceIn(this.$index, 0, CollectionsKt.getLastIndex(bridge.getAIMCORE_PRESETS()));
+        int coercedIdx = RangesKt.coerceIn(this.presetIndex, 0, CollectionsKt.getLastIndex(bridge.getAIMCORE_PRESETS()));
         AimCorePresetInfo preset = bridge.getAIMCORE_PRESETS().get(coercedIdx);
 
-        SharedPreferences prefs = this.$context.getSharedPreferences("boostmax_prefs", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE);
         int engineModeIdx = prefs.getInt("engineModeInt", 0);
         engineModeIdx = RangesKt.coerceIn(engineModeIdx, 0, 1);
         boolean autoNoDelay = prefs.getBoolean("noDelayEnabled", true);
@@ -66,7 +66,7 @@ public final class AimCoreApplyTask extends SuspendLambda implements Function2<O
         String nativeLog = bridge.safeApplyBoostMax(engineModeIdx, autoNoDelay, coercedIdx);
 
         SystemOptimizer optimizer = SystemOptimizer.INSTANCE;
-        boolean hasPrivilege = optimizer.checkPrivilegeState(this.$context).hasPrivilege();
+        boolean hasPrivilege = optimizer.checkPrivilegeState(this.context).hasPrivilege();
         // Without privilege the native log is still returned, with a note naming the pointer_speed
         // value that would be set.
         if (!hasPrivilege) {
@@ -78,7 +78,7 @@ public final class AimCoreApplyTask extends SuspendLambda implements Function2<O
 
         // The device snapshot call comes before the settings write, so it runs before
         // pointer_speed changes.
-        optimizer.ensureOriginalDeviceSnapshot(this.$context);
+        optimizer.ensureOriginalDeviceSnapshot(this.context);
         // Output is discarded and ';' always lets the marker print, so the marker does not show
         // success. The result is read from the first element of executePrivilegedShell.
         boolean applied = optimizer.executePrivilegedShell("settings put system pointer_speed " + preset.getAndroidPointerSpeed() + " >/dev/null 2>&1; echo AIMCORE_APPLIED_OK").getFirst();

@@ -14,36 +14,36 @@ import androidx.compose.runtime.MutableState;
  * Menandai preset Aim Core yang dipilih lalu menampilkan Toast konfirmasi.
  */
 public final class AimCorePresetToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String presetName;
+    public final String logOutput;
     public final android.content.Context context;
     public final int presetIndex;
     public final AimCorePresetInfo presetInfo;
-    public final MutableState selectedPresetState;
+    public final MutableState logText;
 
-    public AimCorePresetToastTask(String presetName, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, MutableState selectedPresetState, Continuation continuation) {
+    public AimCorePresetToastTask(String logOutput, android.content.Context context, int presetIndex, AimCorePresetInfo presetInfo, MutableState logText, Continuation continuation) {
         super(2, continuation);
-        this.presetName = presetName;
+        this.logOutput = logOutput;
         this.context = context;
         this.presetIndex = presetIndex;
         this.presetInfo = presetInfo;
-        this.selectedPresetState = selectedPresetState;
+        this.logText = logText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new AimCorePresetToastTask(
-                this.presetName,
+                this.logOutput,
                 this.context,
                 this.presetIndex,
                 this.presetInfo,
-                this.selectedPresetState,
+                this.logText,
                 continuation
         );
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        // The scope is only cast. r then runs on the new copy with Unit.INSTANCE.
+        // The scope is only cast. invokeSuspend then runs on the new copy with Unit.INSTANCE.
         return ((AimCorePresetToastTask) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
@@ -54,12 +54,12 @@ public final class AimCorePresetToastTask extends SuspendLambda implements Funct
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
 
         // 1. Perbarui highlight layar
-        this.selectedPresetState.setValue(this.presetName);
+        this.logText.setValue(this.logOutput);
 
         // 2. Tampilkan Toast konfirmasi
         String finalMessage = "🎯 Sensitivity Aim Core [Preset " + (this.presetIndex + 1) + ": " + this.presetInfo.getName() + "] Berhasil Diterapkan!";
         // The number shown is one-based, so presetIndex 0 appears as Preset 1. Toast.makeText
-        // needs a thread with a Looper, so r must run on one.
+        // needs a thread with a Looper, so invokeSuspend must run on one.
         android.widget.Toast.makeText(this.context, finalMessage, android.widget.Toast.LENGTH_SHORT).show();
 
         return Unit.INSTANCE;

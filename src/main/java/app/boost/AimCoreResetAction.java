@@ -30,8 +30,8 @@ public final class AimCoreResetAction extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AimCoreResetAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AimCoreResetAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class AimCoreResetAction extends SuspendLambda implements Function2
         Context context = this.context;
         // The prefs are cleared before the shell step, so they reset even if it fails. -1 marks no
         // applied preset.
-        context.getSharedPreferences("boostmax_prefs", 0).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
+        context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE).edit().putBoolean("isAimCoreActive", false).putInt("appliedAimCorePreset", -1).apply();
         SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
         OriginalDeviceSnapshot original = systemOptimizer.getOriginalDeviceSnapshot(context);
         // The command's output goes to /dev/null. Only the Boolean in first picks the label, and a
         // null first would throw on unboxing.
         boolean restored = systemOptimizer.executePrivilegedShell(
                 "settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo AIMCORE_RESET_OK").getFirst();
-        StringBuilder sb = new StringBuilder(">_ SENSITIVITY AIM CORE // RESET TO NORMAL\n");
-        String str = restored ? "RESTORED" : "STANDBY";
-        sb.append("[+] POINTER SPEED RESET  :: settings put system pointer_speed " + original.origPointerSpeed + " [" + str + "]");
-        String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        return sb2;
+        StringBuilder logBuilder = new StringBuilder(">_ SENSITIVITY AIM CORE // RESET TO NORMAL\n");
+        String status = restored ? "RESTORED" : "STANDBY";
+        logBuilder.append("[+] POINTER SPEED RESET  :: settings put system pointer_speed " + original.origPointerSpeed + " [" + status + "]");
+        String log = logBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
+        return log;
     }
 }
