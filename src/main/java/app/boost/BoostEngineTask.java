@@ -34,23 +34,20 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
 
     public BoostEngineTask(
             Context context,
-            String str,
+            String engineOption,
             boolean active,
             float saturation,
             Continuation completion) {
         super(2, completion);
         this.active = active;
-        this.engineOption = str;
+        this.engineOption = engineOption;
         this.saturation = saturation;
         this.context = context;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        boolean active = this.active;
-        String engineOption = this.engineOption;
-        float saturation = this.saturation;
-        return new BoostEngineTask(this.context, engineOption, active, saturation, completion);
+        return new BoostEngineTask(this.context, this.engineOption, this.active, this.saturation, completion);
     }
 
     @Override
@@ -64,13 +61,11 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
         // This call comes first and runs before any side effect in this method.
         ResultKt.throwOnFailure(result);
 
-        // A failed priority change is swallowed so the profile is still applied. -8 raises the
-        // priority of the current worker thread, and 0 puts it back to normal when the engine is
-        // off.
+        // A failed priority change is swallowed so the profile is still applied. The urgent display
+        // priority raises the current worker thread, and the default priority puts it back to
+        // normal when the engine is off.
         try {
-            boolean isEngineEnabled = this.active;
-            int finalPriority = isEngineEnabled ? -8 : 0;
-            Process.setThreadPriority(finalPriority);
+            Process.setThreadPriority(this.active ? Process.THREAD_PRIORITY_URGENT_DISPLAY : Process.THREAD_PRIORITY_DEFAULT);
         } catch (Throwable th) {
         }
 
@@ -99,14 +94,14 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
         String cppOutput = NativeBridge.INSTANCE.safeApplyEngineProfile(modeStr, this.active, satPercent, hasPriv);
 
         // Save to SharedPreferences
-        SharedPreferences.Editor editor = this.context.getSharedPreferences("hyper_engine_prefs", 0).edit();
+        SharedPreferences.Editor editor = this.context.getSharedPreferences("hyper_engine_prefs", Context.MODE_PRIVATE).edit();
         editor.putString("engine_mode", modeStr);
         editor.putBoolean("engine_enabled", this.active);
         editor.putFloat("color_saturation", clampedSaturation);
         editor.apply();
 
         // Update global preferences
-        SharedPreferences prefs = this.context.getSharedPreferences("boostmax_prefs", 0);
+        SharedPreferences prefs = this.context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE);
         prefs.edit()
                 .putString("selectedEngineMode", modeStr)
                 .putInt("engineModeInt", isCasual ? 1 : 0)
@@ -117,8 +112,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
         // Without privilege the native output is returned with a notice, and no shell command
         // runs.
         if (!hasPriv) {
-            String output = cppOutput + "\n[!] SHIZUKU / ROOT INFO :: Aktifkan Shizuku atau Root agar SurfaceFlinger 1022 & 120Hz Lock tembus ke sistem".toString();
-            return output;
+            return cppOutput + "\n[!] SHIZUKU / ROOT INFO :: Aktifkan Shizuku atau Root agar SurfaceFlinger 1022 & 120Hz Lock tembus ke sistem";
         }
 
         String command;
@@ -161,7 +155,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
             // The casual chain uses satStr in the saturation property, the debug property and the
             // SurfaceFlinger 1022 call, so all three get the same value.
             command = colorCmdA + colorCmdB + colorCmdC + colorCmdD + colorCmdE + colorCmdF + colorCmdG + colorCmdH + colorCmdI +
-                    fpsCmdA + fpsCmdB + fpsCmdC + fpsCmdD + fpsCmdE + fpsCmdF + "echo ENGINE_CASUAL_OK".toString();
+                    fpsCmdA + fpsCmdB + fpsCmdC + fpsCmdD + fpsCmdE + fpsCmdF + "echo ENGINE_CASUAL_OK";
         } else {
             String compCmdA = "setprop persist.sys.sf.color_saturation 1.0 >/dev/null 2>&1; ";
             String compCmdB = "setprop debug.sf.color_saturation 1.0 >/dev/null 2>&1; ";
@@ -178,7 +172,7 @@ public final class BoostEngineTask extends SuspendLambda implements Function2<Ob
             String compCmdM = "setprop debug.sf.disable_backpressure 1 >/dev/null 2>&1; ";
             String compCmdN = "setprop debug.hwui.disable_vsync true >/dev/null 2>&1; ";
             command = compCmdA + compCmdB + compCmdC + compCmdD + compCmdE + compCmdF + compCmdG + compCmdH + compCmdI + compCmdJ + compCmdK +
-                    compCmdL + compCmdM + compCmdN + "echo ENGINE_COMPETITIVE_OK".toString();
+                    compCmdL + compCmdM + compCmdN + "echo ENGINE_COMPETITIVE_OK";
         }
 
         // Shell success alone decides the summary lines. On failure the single warning line

@@ -16,39 +16,38 @@ import kotlin.jvm.functions.Function2;
 public final class CasualModeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final Context context;
-    public final MutableState modeState;
-    public final MutableState casualState;
-    public final MutableFloatState saturationSource;
+    public final MutableState logText;
+    public final MutableState engineActive;
+    public final MutableFloatState colorSaturation;
 
-    public CasualModeTask(String message, Context context, MutableState modeState, MutableState casualState, MutableFloatState saturationSource, Continuation continuation) {
+    public CasualModeTask(String message, Context context, MutableState logText, MutableState engineActive, MutableFloatState colorSaturation, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.context = context;
-        this.modeState = modeState;
-        this.casualState = casualState;
-        this.saturationSource = saturationSource;
+        this.logText = logText;
+        this.engineActive = engineActive;
+        this.colorSaturation = colorSaturation;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CasualModeTask(this.message, this.context, this.modeState, this.casualState, this.saturationSource, continuation);
+        return new CasualModeTask(this.message, this.context, this.logText, this.engineActive, this.colorSaturation, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CasualModeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CasualModeTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The mode label and flag are set before the toast, so the UI state changes even if
+        // The log and the engine flag are set before the toast, so the UI state changes even if
         // showing the toast fails.
-        this.modeState.setValue(this.message);
-        BoostMaxDashboardKt.writeFlag(this.casualState, true);
-        // The saturation is scaled to a percentage, e.g. 1.2 gives e0 the value 120.0. Duration 0
-        // is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + MathKt.roundToInt(this.saturationSource.getFloatValue() * 100.0f) + "% + Smooth Pacing!", 0).show();
+        this.logText.setValue(this.message);
+        BoostMaxDashboardKt.writeFlag(this.engineActive, true);
+        // The saturation is scaled to a percentage, e.g. 1.2 gives 120.0.
+        Toast.makeText(this.context, "⚡ Mode CASUAL Aktif: Saturasi Warna " + MathKt.roundToInt(this.colorSaturation.getFloatValue() * 100.0f) + "% + Smooth Pacing!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,28 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coroutine step for a mode choice. It stores the mode name, sets the no-delay state through
- * writeFlagA and shows a confirmation toast.
+ * Coroutine step for the competitive mode choice. It stores the engine's log message, sets the
+ * engine flag through writeToggle and shows a confirmation toast.
  */
 public final class CompetitiveModeAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String $modeName;
-    public final Context $context;
-    public final MutableState $modeState;
-    public final MutableState $noDelayState;
+    public final String message;
+    public final Context context;
+    public final MutableState logText;
+    public final MutableState engineActive;
 
-    public CompetitiveModeAction(String modeName, Context context, MutableState modeState, MutableState noDelayState, Continuation continuation) {
+    public CompetitiveModeAction(String message, Context context, MutableState logText, MutableState engineActive, Continuation continuation) {
         super(2, continuation);
-        this.$modeName = modeName;
-        this.$context = context;
-        this.$modeState = modeState;
-        this.$noDelayState = noDelayState;
+        this.message = message;
+        this.context = context;
+        this.logText = logText;
+        this.engineActive = engineActive;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to the new continuation. The captured state holders
         // are passed on as the same references.
-        return new CompetitiveModeAction(this.$modeName, this.$context, this.$modeState, this.$noDelayState, continuation);
+        return new CompetitiveModeAction(this.message, this.context, this.logText, this.engineActive, continuation);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class CompetitiveModeAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-        this.$modeState.setValue(this.$modeName);
+        this.logText.setValue(this.message);
 
-        BoostMaxDashboardKt.writeToggle(this.$noDelayState, true);
+        BoostMaxDashboardKt.writeToggle(this.engineActive, true);
 
-        Toast.makeText(this.$context, "🏆 Mode COMPETITIVE: Direct 90-120Hz Lock & Zero VSync Delay Aktif!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, "🏆 Mode COMPETITIVE: Direct 90-120Hz Lock & Zero VSync Delay Aktif!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

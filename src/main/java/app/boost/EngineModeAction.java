@@ -18,35 +18,35 @@ import androidx.compose.runtime.MutableState;
  * check. It saves the mode and no-delay choice, then launches the apply coroutine for that mode.
  */
 public final class EngineModeAction extends Lambda<Object> implements Function0<Object> {
-    public final int $index;
+    public final int index;
     public final boolean $hasPrivilege;
-    public final SharedPreferences $prefs;
-    public final CoroutineScope $scope;
+    public final SharedPreferences prefs;
+    public final CoroutineScope scope;
     public final MutableState $privilegeDialogState;
-    public final Context $context;
-    public final MutableState $shizukuCheckState;
-    public final MutableState $shizukuResultState;
-    public final MutableIntState $engineModeIntState;
-    public final MutableState $noDelayState;
-    public final MutableFloatState $applyProgressState;
-    public final MutableState $applyLogsState;
-    public final MutableState $applyRunningState;
+    public final Context context;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableIntState engineMode;
+    public final MutableState noDelayEnabled;
+    public final MutableFloatState colorSaturation;
+    public final MutableState logText;
+    public final MutableState engineActive;
 
-    public EngineModeAction(boolean hasPrivilege, SharedPreferences sharedPreferences, CoroutineScope scope, MutableState privilegeDialogState, Context context, MutableState shizukuCheckState, MutableState shizukuResultState, MutableIntState engineModeIntState, MutableState noDelayState, MutableFloatState applyProgressState, MutableState applyLogsState, MutableState applyRunningState, int i) {
+    public EngineModeAction(boolean hasPrivilege, SharedPreferences prefs, CoroutineScope scope, MutableState privilegeDialogState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableIntState engineMode, MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableState logText, MutableState engineActive, int index) {
         super(0);
-        this.$index = i;
+        this.index = index;
         this.$hasPrivilege = hasPrivilege;
-        this.$prefs = sharedPreferences;
-        this.$scope = scope;
+        this.prefs = prefs;
+        this.scope = scope;
         this.$privilegeDialogState = privilegeDialogState;
-        this.$context = context;
-        this.$shizukuCheckState = shizukuCheckState;
-        this.$shizukuResultState = shizukuResultState;
-        this.$engineModeIntState = engineModeIntState;
-        this.$noDelayState = noDelayState;
-        this.$applyProgressState = applyProgressState;
-        this.$applyLogsState = applyLogsState;
-        this.$applyRunningState = applyRunningState;
+        this.context = context;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.engineMode = engineMode;
+        this.noDelayEnabled = noDelayEnabled;
+        this.colorSaturation = colorSaturation;
+        this.logText = logText;
+        this.engineActive = engineActive;
     }
 
     @Override
@@ -57,32 +57,32 @@ public final class EngineModeAction extends Lambda<Object> implements Function0<
         }
         // Both the stored flag and this live check must pass. A failed live check returns before
         // the mode or prefs change.
-        if (!BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
+        if (!BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             return Unit.INSTANCE;
         }
         // index 0 selects engine mode 0, every other index engine mode 1
-        int mode = this.$index == 0 ? 0 : 1;
-        this.$engineModeIntState.setIntValue(mode);
-        // If readTelemetryFlag reports no-delay off, choosing a mode switches it on. This path
+        int mode = this.index == 0 ? 0 : 1;
+        this.engineMode.setIntValue(mode);
+        // If readFlag reports no-delay off, choosing a mode switches it on. This path
         // never turns it off.
-        if (!BoostMaxDashboardKt.readFlag(this.$noDelayState)) {
-            this.$noDelayState.setValue(Boolean.TRUE);
+        if (!BoostMaxDashboardKt.readFlag(this.noDelayEnabled)) {
+            this.noDelayEnabled.setValue(Boolean.TRUE);
         }
         // Both keys are saved together before the job is launched. Reads after this point see the
         // new mode while the job is still running.
-        this.$prefs.edit().putInt("engineModeInt", mode).putBoolean("noDelayEnabled", ((Boolean) this.$noDelayState.getValue()).booleanValue()).apply();
+        this.prefs.edit().putInt("engineModeInt", mode).putBoolean("noDelayEnabled", ((Boolean) this.noDelayEnabled.getValue()).booleanValue()).apply();
         if (mode == 0) {
             BuildersKt.launch(
-                this.$scope,
+                this.scope,
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                new CompetitiveProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null));
+                new CompetitiveProfileJob(this.context, this.noDelayEnabled, this.colorSaturation, this.logText, this.engineActive, null));
         } else {
             BuildersKt.launch(
-                this.$scope,
+                this.scope,
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
-                new CasualProfileJob(this.$context, this.$noDelayState, this.$applyProgressState, this.$applyLogsState, this.$applyRunningState, null));
+                new CasualProfileJob(this.context, this.noDelayEnabled, this.colorSaturation, this.logText, this.engineActive, null));
         }
         return Unit.INSTANCE;
     }

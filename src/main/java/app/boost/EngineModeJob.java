@@ -21,34 +21,34 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class EngineModeJob extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
-    public final SharedPreferences preferences;
-    public final SharedPreferences hyperPreferences;
+    public final SharedPreferences enginePrefs;
+    public final SharedPreferences prefs;
     public final CoroutineScope scope;
     public final MutableState engineActiveState;
     public final Context context;
-    public final MutableState casualState;
-    public final MutableState saturationSeenState;
-    public final MutableFloatState saturationState;
-    public final MutableFloatState saturationRawState;
-    public final MutableState enabledFlagState;
-    public final MutableState warmupState;
-    public final MutableState boostState;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableFloatState colorSaturation;
+    public final MutableFloatState saturationPercent;
+    public final MutableState noDelayEnabled;
+    public final MutableState logText;
+    public final MutableState engineActive;
 
-    public EngineModeJob(boolean z4, SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public EngineModeJob(boolean enabled, SharedPreferences enginePrefs, SharedPreferences prefs, CoroutineScope scope, MutableState engineActiveState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableState noDelayEnabled, MutableState logText, MutableState engineActive) {
         super(0);
-        this.enabled = z4;
-        this.preferences = sharedPreferences;
-        this.hyperPreferences = sharedPreferences2;
-        this.scope = coroutineScope;
-        this.engineActiveState = mutableState;
+        this.enabled = enabled;
+        this.enginePrefs = enginePrefs;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.engineActiveState = engineActiveState;
         this.context = context;
-        this.casualState = mutableState2;
-        this.saturationSeenState = mutableState3;
-        this.saturationState = mutableFloatState;
-        this.saturationRawState = mutableFloatState2;
-        this.enabledFlagState = mutableState4;
-        this.warmupState = mutableState5;
-        this.boostState = mutableState6;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.colorSaturation = colorSaturation;
+        this.saturationPercent = saturationPercent;
+        this.noDelayEnabled = noDelayEnabled;
+        this.logText = logText;
+        this.engineActive = engineActive;
     }
 
     @Override
@@ -56,29 +56,28 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
         // When disabled, only engineActiveState is set; nothing is saved.
         if (!this.enabled) {
             BoostMaxDashboardKt.writeFlag(this.engineActiveState, true);
-        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.casualState, this.saturationSeenState)) {
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             // Without the privilege, the fraction is scaled to percent with bounds 100 and 200,
             // e.g. 1.25 gives 125, and nothing is saved or applied.
-            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, RangesKt.coerceIn(this.saturationState.getFloatValue() * 100.0f, 100.0f, 200.0f));
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationPercent, RangesKt.coerceIn(this.colorSaturation.getFloatValue() * 100.0f, 100.0f, 200.0f));
         } else {
             // Snap to steps of 5 within 100..200 percent
-            int s = RangesKt.coerceIn(MathKt.roundToInt(this.saturationRawState.getFloatValue() / 5.0f) * 5, 100, 200);
-            BoostMaxDashboardKt.setSaturationPercent(this.saturationRawState, s);
+            int percent = RangesKt.coerceIn(MathKt.roundToInt(this.saturationPercent.getFloatValue() / 5.0f) * 5, 100, 200);
+            BoostMaxDashboardKt.setSaturationPercent(this.saturationPercent, percent);
             // Float division turns the percent back into a fraction, e.g. 130 gives 1.3.
-            float f4 = s / 100.0f;
-            this.saturationState.setFloatValue(f4);
-            MutableState mutableState = this.enabledFlagState;
+            float saturation = percent / 100.0f;
+            this.colorSaturation.setFloatValue(saturation);
             // The flag is set only when it is not already set.
-            if (!BoostMaxDashboardKt.readFlag(mutableState)) {
-                mutableState.setValue(Boolean.TRUE);
+            if (!BoostMaxDashboardKt.readFlag(this.noDelayEnabled)) {
+                this.noDelayEnabled.setValue(Boolean.TRUE);
             }
-            // This file and hyperPreferences hold the same saturation under different keys; change
-            // both together.
-            this.preferences.edit().putString("engine_mode", "CASUAL").putBoolean("engine_enabled", true).putFloat("color_saturation", f4).apply();
-            this.hyperPreferences.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", f4).apply();
+            // enginePrefs and prefs hold the same saturation under different keys; change both
+            // together.
+            this.enginePrefs.edit().putString("engine_mode", "CASUAL").putBoolean("engine_enabled", true).putFloat("color_saturation", saturation).apply();
+            this.prefs.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", saturation).apply();
             // Starts only after the states and both preference files are updated; the job gets
             // both the fraction and the percent.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, f4, s, this.warmupState, this.boostState, null));
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, saturation, percent, this.logText, this.engineActive, null));
         }
         return Unit.INSTANCE;
     }

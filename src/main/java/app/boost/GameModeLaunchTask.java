@@ -30,9 +30,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Context context = this.context;
-        int mode = this.gameModeId;
-        return new GameModeLaunchTask(context, mode, completion);
+        return new GameModeLaunchTask(this.context, this.gameModeId, completion);
     }
 
     @Override
@@ -56,7 +54,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
         // mode 2 with "true".
         boolean isExtreme = this.gameModeId == 3;
         int modeId = isExtreme ? 3 : 2;
-        String mode = isExtreme ? "false" : "true";
+        String fixedPerformance = isExtreme ? "false" : "true";
 
         String cppResult = NativeBridge.INSTANCE.safeApplyGameModeLaunch(modeId, isPrivileged);
         if (!isPrivileged) {
@@ -66,8 +64,8 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
 
         String cmdFf = "cmd game mode " + modeId + " com.dts.freefireth >/dev/null 2>&1; ";
         String cmdFfMax = "cmd game mode " + modeId + " com.dts.freefiremax >/dev/null 2>&1; ";
-        String cmdFixed = "cmd power set-fixed-performance-mode-enabled " + mode + " >/dev/null 2>&1; ";
-        String finalCommand = cmdFf + cmdFfMax + cmdFixed + "echo GAMEMODE_OK".toString();
+        String cmdFixed = "cmd power set-fixed-performance-mode-enabled " + fixedPerformance + " >/dev/null 2>&1; ";
+        String finalCommand = cmdFf + cmdFfMax + cmdFixed + "echo GAMEMODE_OK";
 
         boolean isSuccess = optimizer.executePrivilegedShell(finalCommand).getFirst();
 
@@ -75,7 +73,7 @@ public final class GameModeLaunchTask extends SuspendLambda implements Function2
         builder.append(cppResult).append('\n');
         // No warning line is added on failure. The caller just gets the native result.
         if (isSuccess) {
-            builder.append("[+] SHIZUKU GAME MODE   :: cmd game mode " + modeId + " & fixed-performance=" + mode + " [APPLIED]");
+            builder.append("[+] SHIZUKU GAME MODE   :: cmd game mode " + modeId + " & fixed-performance=" + fixedPerformance + " [APPLIED]");
         }
 
         return builder.toString();

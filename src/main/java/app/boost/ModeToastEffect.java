@@ -15,32 +15,32 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coroutine block. b() ignores its value argument and builds a fresh copy bound to the new
- * continuation, and n() creates that copy and runs r() straight away.
+ * Coroutine block. create() ignores its value argument and builds a fresh copy bound to the new
+ * continuation, and invoke() creates that copy and runs invokeSuspend() straight away.
  */
 public final class ModeToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final Context toastContext;
-   public final MutableState messageState;
-   public final MutableState enabledState;
-   public final MutableIntState saturationLevel;
-   public final MutableFloatState modeIndexState;
+   public final MutableState logText;
+   public final MutableState engineActive;
+   public final MutableIntState engineMode;
+   public final MutableFloatState colorSaturation;
    public final String message;
 
-   public ModeToastEffect(Context toastContext, MutableFloatState modeIndexState, MutableIntState saturationLevel, MutableState messageState, MutableState enabledState, String message, Continuation continuation, boolean enabled) {
+   public ModeToastEffect(Context toastContext, MutableFloatState colorSaturation, MutableIntState engineMode, MutableState logText, MutableState engineActive, String message, Continuation continuation, boolean enabled) {
       super(2, continuation);
       this.message = message;
       this.enabled = enabled;
       this.toastContext = toastContext;
-      this.messageState = messageState;
-      this.enabledState = enabledState;
-      this.saturationLevel = saturationLevel;
-      this.modeIndexState = modeIndexState;
+      this.logText = logText;
+      this.engineActive = engineActive;
+      this.engineMode = engineMode;
+      this.colorSaturation = colorSaturation;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new ModeToastEffect(this.toastContext, this.modeIndexState, this.saturationLevel, this.messageState, this.enabledState, this.message, continuation, this.enabled);
+      return new ModeToastEffect(this.toastContext, this.colorSaturation, this.engineMode, this.logText, this.engineActive, this.message, continuation, this.enabled);
    }
 
    @Override
@@ -55,29 +55,27 @@ public final class ModeToastEffect extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-      this.messageState.setValue(this.message);
-      MutableState enabledState = this.enabledState;
+      this.logText.setValue(this.message);
       boolean enabled = this.enabled;
-      // messageState and the enabled flag are updated before the toast text is chosen, so both
+      // logText and the engine flag are updated before the toast text is chosen, so both
       // change whichever message is shown.
-      BoostMaxDashboardKt.writeFlag(enabledState, enabled);
+      BoostMaxDashboardKt.writeFlag(this.engineActive, enabled);
       String text;
       // Disabled is checked first. When enabled, the competitive text depends only on
-      // saturationLevel being 0. Otherwise the percentage comes from modeIndexState, so 0.5 gives
+      // engineMode being 0. Otherwise the percentage comes from colorSaturation, so 0.5 gives
       // 50.0 before MathKt.roundToInt.
       if (!enabled) {
          text = "🔄 Engine Dinonaktifkan (Warna Layar & Animasi Normal)";
-      } else if (this.saturationLevel.getIntValue() == 0) {
+      } else if (this.engineMode.getIntValue() == 0) {
          text = "🏆 Mode COMPETITIVE Aktif: 90-120Hz Lock & Zero VSync Delay!";
       } else {
          StringBuilder builder = new StringBuilder("⚡ Mode CASUAL Aktif: Saturasi Warna ");
-         builder.append(MathKt.roundToInt(this.modeIndexState.getFloatValue() * (float) 100));
+         builder.append(MathKt.roundToInt(this.colorSaturation.getFloatValue() * 100.0f));
          builder.append("%!");
          text = builder.toString();
       }
 
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.toastContext, text, 0).show();
+      Toast.makeText(this.toastContext, text, Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
@@ -25,50 +24,47 @@ public final class NoDelayToggleHandler extends Lambda<Object> implements Functi
     public final CoroutineScope coroutineScope;
     public final MutableState mutableState;
     public final Context context;
-    public final MutableState mutableState2;
-    public final MutableState mutableState3;
-    public final MutableState mutableState4;
-    public final MutableIntState mutableIntState;
-    public final MutableFloatState mutableFloatState;
-    public final MutableState mutableState5;
-    public final MutableState mutableState6;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState noDelayEnabled;
+    public final MutableIntState engineMode;
+    public final MutableFloatState colorSaturation;
+    public final MutableState logText;
+    public final MutableState engineActive;
 
-    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableFloatState mutableFloatState, MutableState mutableState5, MutableState mutableState6) {
+    public NoDelayToggleHandler(boolean enabled, SharedPreferences sharedPreferences, CoroutineScope coroutineScope, MutableState mutableState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState noDelayEnabled, MutableIntState engineMode, MutableFloatState colorSaturation, MutableState logText, MutableState engineActive) {
         super(1);
         this.enabled = enabled;
         this.sharedPreferences = sharedPreferences;
         this.coroutineScope = coroutineScope;
         this.mutableState = mutableState;
         this.context = context;
-        this.mutableState2 = mutableState2;
-        this.mutableState3 = mutableState3;
-        this.mutableState4 = mutableState4;
-        this.mutableIntState = mutableIntState;
-        this.mutableFloatState = mutableFloatState;
-        this.mutableState5 = mutableState5;
-        this.mutableState6 = mutableState6;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.noDelayEnabled = noDelayEnabled;
+        this.engineMode = engineMode;
+        this.colorSaturation = colorSaturation;
+        this.logText = logText;
+        this.engineActive = engineActive;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean booleanValue = (Boolean) obj;
+        boolean checked = (Boolean) obj;
         // When not enabled, the toggled value is ignored. Only mutableState is set true, and
         // nothing is saved or launched.
         if (!this.enabled) {
             BoostMaxDashboardKt.writeFlag(this.mutableState, true);
-        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState2, this.mutableState3)) {
-            this.mutableState4.setValue(Boolean.valueOf(booleanValue));
-            MutableIntState engineMode = this.mutableIntState;
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+            this.noDelayEnabled.setValue(Boolean.valueOf(checked));
             // Only mode 1 maps to CASUAL. Every other value, including 0, maps to COMPETITIVE.
-            String str = engineMode.getIntValue() == 1 ? "CASUAL" : "COMPETITIVE";
+            String mode = this.engineMode.getIntValue() == 1 ? "CASUAL" : "COMPETITIVE";
             // Both preferences are written before the job starts, so a read after this point
             // already sees the new values in memory.
-            SharedPreferences.Editor putInt = this.sharedPreferences.edit().putBoolean("noDelayEnabled", booleanValue).putInt("engineModeInt", engineMode.getIntValue());
-            putInt.apply();
-            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            this.sharedPreferences.edit().putBoolean("noDelayEnabled", checked).putInt("engineModeInt", this.engineMode.getIntValue()).apply();
             // The mode string is fixed before launch, so a mode change afterwards does not affect
             // this run.
-            BuildersKt.launch(this.coroutineScope, dispatcher, CoroutineStart.DEFAULT, new ApplyEngineProfileJob(this.context, this.mutableFloatState, this.mutableIntState, this.mutableState5, this.mutableState6, str, null, booleanValue));
+            BuildersKt.launch(this.coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ApplyEngineProfileJob(this.context, this.colorSaturation, this.engineMode, this.logText, this.engineActive, mode, null, checked));
         }
         return Unit.INSTANCE;
     }
