@@ -12,46 +12,38 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Fills the resolution fields from the original snapshot after potato graphics is applied, and
- * marks real-time mode on. The percentage appears only in the toast.
+ * Fills the resolution fields from the original snapshot after potato graphics is applied, sets
+ * the engine flag and shows the potato log. The percentage appears only in the toast.
  */
 public final class ApplyPotatoGraphicJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OriginalDeviceSnapshot snapshot;
-    public final String badgeText;
+    public final String log;
     public final Context context;
     public final int percentage;
-    public final MutableState widthState;
-    public final MutableState heightState;
-    public final MutableState densityState;
-    public final MutableState dpiState;
-    public final MutableState realtimeState;
-    public final MutableState badgeState;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState densityText;
+    public final MutableState dpText;
+    public final MutableState engineActive;
+    public final MutableState logText;
 
-    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snap, String txt, Context ctx, int pct, MutableState wState, MutableState hState, MutableState dState, MutableState dState2, MutableState rtState, MutableState bState, Continuation continuation) {
+    public ApplyPotatoGraphicJob(OriginalDeviceSnapshot snapshot, String log, Context context, int percentage, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState engineActive, MutableState logText, Continuation continuation) {
         super(2, continuation);
-        this.snapshot = snap;
-        this.badgeText = txt;
-        this.context = ctx;
-        this.percentage = pct;
-        this.widthState = wState;
-        this.heightState = hState;
-        this.densityState = dState;
-        this.dpiState = dState2;
-        this.realtimeState = rtState;
-        this.badgeState = bState;
+        this.snapshot = snapshot;
+        this.log = log;
+        this.context = context;
+        this.percentage = percentage;
+        this.widthText = widthText;
+        this.heightText = heightText;
+        this.densityText = densityText;
+        this.dpText = dpText;
+        this.engineActive = engineActive;
+        this.logText = logText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        OriginalDeviceSnapshot snapshot = this.snapshot;
-        String str = this.badgeText;
-        Context context = this.context;
-        int pct = this.percentage;
-        MutableState wState = this.widthState;
-        MutableState hState = this.heightState;
-        MutableState dState = this.densityState;
-        MutableState dpiState = this.dpiState;
-        return new ApplyPotatoGraphicJob(snapshot, str, context, pct, wState, hState, dState, dpiState, this.realtimeState, this.badgeState, continuation);
+        return new ApplyPotatoGraphicJob(this.snapshot, this.log, this.context, this.percentage, this.widthText, this.heightText, this.densityText, this.dpText, this.engineActive, this.logText, continuation);
     }
 
     @Override
@@ -61,30 +53,28 @@ public final class ApplyPotatoGraphicJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        String valueOf;
+        String dpWidth;
         ResultKt.throwOnFailure(obj);
         OriginalDeviceSnapshot displaySnapshot = this.snapshot;
-        MutableState mutableState = this.widthState;
-        String str = this.badgeText;
         // The fields show the original device values, not scaled ones, because potato scaling
         // leaves the stored size untouched.
-        String valueOf2 = String.valueOf(displaySnapshot.origWidth);
+        String width = String.valueOf(displaySnapshot.origWidth);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-        mutableState.setValue(valueOf2);
-        this.heightState.setValue(String.valueOf(displaySnapshot.origHeight));
-        this.densityState.setValue(String.valueOf(displaySnapshot.origUserDensity));
+        this.widthText.setValue(width);
+        this.heightText.setValue(String.valueOf(displaySnapshot.origHeight));
+        this.densityText.setValue(String.valueOf(displaySnapshot.origUserDensity));
         // The dp width is origWidth × 160 / origUserDensity, e.g. 1080 × 160 / 480 = 360. A
         // non-positive density falls back to "360", which avoids division by zero.
-        int i = displaySnapshot.origUserDensity;
-        if (i > 0) {
-            valueOf = String.valueOf((displaySnapshot.origWidth * 160) / i);
+        int density = displaySnapshot.origUserDensity;
+        if (density > 0) {
+            dpWidth = String.valueOf((displaySnapshot.origWidth * 160) / density);
         } else {
-            valueOf = "360";
+            dpWidth = "360";
         }
-        this.dpiState.setValue(valueOf);
-        BoostMaxDashboardKt.writeFlag(this.realtimeState, true);
-        this.badgeState.setValue(str);
-        Toast.makeText(this.context, "Potato Graphic " + this.percentage + "% Aktif (Real-Time)!", 1).show();
+        this.dpText.setValue(dpWidth);
+        BoostMaxDashboardKt.writeFlag(this.engineActive, true);
+        this.logText.setValue(this.log);
+        Toast.makeText(this.context, "Potato Graphic " + this.percentage + "% Aktif (Real-Time)!", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ApplyResolutionJob extends SuspendLambda implements Function2
     public final Context context;
     public final boolean isReset;
 
-    public ApplyResolutionJob(Context ctx, String name, int w, int h, int den, boolean reset, Continuation continuation) {
+    public ApplyResolutionJob(Context context, String resolutionName, int width, int height, int density, boolean isReset, Continuation continuation) {
         super(2, continuation);
-        this.width = w;
-        this.height = h;
-        this.density = den;
-        this.context = ctx;
-        this.resolutionName = name;
-        this.isReset = reset;
+        this.width = width;
+        this.height = height;
+        this.density = density;
+        this.context = context;
+        this.resolutionName = resolutionName;
+        this.isReset = isReset;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ApplyResolutionJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyResolutionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyResolutionJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,93 +53,90 @@ public final class ApplyResolutionJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Width, height and density pass through with the bounds 540–1600, 1200–3200 and 200–640.
         // Only these passed values are applied and stored, not the raw fields.
-        int s = RangesKt.coerceIn(this.width, 540, 1600);
-        int s2 = RangesKt.coerceIn(this.height, 1200, 3200);
-        int s3 = RangesKt.coerceIn(this.density, 200, 640);
+        int clampedWidth = RangesKt.coerceIn(this.width, 540, 1600);
+        int clampedHeight = RangesKt.coerceIn(this.height, 1200, 3200);
+        int clampedDensity = RangesKt.coerceIn(this.density, 200, 640);
         SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
         Context context = this.context;
         boolean hasPrivilege = systemOptimizer.checkPrivilegeState(context).hasPrivilege();
         // With privilege the original snapshot may be created here. Without it only the stored
         // snapshot is read, since nothing gets applied anyway.
-        OriginalDeviceSnapshot ensureOriginalDeviceSnapshot = hasPrivilege ? systemOptimizer.ensureOriginalDeviceSnapshot(context) : systemOptimizer.getOriginalDeviceSnapshot(context);
+        OriginalDeviceSnapshot original = hasPrivilege ? systemOptimizer.ensureOriginalDeviceSnapshot(context) : systemOptimizer.getOriginalDeviceSnapshot(context);
         NativeBridge nativeBridge = NativeBridge.INSTANCE;
-        String str = this.resolutionName;
-        boolean z = this.isReset;
         // A reset sends the snapshot's original values to the engine, not the requested ones.
-        String safeApplyResolutionEngine = nativeBridge.safeApplyResolutionEngine(str, z ? ensureOriginalDeviceSnapshot.origWidth : s, z ? ensureOriginalDeviceSnapshot.origHeight : s2, z ? ensureOriginalDeviceSnapshot.origUserDensity : s3, z, hasPrivilege);
+        String engineReport = nativeBridge.safeApplyResolutionEngine(this.resolutionName, this.isReset ? original.origWidth : clampedWidth, this.isReset ? original.origHeight : clampedHeight, this.isReset ? original.origUserDensity : clampedDensity, this.isReset, hasPrivilege);
         // Without privilege the engine report is still returned, with FALSE. No preference and no
         // display setting changes.
         if (!hasPrivilege) {
-            String safeApplyResolutionEngine2 = safeApplyResolutionEngine + "\n[!] SHIZUKU REQUIRED    :: Aktifkan Mode Ultra (Shizuku / Root) terlebih dahulu untuk mengeksekusi 'wm size' & 'wm density'";
-            Intrinsics.checkNotNullExpressionValue(safeApplyResolutionEngine2, "toString(...)");
-            return new kotlin.Pair(Boolean.FALSE, safeApplyResolutionEngine2);
+            String report = engineReport + "\n[!] SHIZUKU REQUIRED    :: Aktifkan Mode Ultra (Shizuku / Root) terlebih dahulu untuk mengeksekusi 'wm size' & 'wm density'";
+            Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
+            return new kotlin.Pair(Boolean.FALSE, report);
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("hyper_res_engine_prefs", 0);
-        SharedPreferences sharedPreferences2 = context.getSharedPreferences("boostmax_prefs", 0);
-        SharedPreferences sharedPreferences3 = context.getSharedPreferences("hyper_potato_prefs", 0);
+        SharedPreferences resPrefs = context.getSharedPreferences("hyper_res_engine_prefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE);
+        SharedPreferences potatoPrefs = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE);
         if (this.isReset) {
-            sharedPreferences.edit().putBoolean("res_active", false).putBoolean("res_paused", false).putString("res_name", "Resolusi Sekarang (Default)").putInt("res_w", ensureOriginalDeviceSnapshot.origWidth).putInt("res_h", ensureOriginalDeviceSnapshot.origHeight).putInt("res_den", ensureOriginalDeviceSnapshot.origUserDensity).apply();
-            sharedPreferences2.edit().putInt("selectedIphonePreset", 0).putBoolean("isCustomResolutionActive", false).putInt("customWidth", ensureOriginalDeviceSnapshot.origWidth).putInt("customHeight", ensureOriginalDeviceSnapshot.origHeight).putInt("customDensity", ensureOriginalDeviceSnapshot.origUserDensity).putString("activeResolutionBadge", "DEFAULT PABRIK").apply();
+            resPrefs.edit().putBoolean("res_active", false).putBoolean("res_paused", false).putString("res_name", "Resolusi Sekarang (Default)").putInt("res_w", original.origWidth).putInt("res_h", original.origHeight).putInt("res_den", original.origUserDensity).apply();
+            prefs.edit().putInt("selectedIphonePreset", 0).putBoolean("isCustomResolutionActive", false).putInt("customWidth", original.origWidth).putInt("customHeight", original.origHeight).putInt("customDensity", original.origUserDensity).putString("activeResolutionBadge", "DEFAULT PABRIK").apply();
             // If potato graphics is on, the reset hands over to the potato scaler and skips the
             // shell reset. The boostmax_prefs flag wins, and hyper_potato_prefs is only the
             // fallback. The scale defaults to 75 and is passed with bounds 50–100.
-            if (sharedPreferences2.getBoolean("potatoGraphicEnabled", sharedPreferences3.getBoolean("potato_active", false))) {
-                String applyPotatoGraphicRealtime = systemOptimizer.applyPotatoGraphicRealtime(context, true, RangesKt.coerceIn(sharedPreferences2.getInt("potatoScalePercent", sharedPreferences3.getInt("potato_pct", 75)), 50, 100));
-                Boolean bool = Boolean.TRUE;
-                return new kotlin.Pair(bool, applyPotatoGraphicRealtime);
+            if (prefs.getBoolean("potatoGraphicEnabled", potatoPrefs.getBoolean("potato_active", false))) {
+                String potatoLog = systemOptimizer.applyPotatoGraphicRealtime(context, true, RangesKt.coerceIn(prefs.getInt("potatoScalePercent", potatoPrefs.getInt("potato_pct", 75)), 50, 100));
+                return new kotlin.Pair(Boolean.TRUE, potatoLog);
             }
-            int i = ensureOriginalDeviceSnapshot.origUserDensity;
+            int userDensity = original.origUserDensity;
             // An unset user density (≤0), or one equal to the physical density, means "wm density
             // reset". Any other value sets that density explicitly.
-            String str2 = (i <= 0 || i == ensureOriginalDeviceSnapshot.origPhysicalDensity) ? "wm density reset" : a0.n_2.g("wm density ", i);
+            String densityReset = (userDensity <= 0 || userDensity == original.origPhysicalDensity) ? "wm density reset" : a0.n_2.g("wm density ", userDensity);
             // Steps are joined with ";" and their output is discarded, so each step runs even if
             // an earlier one fails. Only the final echo shows in the output. The returned flag is
             // used as overall success.
-            boolean runShellCommand = systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + str2 + " >/dev/null 2>&1; settings put system pointer_speed " + ensureOriginalDeviceSnapshot.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").getFirst();
-            StringBuilder sb3 = new StringBuilder();
-            sb3.append(safeApplyResolutionEngine);
-            sb3.append('\n');
-            if (runShellCommand) {
-                sb3.append("[+] RESOLUTION ENGINE   :: wm size reset & " + str2 + " (" + ensureOriginalDeviceSnapshot.origWidth + "x" + ensureOriginalDeviceSnapshot.origHeight + " • " + ensureOriginalDeviceSnapshot.origUserDensity + " DPI) [RESTORED]");
+            boolean resetOk = systemOptimizer.runShellCommand("cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; wm size reset >/dev/null 2>&1; " + densityReset + " >/dev/null 2>&1; settings put system pointer_speed " + original.origPointerSpeed + " >/dev/null 2>&1; echo RES_RESET_OK").getFirst();
+            StringBuilder logBuilder = new StringBuilder();
+            logBuilder.append(engineReport);
+            logBuilder.append('\n');
+            if (resetOk) {
+                logBuilder.append("[+] RESOLUTION ENGINE   :: wm size reset & " + densityReset + " (" + original.origWidth + "x" + original.origHeight + " • " + original.origUserDensity + " DPI) [RESTORED]");
             } else {
-                sb3.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density reset, pastikan izin Shizuku aktif");
+                logBuilder.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density reset, pastikan izin Shizuku aktif");
             }
-            String sb4 = sb3.toString();
-            Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-            return new kotlin.Pair(Boolean.valueOf(runShellCommand), sb4);
+            String log = logBuilder.toString();
+            Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
+            return new kotlin.Pair(Boolean.valueOf(resetOk), log);
         }
         // A custom resolution turns potato graphics off in both preference files, so a later reset
         // won't re-run the scaler.
-        sharedPreferences3.edit().putBoolean("potato_active", false).apply();
-        sharedPreferences.edit().putBoolean("res_active", true).putBoolean("res_paused", false).putString("res_name", this.resolutionName).putInt("res_w", s).putInt("res_h", s2).putInt("res_den", s3).apply();
-        sharedPreferences2.edit().putBoolean("potatoGraphicEnabled", false).putBoolean("isEngineCurrentlyActive", true).putBoolean("isCustomResolutionActive", true).putInt("customWidth", s).putInt("customHeight", s2).putInt("customDensity", s3).putString("activeResolutionBadge", s + "x" + s2 + " • " + s3 + " DPI").apply();
-        boolean z2 = sharedPreferences2.getBoolean("isAimCoreActive", false);
-        int i2 = sharedPreferences2.getInt("appliedAimCorePreset", -1);
+        potatoPrefs.edit().putBoolean("potato_active", false).apply();
+        resPrefs.edit().putBoolean("res_active", true).putBoolean("res_paused", false).putString("res_name", this.resolutionName).putInt("res_w", clampedWidth).putInt("res_h", clampedHeight).putInt("res_den", clampedDensity).apply();
+        prefs.edit().putBoolean("potatoGraphicEnabled", false).putBoolean("isEngineCurrentlyActive", true).putBoolean("isCustomResolutionActive", true).putInt("customWidth", clampedWidth).putInt("customHeight", clampedHeight).putInt("customDensity", clampedDensity).putString("activeResolutionBadge", clampedWidth + "x" + clampedHeight + " • " + clampedDensity + " DPI").apply();
+        boolean aimCoreActive = prefs.getBoolean("isAimCoreActive", false);
+        int appliedPreset = prefs.getInt("appliedAimCorePreset", -1);
         // The pointer speed is 7 unless AimCore is active and the stored preset index is inside
         // the preset list. An index of -1 or one out of range falls back to 7.
-        int androidPointerSpeed = (!z2 || i2 < 0 || i2 >= nativeBridge.getAIMCORE_PRESETS().size()) ? 7 : (nativeBridge.getAIMCORE_PRESETS().get(i2)).getAndroidPointerSpeed();
-        String str3 = "wm size " + s + "x" + s2 + " >/dev/null 2>&1; ";
-        String str4 = "wm density " + s3 + " >/dev/null 2>&1; ";
+        int androidPointerSpeed = (!aimCoreActive || appliedPreset < 0 || appliedPreset >= nativeBridge.getAIMCORE_PRESETS().size()) ? 7 : (nativeBridge.getAIMCORE_PRESETS().get(appliedPreset)).getAndroidPointerSpeed();
+        String sizeCommand = "wm size " + clampedWidth + "x" + clampedHeight + " >/dev/null 2>&1; ";
+        String densityCommand = "wm density " + clampedDensity + " >/dev/null 2>&1; ";
         String pointerSpeedCommand = "settings put system pointer_speed " + androidPointerSpeed + " >/dev/null 2>&1; ";
-        String sb5 = "cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; "
-                + str3 + str4 + pointerSpeedCommand + "echo IPHONE_PRESET_PURE_OK";
-        Intrinsics.checkNotNullExpressionValue(sb5, "toString(...)");
-        boolean runShellCommand2 = systemOptimizer.runShellCommand(sb5).getFirst();
+        String command = "cmd game reset com.dts.freefireth >/dev/null 2>&1; cmd game reset com.dts.freefiremax >/dev/null 2>&1; "
+                + sizeCommand + densityCommand + pointerSpeedCommand + "echo IPHONE_PRESET_PURE_OK";
+        Intrinsics.checkNotNullExpressionValue(command, "toString(...)");
+        boolean applied = systemOptimizer.runShellCommand(command).getFirst();
         // Approximate width in dp is width × 160 / density, e.g. 1080 × 160 / 440 = 392. It is 360
         // when the density is not positive.
-        int i3 = s3 > 0 ? (s * 160) / s3 : 360;
-        StringBuilder sb6 = new StringBuilder();
-        sb6.append(safeApplyResolutionEngine);
-        sb6.append('\n');
-        if (runShellCommand2) {
-            sb6.append("[+] PURE IPHONE CANVAS  :: wm size " + s + "x" + s2 + " | wm density " + s3 + " (~" + i3 + " dp di Opsi Pengembang HP)");
-            sb6.append('\n');
-            sb6.append("[+] TOUCH ACCELERATION  :: settings put system pointer_speed " + androidPointerSpeed + " [ACTIVE]");
+        int dpWidth = clampedDensity > 0 ? (clampedWidth * 160) / clampedDensity : 360;
+        StringBuilder logBuilder = new StringBuilder();
+        logBuilder.append(engineReport);
+        logBuilder.append('\n');
+        if (applied) {
+            logBuilder.append("[+] PURE IPHONE CANVAS  :: wm size " + clampedWidth + "x" + clampedHeight + " | wm density " + clampedDensity + " (~" + dpWidth + " dp di Opsi Pengembang HP)");
+            logBuilder.append('\n');
+            logBuilder.append("[+] TOUCH ACCELERATION  :: settings put system pointer_speed " + androidPointerSpeed + " [ACTIVE]");
         } else {
-            sb6.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density, pastikan izin Shizuku aktif");
+            logBuilder.append("[!] SHELL EXEC WARN     :: Gagal menjalankan wm size/density, pastikan izin Shizuku aktif");
         }
-        String sb7 = sb6.toString();
-        Intrinsics.checkNotNullExpressionValue(sb7, "toString(...)");
-        return new kotlin.Pair(Boolean.valueOf(runShellCommand2), sb7);
+        String log = logBuilder.toString();
+        Intrinsics.checkNotNullExpressionValue(log, "toString(...)");
+        return new kotlin.Pair(Boolean.valueOf(applied), log);
     }
 }

@@ -16,23 +16,23 @@ import androidx.compose.runtime.MutableState;
  * value is usable, it turns it into a density saved under "customDensity".
  */
 public final class CustomDensityHandler extends Lambda<Object> implements Function1<Object, Object> {
-    public final int $originalWidth;
-    public final SharedPreferences $prefs;
-    public final Context $context;
-    public final MutableState $shizukuCheckState;
-    public final MutableState $shizukuResultState;
-    public final MutableState $dpiState;
-    public final MutableState $densityState;
+    public final int width;
+    public final SharedPreferences prefs;
+    public final Context context;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState dpText;
+    public final MutableState densityText;
 
-    public CustomDensityHandler(int originalWidth, SharedPreferences prefs, Context context, MutableState shizukuCheckState, MutableState shizukuResultState, MutableState dpiState, MutableState densityState) {
+    public CustomDensityHandler(int width, SharedPreferences prefs, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState dpText, MutableState densityText) {
         super(1);
-        this.$originalWidth = originalWidth;
-        this.$prefs = prefs;
-        this.$context = context;
-        this.$shizukuCheckState = shizukuCheckState;
-        this.$shizukuResultState = shizukuResultState;
-        this.$dpiState = dpiState;
-        this.$densityState = densityState;
+        this.width = width;
+        this.prefs = prefs;
+        this.context = context;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.dpText = dpText;
+        this.densityText = densityText;
     }
 
     @Override
@@ -41,48 +41,44 @@ public final class CustomDensityHandler extends Lambda<Object> implements Functi
         return Unit.INSTANCE;
     }
 
-    public final void invoke(String newDpiStr) {
-        Intrinsics.checkNotNullParameter(newDpiStr, "input");
+    public final void invoke(String input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // Without the privilege check passing, nothing changes, not even the field.
-        if (BoostMaxDashboardKt.requireShizuku(this.$context, this.$shizukuCheckState, this.$shizukuResultState)) {
-            MutableState mutableState = this.$dpiState;
-            StringBuilder sb = new StringBuilder();
+        if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+            StringBuilder digitsBuilder = new StringBuilder();
             int index = 0;
-            int length = newDpiStr.length();
+            int length = input.length();
             // Non-digit characters are dropped, so "4a80" becomes "480". Text with no digits
             // leaves an empty string.
             while (index < length) {
-                char charAt = newDpiStr.charAt(index);
-                if (Character.isDigit(charAt)) {
-                    sb.append(charAt);
+                char c = input.charAt(index);
+                if (Character.isDigit(c)) {
+                    digitsBuilder.append(c);
                 }
                 index++;
             }
-            String sTakeLast = sb.toString();
-            Intrinsics.checkNotNullExpressionValue(sTakeLast, "toString(...)");
-            String take = StringsKt.take(sTakeLast, 4);
-            mutableState.setValue(take);
+            String digits = digitsBuilder.toString();
+            Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+            String trimmed = StringsKt.take(digits, 4);
+            this.dpText.setValue(trimmed);
 
-            Integer parsedDpi = StringsKt.toIntOrNull(take);
+            Integer parsedDpi = StringsKt.toIntOrNull(trimmed);
             // Accepts only 250 to 1200 inclusive. The field was already updated above, so it can
             // show a value that is never saved.
             if (parsedDpi == null || 250 > parsedDpi.intValue() || parsedDpi.intValue() > 1200) {
                 return;
             }
-            // Without a positive original width there is no base to scale from.
-            int i = this.$originalWidth;
-            if (i <= 0) {
+            // Without a positive width there is no base to scale from.
+            if (this.width <= 0) {
                 return;
             }
 
             // Density is width × 160 / DPI. For example, width 1080 at DPI 480 gives 360, which
             // then goes through RangesKt.coerceIn with bounds 200 and 640.
-            int roundToInt = MathKt.roundToInt((i * 160.0f) / parsedDpi.intValue());
-            roundToInt = RangesKt.coerceIn(roundToInt, 200, 640);
-            MutableState mutableState2 = this.$densityState;
-            String num = String.valueOf(roundToInt);
-            mutableState2.setValue(num);
-            this.$prefs.edit().putInt("customDensity", roundToInt).apply();
+            int density = MathKt.roundToInt((this.width * 160.0f) / parsedDpi.intValue());
+            density = RangesKt.coerceIn(density, 200, 640);
+            this.densityText.setValue(String.valueOf(density));
+            this.prefs.edit().putInt("customDensity", density).apply();
         }
     }
 }

@@ -12,30 +12,30 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class DeviceResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String badgeText;
-    public final MutableState badgeState;
+    public final String log;
+    public final MutableState logText;
     public final Context context;
-    public final MutableState widthState;
-    public final MutableState densityState;
-    public final MutableState heightState;
-    public final MutableState aspectState;
+    public final MutableState widthText;
+    public final MutableState densityText;
+    public final MutableState heightText;
+    public final MutableState dpText;
     public final OriginalDeviceSnapshot snapshot;
 
-    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String badgeText, Context context, MutableState widthState, MutableState heightState, MutableState densityState, MutableState aspectState, MutableState badgeState, Continuation continuation) {
+    public DeviceResetCoroutine(OriginalDeviceSnapshot snapshot, String log, Context context, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState logText, Continuation continuation) {
         super(2, continuation);
         this.snapshot = snapshot;
-        this.badgeText = badgeText;
+        this.log = log;
         this.context = context;
-        this.widthState = widthState;
-        this.heightState = heightState;
-        this.densityState = densityState;
-        this.aspectState = aspectState;
-        this.badgeState = badgeState;
+        this.widthText = widthText;
+        this.heightText = heightText;
+        this.densityText = densityText;
+        this.dpText = dpText;
+        this.logText = logText;
     }
 
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeviceResetCoroutine(this.snapshot, this.badgeText, this.context, this.widthState, this.heightState, this.densityState, this.aspectState, this.badgeState, continuation);
+        return new DeviceResetCoroutine(this.snapshot, this.log, this.context, this.widthText, this.heightText, this.densityText, this.dpText, this.logText, continuation);
     }
 
     @Override // Function2
@@ -46,18 +46,14 @@ public final class DeviceResetCoroutine extends SuspendLambda implements Functio
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Each field is restored from the snapshot as a decimal string; the badge is set last,
+        // Each field is restored from the snapshot as a decimal string; the log is set last,
         // then the toast is shown.
-        String widthText = String.valueOf(this.snapshot.origWidth);
-        this.widthState.setValue(widthText);
-        String heightText = String.valueOf(this.snapshot.origHeight);
-        this.heightState.setValue(heightText);
-        String densityText = String.valueOf(this.snapshot.origUserDensity);
-        this.densityState.setValue(densityText);
+        this.widthText.setValue(String.valueOf(this.snapshot.origWidth));
+        this.heightText.setValue(String.valueOf(this.snapshot.origHeight));
+        this.densityText.setValue(String.valueOf(this.snapshot.origUserDensity));
         // width * 160 / density gives the width in dp
-        String aspectText = this.snapshot.origUserDensity > 0 ? String.valueOf(this.snapshot.origWidth * 160 / this.snapshot.origUserDensity) : "360";
-        this.aspectState.setValue(aspectText);
-        this.badgeState.setValue(this.badgeText);
+        this.dpText.setValue(this.snapshot.origUserDensity > 0 ? String.valueOf(this.snapshot.origWidth * 160 / this.snapshot.origUserDensity) : "360");
+        this.logText.setValue(this.log);
         Toast.makeText(this.context, "🔄 Seluruh Racikan UI & Sistem Berhasil Direset ke Kondisi Asli Perangkat!", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }

@@ -14,110 +14,106 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Handles text input for width (variant 0) or density (any other variant). Each path keeps digits
- * only, stores and saves the number, and recomputes the derived value into mutableState5.
+ * only, stores and saves the number, and recomputes the derived value into dpText.
  */
 public final class DimensionInputHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final Context context;
-    public final MutableState mutableState;
-    public final MutableState mutableState2;
-    public final MutableState mutableState3;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState inputText;
     public final SharedPreferences sharedPreferences;
     public final IphoneResolutionPreset iphoneResolutionPreset;
-    public final MutableState mutableState4;
-    public final MutableState mutableState5;
+    public final MutableState referenceText;
+    public final MutableState dpText;
 
-    public DimensionInputHandler(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, SharedPreferences sharedPreferences, IphoneResolutionPreset iphoneResolutionPreset, MutableState mutableState4, MutableState mutableState5, int variant) {
+    public DimensionInputHandler(Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState inputText, SharedPreferences sharedPreferences, IphoneResolutionPreset iphoneResolutionPreset, MutableState referenceText, MutableState dpText, int variant) {
         super(1);
         this.variant = variant;
         this.context = context;
-        this.mutableState = mutableState;
-        this.mutableState2 = mutableState2;
-        this.mutableState3 = mutableState3;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.inputText = inputText;
         this.sharedPreferences = sharedPreferences;
         this.iphoneResolutionPreset = iphoneResolutionPreset;
-        this.mutableState4 = mutableState4;
-        this.mutableState5 = mutableState5;
+        this.referenceText = referenceText;
+        this.dpText = dpText;
     }
 
-    public final void onInput(String str) {
+    public final void onInput(String input) {
         int value;
-        int i;
+        int reference;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "input");
-                if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
-                    StringBuilder sb = new StringBuilder();
-                    int length = str.length();
+                Intrinsics.checkNotNullParameter(input, "input");
+                if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+                    StringBuilder digitsBuilder = new StringBuilder();
+                    int length = input.length();
                     // Non-digit characters are dropped, so "1,080px" becomes "1080".
-                    for (int i2 = 0; i2 < length; i2++) {
-                        char charAt = str.charAt(i2);
-                        if (Character.isDigit(charAt)) {
-                            sb.append(charAt);
+                    for (int index = 0; index < length; index++) {
+                        char c = input.charAt(index);
+                        if (Character.isDigit(c)) {
+                            digitsBuilder.append(c);
                         }
                     }
-                    String digits = sb.toString();
+                    String digits = digitsBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                     String trimmed = StringsKt.take(digits, 4);
-                    this.mutableState3.setValue(trimmed);
+                    this.inputText.setValue(trimmed);
                     Integer parsed = StringsKt.toIntOrNull(trimmed);
                     // When parsed is null, the field still shows trimmed, but no preference is
-                    // saved and mutableState5 keeps its old value.
+                    // saved and dpText keeps its old value.
                     if (parsed != null) {
                         value = parsed.intValue();
                         this.sharedPreferences.edit().putInt("customWidth", value).apply();
-                        // The density comes from mutableState4's text. If that text does not
+                        // The density comes from referenceText's text. If that text does not
                         // parse, the preset's density is used.
-                        Integer reference = StringsKt.toIntOrNull((String) this.mutableState4.getValue());
-                        if (reference != null) {
-                            i = reference.intValue();
+                        Integer parsedReference = StringsKt.toIntOrNull((String) this.referenceText.getValue());
+                        if (parsedReference != null) {
+                            reference = parsedReference.intValue();
                         } else {
-                            i = this.iphoneResolutionPreset.getDensity();
+                            reference = this.iphoneResolutionPreset.getDensity();
                         }
                         // Both values must be positive, which keeps the division off zero and
                         // negative results.
-                        if (value > 0 && i > 0) {
+                        if (value > 0 && reference > 0) {
                             // Integer division truncates. 1080 * 160 / 440 = 392.
-                            String valueOf = String.valueOf((value * 160) / i);
-                            MutableState mutableState = this.mutableState5;
-                            mutableState.setValue(valueOf);
+                            this.dpText.setValue(String.valueOf((value * 160) / reference));
                         }
                     }
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter(str, "input");
-                if (BoostMaxDashboardKt.requireShizuku(this.context, this.mutableState, this.mutableState2)) {
-                    StringBuilder sb3 = new StringBuilder();
-                    int length2 = str.length();
-                    for (int i3 = 0; i3 < length2; i3++) {
-                        char charAt2 = str.charAt(i3);
-                        if (Character.isDigit(charAt2)) {
-                            sb3.append(charAt2);
+                Intrinsics.checkNotNullParameter(input, "input");
+                if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+                    StringBuilder digitsBuilder = new StringBuilder();
+                    int length = input.length();
+                    for (int index = 0; index < length; index++) {
+                        char c = input.charAt(index);
+                        if (Character.isDigit(c)) {
+                            digitsBuilder.append(c);
                         }
                     }
-                    String digits2 = sb3.toString();
-                    Intrinsics.checkNotNullExpressionValue(digits2, "toString(...)");
-                    // This is the density path. Here mutableState4 holds the width text, and the
+                    String digits = digitsBuilder.toString();
+                    Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                    // This is the density path. Here referenceText holds the width text, and the
                     // customDensity preference is saved.
-                    String trimmed2 = StringsKt.take(digits2, 3);
-                    this.mutableState3.setValue(trimmed2);
-                    Integer parsed2 = StringsKt.toIntOrNull(trimmed2);
-                    if (parsed2 != null) {
-                        value = parsed2.intValue();
+                    String trimmed = StringsKt.take(digits, 3);
+                    this.inputText.setValue(trimmed);
+                    Integer parsed = StringsKt.toIntOrNull(trimmed);
+                    if (parsed != null) {
+                        value = parsed.intValue();
                         this.sharedPreferences.edit().putInt("customDensity", value).apply();
-                        Integer reference2 = StringsKt.toIntOrNull((String) this.mutableState4.getValue());
-                        if (reference2 != null) {
-                            i = reference2.intValue();
+                        Integer parsedReference = StringsKt.toIntOrNull((String) this.referenceText.getValue());
+                        if (parsedReference != null) {
+                            reference = parsedReference.intValue();
                         } else {
-                            // If mutableState4's text does not parse, the preset's width is used.
-                            i = this.iphoneResolutionPreset.getWidth();
+                            // If referenceText's text does not parse, the preset's width is used.
+                            reference = this.iphoneResolutionPreset.getWidth();
                         }
-                        if (i > 0 && value > 0) {
+                        if (reference > 0 && value > 0) {
                             // Integer division truncates. 1080 * 160 / 420 = 411.
-                            String valueOf2 = String.valueOf((i * 160) / value);
-                            MutableState mutableState2 = this.mutableState5;
-                            mutableState2.setValue(valueOf2);
+                            this.dpText.setValue(String.valueOf((reference * 160) / value));
                         }
                     }
                 }

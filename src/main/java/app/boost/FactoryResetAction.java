@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import com.renvovan.boostmax.SystemOptimizer;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -18,97 +17,82 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument action that resets the resolution settings to the values in the device snapshot.
- * Nothing at all happens unless checkShizukuPrivilege returns true.
+ * Nothing at all happens unless requireShizuku returns true.
  */
 public final class FactoryResetAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final SharedPreferences prefs;
     public final SharedPreferences resPrefs;
     public final CoroutineScope scope;
-    public final MutableState widthState;
-    public final MutableState heightState;
-    public final MutableIntState presetState;
-    public final MutableState resPaused;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableIntState iphonePreset;
+    public final MutableState customResolutionActive;
     public final MutableState badgeState;
     public final MutableState widthText;
     public final MutableState heightText;
     public final MutableState densityText;
-    public final MutableState ratioText;
-    public final MutableState snapshotState;
+    public final MutableState dpText;
+    public final MutableState logText;
 
-    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, CoroutineScope scope, MutableState widthState, MutableState heightState, MutableIntState presetState, MutableState resPaused, MutableState badgeState, MutableState widthText, MutableState heightText, MutableState densityText, MutableState ratioText, MutableState snapshotState) {
+    public FactoryResetAction(Context context, SharedPreferences prefs, SharedPreferences resPrefs, CoroutineScope scope, MutableState privilegeState, MutableState showShizukuDialog, MutableIntState iphonePreset, MutableState customResolutionActive, MutableState badgeState, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState logText) {
         super(0);
         this.context = context;
         this.prefs = prefs;
         this.resPrefs = resPrefs;
         this.scope = scope;
-        this.widthState = widthState;
-        this.heightState = heightState;
-        this.presetState = presetState;
-        this.resPaused = resPaused;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.iphonePreset = iphonePreset;
+        this.customResolutionActive = customResolutionActive;
         this.badgeState = badgeState;
         this.widthText = widthText;
         this.heightText = heightText;
         this.densityText = densityText;
-        this.ratioText = ratioText;
-        this.snapshotState = snapshotState;
+        this.dpText = dpText;
+        this.logText = logText;
     }
 
     @Override
     public final Object invoke() {
-        boolean checkShiz = BoostMaxDashboardKt.requireShizuku(context, widthState, heightState);
-        if (checkShiz) {
-            SystemOptimizer sysOpt = SystemOptimizer.INSTANCE;
-            Context contextMsg = context;
+        if (BoostMaxDashboardKt.requireShizuku(context, privilegeState, showShizukuDialog)) {
             // The snapshot is fetched before any state or preference changes. Every value written
             // below comes from it.
-            OriginalDeviceSnapshot snapshotVal = sysOpt.getOriginalDeviceSnapshot(contextMsg);
+            OriginalDeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
 
             // Preset 0 and the badge "DEFAULT PABRIK" are written both to state here and to prefs
             // below. Keep the two copies identical.
-            BoostMaxDashboardKt.setIphonePresetIndex(presetState, 0);
-            MutableState resPausedStateBtn = resPaused;
-            BoostMaxDashboardKt.writeSwitch(resPausedStateBtn, false);
+            BoostMaxDashboardKt.setIphonePresetIndex(iphonePreset, 0);
+            BoostMaxDashboardKt.writeSwitch(customResolutionActive, false);
             badgeState.setValue("DEFAULT PABRIK");
 
-            String widthStr = String.valueOf(snapshotVal.origWidth);
-            widthText.setValue(widthStr);
+            widthText.setValue(String.valueOf(snapshot.origWidth));
+            heightText.setValue(String.valueOf(snapshot.origHeight));
+            densityText.setValue(String.valueOf(snapshot.origUserDensity));
 
-            String heightStr = String.valueOf(snapshotVal.origHeight);
-            heightText.setValue(heightStr);
+            // The dp width is width * 160 / density with integer division; for example, 1080 * 160
+            // / 480 = 360. A density of 0 or below would divide by zero, so "360" is used instead.
+            dpText.setValue(snapshot.origUserDensity > 0 ? String.valueOf(snapshot.origWidth * 160 / snapshot.origUserDensity) : "360");
 
-            String densityStr_ = String.valueOf(snapshotVal.origUserDensity);
-            densityText.setValue(densityStr_);
-
-            // Ratio is width * 160 / density with integer division; for example, 1080 * 160 / 480
-            // = 360. A density of 0 or below would divide by zero, so "360" is used instead.
-            String ratioStr_ = snapshotVal.origUserDensity > 0 ? String.valueOf(snapshotVal.origWidth * 160 / snapshotVal.origUserDensity) : "360";
-            ratioText.setValue(ratioStr_);
-
-            SharedPreferences pref_ = prefs;
             // apply() updates the in-memory values at once and saves them to disk in the
             // background. The two edits go to separate files and are not atomic together.
-            pref_.edit()
+            prefs.edit()
                     .putInt("selectedIphonePreset", 0)
-                    .putInt("customWidth", snapshotVal.origWidth)
-                    .putInt("customHeight", snapshotVal.origHeight)
-                    .putInt("customDensity", snapshotVal.origUserDensity)
+                    .putInt("customWidth", snapshot.origWidth)
+                    .putInt("customHeight", snapshot.origHeight)
+                    .putInt("customDensity", snapshot.origUserDensity)
                     .putBoolean("isCustomResolutionActive", false)
                     .putString("activeResolutionBadge", "DEFAULT PABRIK")
                     .apply();
 
-            SharedPreferences resPrefs_ = resPrefs;
-            resPrefs_.edit()
+            resPrefs.edit()
                     .putBoolean("res_active", false)
                     .putBoolean("res_paused", false)
                     .apply();
 
-            CoroutineScope scopeParam = scope;
-            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             // The job gets the snapshot and the four text states so it can work with the same
             // original values.
-            DefaultResolutionJob job = new DefaultResolutionJob(context, snapshotVal, widthText, heightText, densityText, ratioText, snapshotState, null);
-            BuildersKt.launch(scopeParam, dispatcher, CoroutineStart.DEFAULT, job);
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DefaultResolutionJob(context, snapshot, widthText, heightText, densityText, dpText, logText, null));
         }
         return Unit.INSTANCE;
     }

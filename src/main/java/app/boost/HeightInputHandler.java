@@ -29,12 +29,12 @@ public final class HeightInputHandler extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object input) {
-        String str = (String) input;
-        Intrinsics.checkNotNullParameter(str, "input");
+        String text = (String) input;
+        Intrinsics.checkNotNullParameter(text, "input");
         if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < str.length(); i++) {
-                char c = str.charAt(i);
+            for (int i = 0; i < text.length(); i++) {
+                char c = text.charAt(i);
                 if (Character.isDigit(c)) {
                     sb.append(c);
                 }
