@@ -19,60 +19,60 @@ public final class CrosshairApplyAction extends Lambda<Object> implements Functi
     public final int selector;
     public final int value;
     public final SharedPreferences prefs;
-    public final MutableIntState crosshairHolder;
+    public final MutableIntState pickedIndex;
     public final Context context;
-    public final MutableState primaryHolder;
-    public final MutableIntState secondaryHolder;
-    public final MutableState tertiaryHolder;
-    public final MutableState quaternaryHolder;
-    public final MutableState quinaryHolder;
-    public final MutableIntState selectorHolder;
-    public final MutableFloatState crosshairPicker;
-    public final MutableState styleHolder;
-    public final MutableState colorHolder;
-    public final MutableState sizeHolder;
-    public final MutableState offsetHolder;
-    public final MutableState thicknessHolder;
-    public final MutableState opacityHolder;
+    public final MutableState hudRunning;
+    public final MutableIntState selectedAimPreset;
+    public final MutableState showTelemetry;
+    public final MutableState showCrosshair;
+    public final MutableState lockTouchThrough;
+    public final MutableIntState otherIndex;
+    public final MutableFloatState crosshairSize;
+    public final MutableState showCpu;
+    public final MutableState showGpu;
+    public final MutableState showRam;
+    public final MutableState showBat;
+    public final MutableState showTemp;
+    public final MutableState showFps;
 
     public CrosshairApplyAction(
             int value,
             SharedPreferences prefs,
-            MutableIntState crosshairHolder,
+            MutableIntState pickedIndex,
             Context context,
-            MutableState primaryHolder,
-            MutableIntState secondaryHolder,
-            MutableState tertiaryHolder,
-            MutableState quaternaryHolder,
-            MutableState quinaryHolder,
-            MutableIntState selectorHolder,
-            MutableFloatState crosshairPicker,
-            MutableState styleHolder,
-            MutableState colorHolder,
-            MutableState sizeHolder,
-            MutableState offsetHolder,
-            MutableState thicknessHolder,
-            MutableState opacityHolder,
+            MutableState hudRunning,
+            MutableIntState selectedAimPreset,
+            MutableState showTelemetry,
+            MutableState showCrosshair,
+            MutableState lockTouchThrough,
+            MutableIntState otherIndex,
+            MutableFloatState crosshairSize,
+            MutableState showCpu,
+            MutableState showGpu,
+            MutableState showRam,
+            MutableState showBat,
+            MutableState showTemp,
+            MutableState showFps,
             int selector) {
         super(0);
         this.selector = selector;
         this.value = value;
         this.prefs = prefs;
-        this.crosshairHolder = crosshairHolder;
+        this.pickedIndex = pickedIndex;
         this.context = context;
-        this.primaryHolder = primaryHolder;
-        this.secondaryHolder = secondaryHolder;
-        this.tertiaryHolder = tertiaryHolder;
-        this.quaternaryHolder = quaternaryHolder;
-        this.quinaryHolder = quinaryHolder;
-        this.selectorHolder = selectorHolder;
-        this.crosshairPicker = crosshairPicker;
-        this.styleHolder = styleHolder;
-        this.colorHolder = colorHolder;
-        this.sizeHolder = sizeHolder;
-        this.offsetHolder = offsetHolder;
-        this.thicknessHolder = thicknessHolder;
-        this.opacityHolder = opacityHolder;
+        this.hudRunning = hudRunning;
+        this.selectedAimPreset = selectedAimPreset;
+        this.showTelemetry = showTelemetry;
+        this.showCrosshair = showCrosshair;
+        this.lockTouchThrough = lockTouchThrough;
+        this.otherIndex = otherIndex;
+        this.crosshairSize = crosshairSize;
+        this.showCpu = showCpu;
+        this.showGpu = showGpu;
+        this.showRam = showRam;
+        this.showBat = showBat;
+        this.showTemp = showTemp;
+        this.showFps = showFps;
     }
 
     public final void applyCrosshairSetting() {
@@ -80,66 +80,50 @@ public final class CrosshairApplyAction extends Lambda<Object> implements Functi
             // Selector 0 stores the value as the crosshair style. Any other selector stores it as
             // the color index.
             case 0: {
-                this.crosshairHolder.setIntValue(this.value);
+                this.pickedIndex.setIntValue(this.value);
                 // apply() writes asynchronously, so the HUD update below does not wait for the
                 // preference to reach disk.
                 this.prefs.edit().putInt("crosshairStyle", this.value).apply();
-                Context context = this.context;
-                MutableState primary = this.primaryHolder;
-                MutableIntState secondary = this.secondaryHolder;
-                MutableState tertiary = this.tertiaryHolder;
-                MutableState quaternary = this.quaternaryHolder;
-                MutableState quinary = this.quinaryHolder;
-                MutableIntState style = this.selectorHolder;
-                MutableFloatState picker = this.crosshairPicker;
-                // Here crosshairHolder is passed before selectorHolder. The default branch passes
-                // them in the opposite order, so keep each order as it is when editing either
-                // call.
+                // Here pickedIndex is passed as the style and otherIndex as the color index. The
+                // default branch passes them in the opposite order, so keep each order as it is
+                // when editing either call.
                 BoostMaxDashboardKt.updateFloatingHud(
-                        context,
-                        picker,
-                        secondary,
-                        this.crosshairHolder,
-                        style,
-                        primary,
-                        tertiary,
-                        quaternary,
-                        quinary,
-                        this.styleHolder,
-                        this.colorHolder,
-                        this.sizeHolder,
-                        this.offsetHolder,
-                        this.thicknessHolder,
-                        this.opacityHolder);
+                        this.context,
+                        this.crosshairSize,
+                        this.selectedAimPreset,
+                        this.pickedIndex,
+                        this.otherIndex,
+                        this.hudRunning,
+                        this.showTelemetry,
+                        this.showCrosshair,
+                        this.lockTouchThrough,
+                        this.showCpu,
+                        this.showGpu,
+                        this.showRam,
+                        this.showBat,
+                        this.showTemp,
+                        this.showFps);
                 break;
             }
             default: {
-                this.crosshairHolder.setIntValue(this.value);
+                this.pickedIndex.setIntValue(this.value);
                 this.prefs.edit().putInt("crosshairColorIndex", this.value).apply();
-                Context context = this.context;
-                MutableState primary = this.primaryHolder;
-                MutableIntState secondary = this.secondaryHolder;
-                MutableState tertiary = this.tertiaryHolder;
-                MutableState quaternary = this.quaternaryHolder;
-                MutableState quinary = this.quinaryHolder;
-                MutableIntState style = this.selectorHolder;
-                MutableFloatState picker = this.crosshairPicker;
                 BoostMaxDashboardKt.updateFloatingHud(
-                        context,
-                        picker,
-                        secondary,
-                        style,
-                        this.crosshairHolder,
-                        primary,
-                        tertiary,
-                        quaternary,
-                        quinary,
-                        this.styleHolder,
-                        this.colorHolder,
-                        this.sizeHolder,
-                        this.offsetHolder,
-                        this.thicknessHolder,
-                        this.opacityHolder);
+                        this.context,
+                        this.crosshairSize,
+                        this.selectedAimPreset,
+                        this.otherIndex,
+                        this.pickedIndex,
+                        this.hudRunning,
+                        this.showTelemetry,
+                        this.showCrosshair,
+                        this.lockTouchThrough,
+                        this.showCpu,
+                        this.showGpu,
+                        this.showRam,
+                        this.showBat,
+                        this.showTemp,
+                        this.showFps);
                 break;
             }
         }

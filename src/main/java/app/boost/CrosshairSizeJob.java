@@ -18,58 +18,57 @@ import kotlin.ranges.RangesKt;
  */
 public final class CrosshairSizeJob extends Lambda<Object> implements Function0<Object> {
     public final SharedPreferences preferences;
-    public final MutableFloatState crosshairSizeState;
-    public final MutableFloatState crosshairSizeMirror;
+    public final MutableFloatState crosshairSizeSlider;
+    public final MutableFloatState crosshairSize;
     public final Context context;
-    public final MutableState resolutionState;
-    public final MutableIntState dpiState;
-    public final MutableState boostState;
-    public final MutableState turboState;
-    public final MutableState potatoState;
-    public final MutableIntState saturationState;
-    public final MutableIntState dpiMirrorState;
-    public final MutableState cpuState;
-    public final MutableState gpuState;
-    public final MutableState ramState;
-    public final MutableState netState;
-    public final MutableState thermalState;
-    public final MutableState batteryState;
+    public final MutableState hudRunning;
+    public final MutableIntState selectedAimPreset;
+    public final MutableState showTelemetry;
+    public final MutableState showCrosshair;
+    public final MutableState lockTouchThrough;
+    public final MutableIntState crosshairStyle;
+    public final MutableIntState crosshairColorIndex;
+    public final MutableState showCpu;
+    public final MutableState showGpu;
+    public final MutableState showRam;
+    public final MutableState showBat;
+    public final MutableState showTemp;
+    public final MutableState showFps;
 
-    public CrosshairSizeJob(SharedPreferences sharedPreferences, MutableFloatState mutableFloatState, MutableFloatState mutableFloatState2, Context context, MutableState mutableState, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState2, MutableIntState mutableIntState3, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public CrosshairSizeJob(SharedPreferences preferences, MutableFloatState crosshairSizeSlider, MutableFloatState crosshairSize, Context context, MutableState hudRunning, MutableIntState selectedAimPreset, MutableState showTelemetry, MutableState showCrosshair, MutableState lockTouchThrough, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableState showCpu, MutableState showGpu, MutableState showRam, MutableState showBat, MutableState showTemp, MutableState showFps) {
         super(0);
-        this.preferences = sharedPreferences;
-        this.crosshairSizeState = mutableFloatState;
-        this.crosshairSizeMirror = mutableFloatState2;
+        this.preferences = preferences;
+        this.crosshairSizeSlider = crosshairSizeSlider;
+        this.crosshairSize = crosshairSize;
         this.context = context;
-        this.resolutionState = mutableState;
-        this.dpiState = mutableIntState;
-        this.boostState = mutableState2;
-        this.turboState = mutableState3;
-        this.potatoState = mutableState4;
-        this.saturationState = mutableIntState2;
-        this.dpiMirrorState = mutableIntState3;
-        this.cpuState = mutableState5;
-        this.gpuState = mutableState6;
-        this.ramState = mutableState7;
-        this.netState = mutableState8;
-        this.thermalState = mutableState9;
-        this.batteryState = mutableState10;
+        this.hudRunning = hudRunning;
+        this.selectedAimPreset = selectedAimPreset;
+        this.showTelemetry = showTelemetry;
+        this.showCrosshair = showCrosshair;
+        this.lockTouchThrough = lockTouchThrough;
+        this.crosshairStyle = crosshairStyle;
+        this.crosshairColorIndex = crosshairColorIndex;
+        this.showCpu = showCpu;
+        this.showGpu = showGpu;
+        this.showRam = showRam;
+        this.showBat = showBat;
+        this.showTemp = showTemp;
+        this.showFps = showFps;
     }
 
     @Override
     public final Object invoke() {
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-        MutableFloatState mutableFloatState = this.crosshairSizeState;
         // Round the size and clamp it to 14..48 dp
-        float s = RangesKt.coerceIn(MathKt.roundToInt(mutableFloatState.getFloatValue()), 14, 48);
+        float size = RangesKt.coerceIn(MathKt.roundToInt(this.crosshairSizeSlider.getFloatValue()), 14, 48);
         // Both size states get the adjusted value before it is saved, so the UI, the stored
         // preference and the HUD all see the same number.
-        mutableFloatState.setFloatValue(s);
-        this.crosshairSizeMirror.setFloatValue(s);
+        this.crosshairSizeSlider.setFloatValue(size);
+        this.crosshairSize.setFloatValue(size);
         // apply() writes asynchronously, so the HUD update below does not wait for the disk write.
-        this.preferences.edit().putFloat("crosshairSizeDp", s).apply();
-        // The mirror state is passed here; it already holds s, the same as crosshairSizeState.
-        BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSizeMirror, this.dpiState, this.saturationState, this.dpiMirrorState, this.resolutionState, this.boostState, this.turboState, this.potatoState, this.cpuState, this.gpuState, this.ramState, this.netState, this.thermalState, this.batteryState);
+        this.preferences.edit().putFloat("crosshairSizeDp", size).apply();
+        // crosshairSize is passed here; it already holds size, the same as crosshairSizeSlider.
+        BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.lockTouchThrough, this.showCpu, this.showGpu, this.showRam, this.showBat, this.showTemp, this.showFps);
         return Unit.INSTANCE;
     }
 }

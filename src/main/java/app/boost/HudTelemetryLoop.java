@@ -14,9 +14,8 @@ public final class HudTelemetryLoop implements Runnable {
         if (!FloatingHudService.isRunning) {
             return;
         }
-        FloatingHudService service2 = this.service;
-        service2.updateTelemetryMetrics();
-        service2.checkSmartMinimizeAndAutoExitGuard();
-        service2.mainHandler.postDelayed(this, 1200L);
+        this.service.updateTelemetryMetrics();
+        this.service.checkSmartMinimizeAndAutoExitGuard();
+        this.service.mainHandler.postDelayed(this, 1200L);
     }
 }

@@ -12,26 +12,26 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Tap handler for starting a RAM clean. Without privilege it only sets the overlay state through
- * writeFlagC. With privilege it launches the clean coroutine in the given scope.
+ * writeFlag. With privilege it launches the clean coroutine in the given scope.
  */
 public final class OverlayStartAction extends Lambda<Object> implements Function0<Object> {
     public final boolean $hasPrivilege;
-    public final CoroutineScope $scope;
+    public final CoroutineScope scope;
     public final MutableState $overlayState;
-    public final MutableState $isRamCleanRunningState;
-    public final Context $context;
-    public final MutableState $logsState;
-    public final MutableState $ramAfterAvailMbState;
+    public final MutableState actionRunning;
+    public final Context context;
+    public final MutableState memorySnapshot;
+    public final MutableState logText;
 
-    public OverlayStartAction(boolean z, CoroutineScope coroutineScope, MutableState overlayState, MutableState isRamCleanRunningState, Context context, MutableState logsState, MutableState ramAfterAvailMbState) {
+    public OverlayStartAction(boolean hasPrivilege, CoroutineScope scope, MutableState overlayState, MutableState actionRunning, Context context, MutableState memorySnapshot, MutableState logText) {
         super(0);
-        this.$hasPrivilege = z;
-        this.$scope = coroutineScope;
+        this.$hasPrivilege = hasPrivilege;
+        this.scope = scope;
         this.$overlayState = overlayState;
-        this.$isRamCleanRunningState = isRamCleanRunningState;
-        this.$context = context;
-        this.$logsState = logsState;
-        this.$ramAfterAvailMbState = ramAfterAvailMbState;
+        this.actionRunning = actionRunning;
+        this.context = context;
+        this.memorySnapshot = memorySnapshot;
+        this.logText = logText;
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class OverlayStartAction extends Lambda<Object> implements Function
             y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
             // The running flag is set before launch and works as a guard, so taps made while it is
             // true start no second clean. The same holder goes to the task.
-            if (!((Boolean) this.$isRamCleanRunningState.getValue()).booleanValue()) {
-                this.$isRamCleanRunningState.setValue(Boolean.TRUE);
+            if (!((Boolean) this.actionRunning.getValue()).booleanValue()) {
+                this.actionRunning.setValue(Boolean.TRUE);
                 BuildersKt.launch(
-                    this.$scope,
+                    this.scope,
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
                     new BackgroundRamCleanJob(
-                        this.$context,
-                        this.$logsState,
-                        this.$ramAfterAvailMbState,
-                        this.$isRamCleanRunningState,
+                        this.context,
+                        this.memorySnapshot,
+                        this.logText,
+                        this.actionRunning,
                         null
                     ));
             }
