@@ -21,12 +21,12 @@ public final class ApplySingleTouchJob extends SuspendLambda implements Function
     public final SingleTouchLevelInfo levelInfo;
     public final MutableState activeState;
 
-    public ApplySingleTouchJob(String name, Context ctx, SingleTouchLevelInfo info, MutableState aState, Continuation continuation) {
+    public ApplySingleTouchJob(String levelName, Context context, SingleTouchLevelInfo levelInfo, MutableState activeState, Continuation continuation) {
         super(2, continuation);
-        this.levelName = name;
-        this.context = ctx;
-        this.levelInfo = info;
-        this.activeState = aState;
+        this.levelName = levelName;
+        this.context = context;
+        this.levelInfo = levelInfo;
+        this.activeState = activeState;
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class ApplySingleTouchJob extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplySingleTouchJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplySingleTouchJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ApplySingleTouchJob extends SuspendLambda implements Function
         // The state keeps the level's name, while the toast shows the level info's label, so the
         // two may differ.
         this.activeState.setValue(this.levelName);
-        Toast.makeText(this.context, "⚡ Single Touch [" + this.levelInfo.getLabel() + "] Diterapkan!", 0).show();
+        Toast.makeText(this.context, "⚡ Single Touch [" + this.levelInfo.getLabel() + "] Diterapkan!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class ContextActionLambda extends Lambda<Object> implements Functio
                 SystemOptimizer.INSTANCE.openDeveloperSettings(this.context);
                 break;
             case 1:
-                Intent intent = new Intent("android.intent.action.VIEW",
+                Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(SystemOptimizer.INSTANCE.getStoreCheckoutUrl(this.context)));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
                 break;
             default:

@@ -21,11 +21,11 @@ public final class CopyHardwareIdAction extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke() {
-        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("HWID", this.hardwareId));
         }
-        Toast.makeText(this.context, "\ud83d\udccb HWID disalin!", 0).show();
+        Toast.makeText(this.context, "\ud83d\udccb HWID disalin!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class DefaultsRestorer extends SuspendLambda implements Function2<O
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      DefaultsRestorer restorer = (DefaultsRestorer) create((CoroutineScope) obj, (Continuation) obj2);
+   public final Object invoke(Object scope, Object completion) {
+      DefaultsRestorer restorer = (DefaultsRestorer) create((CoroutineScope) scope, (Continuation) completion);
       kotlin.Unit unit = Unit.INSTANCE;
       restorer.invokeSuspend(unit);
       return unit;

@@ -15,30 +15,30 @@ import androidx.compose.runtime.MutableState;
 // Detects the installed Free Fire targets and, when needed, starts the display sync task.
 public final class FreeFireTargetScanJob extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
-    public final boolean hasTargets;
+    public final boolean shizukuReady;
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState detectedState;
-    public final MutableState pendingState;
-    public final MutableState pendingFlag;
-    public final MutableState resultState;
-    public final MutableState targetsState;
-    public final MutableState labelState;
-    public final MutableState readyState;
+    public final MutableState potatoEnabled;
+    public final MutableState customResolutionActive;
+    public final MutableState logText;
+    public final MutableState freeFireTargets;
+    public final MutableState pendingLaunch;
+    public final MutableState showLaunchDialog;
 
-    public FreeFireTargetScanJob(boolean enabled, boolean hasTargets, CoroutineScope scope, Context context, MutableState detectedState, MutableState pendingState, MutableState pendingFlag, MutableState resultState, MutableState targetsState, MutableState labelState, MutableState readyState) {
+    public FreeFireTargetScanJob(boolean enabled, boolean shizukuReady, CoroutineScope scope, Context context, MutableState detectedState, MutableState potatoEnabled, MutableState customResolutionActive, MutableState logText, MutableState freeFireTargets, MutableState pendingLaunch, MutableState showLaunchDialog) {
         super(0);
         this.enabled = enabled;
-        this.hasTargets = hasTargets;
+        this.shizukuReady = shizukuReady;
         this.scope = scope;
         this.context = context;
         this.detectedState = detectedState;
-        this.pendingState = pendingState;
-        this.pendingFlag = pendingFlag;
-        this.resultState = resultState;
-        this.targetsState = targetsState;
-        this.labelState = labelState;
-        this.readyState = readyState;
+        this.potatoEnabled = potatoEnabled;
+        this.customResolutionActive = customResolutionActive;
+        this.logText = logText;
+        this.freeFireTargets = freeFireTargets;
+        this.pendingLaunch = pendingLaunch;
+        this.showLaunchDialog = showLaunchDialog;
     }
 
     @Override
@@ -48,21 +48,19 @@ public final class FreeFireTargetScanJob extends Lambda<Object> implements Funct
         if (!this.enabled) {
             BoostMaxDashboardKt.writeFlag(this.detectedState, true);
         } else {
-            boolean z = this.hasTargets;
-            Context context = this.context;
-            // Sync runs only when targets exist and either the lock flag or the pending flag is
-            // set. It is launched before detection and does not wait for it.
-            if (z && (BoostMaxDashboardKt.readFlag(this.pendingState) || ((Boolean) this.pendingFlag.getValue()).booleanValue())) {
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplaySyncTask(context, this.resultState, null));
+            // Sync runs only when Shizuku is ready and either potato graphics or a custom
+            // resolution is on. It is launched before detection and does not wait for it.
+            if (this.shizukuReady && (BoostMaxDashboardKt.readFlag(this.potatoEnabled) || ((Boolean) this.customResolutionActive.getValue()).booleanValue())) {
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplaySyncTask(this.context, this.logText, null));
             }
-            // Detection runs on the calling thread on every enabled call, whatever hasTargets is.
-            FreeFireTargetInfo targets = SystemOptimizer.INSTANCE.detectFreeFireTargets(context);
+            // Detection runs on the calling thread on every enabled call, whatever shizukuReady is.
+            FreeFireTargetInfo targets = SystemOptimizer.INSTANCE.detectFreeFireTargets(this.context);
             y.x_2 colors = BoostMaxDashboardKt.themeColors;
-            this.targetsState.setValue(targets);
+            this.freeFireTargets.setValue(targets);
             // Read back right after the write, so this is targets.preferredPackage.
-            this.labelState.setValue(((FreeFireTargetInfo) this.targetsState.getValue()).preferredPackage);
+            this.pendingLaunch.setValue(((FreeFireTargetInfo) this.freeFireTargets.getValue()).preferredPackage);
             // Set last, after targets and label are in place.
-            this.readyState.setValue(true);
+            this.showLaunchDialog.setValue(true);
         }
         return unit;
     }

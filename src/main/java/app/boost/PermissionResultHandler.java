@@ -2,6 +2,7 @@ package app.boost;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.widget.Toast;
 
 import com.renvovan.boostmax.SystemOptimizer;
@@ -22,37 +23,32 @@ public final class PermissionResultHandler implements Shizuku.OnRequestPermissio
     public final CoroutineScope scope;
     public final MutableState privilegeState;
     public final SharedPreferences prefs;
-    public final MutableState showGuideState;
+    public final MutableState showShizukuDialog;
 
-    public PermissionResultHandler(Context context, CoroutineScope coroutineScope, MutableState mutableState, SharedPreferences sharedPreferences, MutableState mutableState2) {
+    public PermissionResultHandler(Context context, CoroutineScope scope, MutableState privilegeState, SharedPreferences prefs, MutableState showShizukuDialog) {
         this.context = context;
-        this.scope = coroutineScope;
-        this.privilegeState = mutableState;
-        this.prefs = sharedPreferences;
-        this.showGuideState = mutableState2;
+        this.scope = scope;
+        this.privilegeState = privilegeState;
+        this.prefs = prefs;
+        this.showShizukuDialog = showShizukuDialog;
     }
 
     @Override
-    public final void onRequestPermissionResult(int i, int i2) {
-        Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "$context");
-        CoroutineScope coroutineScope = this.scope;
-        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
-        MutableState mutableState = this.privilegeState;
-        Intrinsics.checkNotNullParameter(mutableState, "$privilegeState$delegate");
-        MutableState mutableState2 = this.showGuideState;
-        Intrinsics.checkNotNullParameter(mutableState2, "$showShizukuGuideDialog$delegate");
-        ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(context);
+    public final void onRequestPermissionResult(int requestCode, int grantResult) {
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.scope, "$scope");
+        Intrinsics.checkNotNullParameter(this.privilegeState, "$privilegeState$delegate");
+        Intrinsics.checkNotNullParameter(this.showShizukuDialog, "$showShizukuGuideDialog$delegate");
+        ShizukuPrivilegeState checkPrivilegeState = SystemOptimizer.INSTANCE.checkPrivilegeState(this.context);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
         // The state is updated on every result, denial included, so the UI always shows the
         // current privilege.
-        mutableState.setValue(checkPrivilegeState);
-        // 0 is PackageManager.PERMISSION_GRANTED. Only on a grant is the original snapshot job
-        // launched and the guide dialog closed.
-        if (i2 == 0) {
-            BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SnapshotEnsurer(this.prefs, context, null));
-            Toast.makeText(context, "\ud83d\udd25 Mode Ultra Shizuku Aktif! 100% Kernel & AimCore Tweaks Terbuka!", 1).show();
-            mutableState2.setValue(Boolean.FALSE);
+        this.privilegeState.setValue(checkPrivilegeState);
+        // Only on a grant is the original snapshot job launched and the guide dialog closed.
+        if (grantResult == PackageManager.PERMISSION_GRANTED) {
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SnapshotEnsurer(this.prefs, this.context, null));
+            Toast.makeText(this.context, "\ud83d\udd25 Mode Ultra Shizuku Aktif! 100% Kernel & AimCore Tweaks Terbuka!", Toast.LENGTH_LONG).show();
+            this.showShizukuDialog.setValue(Boolean.FALSE);
         }
     }
 }

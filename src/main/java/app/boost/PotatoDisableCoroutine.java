@@ -16,9 +16,9 @@ public final class PotatoDisableCoroutine extends SuspendLambda implements Funct
     public final MutableState state;
     public final String value;
 
-    public PotatoDisableCoroutine(String str, Context context, MutableState state, Continuation continuation) {
+    public PotatoDisableCoroutine(String value, Context context, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = value;
         this.context = context;
         this.state = state;
     }
