@@ -78,7 +78,7 @@ public final class AimCoreToggle extends Lambda<Object> implements Function0<Obj
             default:
                 MutableState mutableState3 = this.presetState;
                 Context context = this.context;
-                // Switch-off happens only when checkShizukuPrivilege returns true. Otherwise no
+                // Switch-off happens only when requireShizuku returns true. Otherwise no
                 // state or preference changes.
                 if (BoostMaxDashboardKt.requireShizuku(context, mutableState2, mutableState3)) {
                     this.statusState.setValue(false);
