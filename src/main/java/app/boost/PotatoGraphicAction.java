@@ -18,22 +18,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PotatoGraphicAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final boolean enable;
-   public final int colorIndex;
+   public final int scalePercent;
 
    /**
-    * Takes colorIndex before enable, which is the reverse of the field order. The copy made in create
+    * Takes scalePercent before enable, which is the reverse of the field order. The copy made in create
     * depends on this order.
     */
-   public PotatoGraphicAction(Context context, int colorIndex, boolean enable, Continuation completion) {
+   public PotatoGraphicAction(Context context, int scalePercent, boolean enable, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.enable = enable;
-      this.colorIndex = colorIndex;
+      this.scalePercent = scalePercent;
    }
 
    @Override
    public final Continuation create(Object obj, Continuation completion) {
-      return new PotatoGraphicAction(this.context, this.colorIndex, this.enable, completion);
+      return new PotatoGraphicAction(this.context, this.scalePercent, this.enable, completion);
    }
 
    @Override
@@ -44,6 +44,6 @@ public final class PotatoGraphicAction extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object obj) {
       ResultKt.throwOnFailure(obj);
-      return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enable, this.colorIndex);
+      return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enable, this.scalePercent);
    }
 }

@@ -23,11 +23,11 @@ public final class PotatoGraphicApplyJob extends SuspendLambda implements Functi
     /**
      * The level comes before the enabled flag in the parameters, and create keeps that order.
      */
-    public PotatoGraphicApplyJob(Context context, int i4, boolean z4, Continuation continuation) {
+    public PotatoGraphicApplyJob(Context context, int level, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.enabled = z4;
-        this.level = i4;
+        this.enabled = enabled;
+        this.level = level;
     }
 
     @Override

@@ -23,11 +23,11 @@ public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Fun
     /**
      * The level comes before the enabled flag here too, and create keeps that order.
      */
-    public PotatoGraphicApplyJobAlt(Context context, int i4, boolean z4, Continuation continuation) {
+    public PotatoGraphicApplyJobAlt(Context context, int level, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.context = context;
-        this.enabled = z4;
-        this.level = i4;
+        this.enabled = enabled;
+        this.level = level;
     }
 
     @Override
@@ -43,7 +43,6 @@ public final class PotatoGraphicApplyJobAlt extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SystemOptimizer systemOptimizer = SystemOptimizer.INSTANCE;
-        return systemOptimizer.applyPotatoGraphicRealtime(this.context, this.enabled, this.level);
+        return SystemOptimizer.INSTANCE.applyPotatoGraphicRealtime(this.context, this.enabled, this.level);
     }
 }

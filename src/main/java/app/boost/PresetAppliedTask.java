@@ -44,11 +44,11 @@ public final class PresetAppliedTask extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The flag is set before the value, and both are set before the toast. Duration 1 is
-        // Toast.LENGTH_LONG, for the longer message.
+        // The flag is set before the value, and both are set before the toast, which is long for
+        // the longer message.
         BoostMaxDashboardKt.writeFlag(this.appliedState, true);
         this.valueState.setValue(this.presetValue);
-        Toast.makeText(this.context, "Preset " + this.presetName + " Diterapkan! (Potato Graphic otomatis dimatikan agar kelicinan iPhone 100% murni).", 1).show();
+        Toast.makeText(this.context, "Preset " + this.presetName + " Diterapkan! (Potato Graphic otomatis dimatikan agar kelicinan iPhone 100% murni).", Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
 }

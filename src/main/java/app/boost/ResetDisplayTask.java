@@ -11,35 +11,35 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Coroutine step that puts the display fields back to the DisplaySnapshot values and the saved DPI
+ * Coroutine step that puts the display fields back to the snapshot values and shows the result
  * text, then shows a toast. It only sets UI state and runs no shell command.
  */
 public final class ResetDisplayTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OriginalDeviceSnapshot $snapshot;
-    public final String $originalDpiStr;
-    public final Context $context;
-    public final MutableState $widthState;
-    public final MutableState $heightState;
-    public final MutableState $densityState;
-    public final MutableState $dpiState;
-    public final MutableState $dpiInputState;
+    public final OriginalDeviceSnapshot snapshot;
+    public final String resultText;
+    public final Context context;
+    public final MutableState widthState;
+    public final MutableState heightState;
+    public final MutableState densityState;
+    public final MutableState dpState;
+    public final MutableState statusState;
 
-    public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String originalDpiStr, Context context, MutableState widthState, MutableState heightState,
-                            MutableState densityState, MutableState dpiState, MutableState dpiInputState, Continuation continuation) {
+    public ResetDisplayTask(OriginalDeviceSnapshot snapshot, String resultText, Context context, MutableState widthState, MutableState heightState,
+                            MutableState densityState, MutableState dpState, MutableState statusState, Continuation continuation) {
         super(2, continuation);
-        this.$snapshot = snapshot;
-        this.$originalDpiStr = originalDpiStr;
-        this.$context = context;
-        this.$widthState = widthState;
-        this.$heightState = heightState;
-        this.$densityState = densityState;
-        this.$dpiState = dpiState;
-        this.$dpiInputState = dpiInputState;
+        this.snapshot = snapshot;
+        this.resultText = resultText;
+        this.context = context;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.densityState = densityState;
+        this.dpState = dpState;
+        this.statusState = statusState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetDisplayTask(this.$snapshot, this.$originalDpiStr, this.$context, this.$widthState, this.$heightState, this.$densityState, this.$dpiState, this.$dpiInputState, continuation);
+        return new ResetDisplayTask(this.snapshot, this.resultText, this.context, this.widthState, this.heightState, this.densityState, this.dpState, this.statusState, continuation);
     }
 
     @Override
@@ -52,23 +52,22 @@ public final class ResetDisplayTask extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
 
         // Reset Physical Resolution
-        String string = String.valueOf(this.$snapshot.origWidth);
+        String widthText = String.valueOf(this.snapshot.origWidth);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-        this.$widthState.setValue(string);
-        this.$heightState.setValue(String.valueOf(this.$snapshot.origHeight));
+        this.widthState.setValue(widthText);
+        this.heightState.setValue(String.valueOf(this.snapshot.origHeight));
 
         // Reset Custom Density
-        this.$densityState.setValue(String.valueOf(this.$snapshot.origUserDensity));
-        // DPI is derived back from density with integer division: origWidth × 160 / density, so
-        // 1080 × 160 / 360 = 480. A density of 0 or less would divide by zero, so "360" is shown
+        this.densityState.setValue(String.valueOf(this.snapshot.origUserDensity));
+        // The width in dp is derived from density with integer division: origWidth × 160 / density,
+        // so 1080 × 160 / 360 = 480. A density of 0 or less would divide by zero, so "360" is shown
         // instead.
-        int i = this.$snapshot.origUserDensity;
-        this.$dpiState.setValue(i > 0 ? String.valueOf((this.$snapshot.origWidth * 160) / i) : "360");
+        int density = this.snapshot.origUserDensity;
+        this.dpState.setValue(density > 0 ? String.valueOf((this.snapshot.origWidth * 160) / density) : "360");
 
-        // Reset DPI view state string
-        this.$dpiInputState.setValue(this.$originalDpiStr);
+        this.statusState.setValue(this.resultText);
 
-        Toast.makeText(this.$context, "🔄 Resolusi & DPI dikembalikan ke kondisi asli perangkat!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, "🔄 Resolusi & DPI dikembalikan ke kondisi asli perangkat!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

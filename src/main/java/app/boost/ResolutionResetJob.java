@@ -16,32 +16,32 @@ import kotlin.ResultKt;
  * original values, then shows a toast.
  */
 public final class ResolutionResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OriginalDeviceSnapshot screenMetrics;
-    public final String originalMode;
+    public final OriginalDeviceSnapshot snapshot;
+    public final String resultText;
     public final Context context;
     public final MutableState widthState;
     public final MutableState heightState;
     public final MutableState dpiState;
-    public final MutableState ppiState;
+    public final MutableState dpState;
     public final MutableState statusState;
 
-    public ResolutionResetJob(OriginalDeviceSnapshot displaySnapshot, String originalMode, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public ResolutionResetJob(OriginalDeviceSnapshot snapshot, String resultText, Context context, MutableState widthState, MutableState heightState, MutableState dpiState, MutableState dpState, MutableState statusState, Continuation continuation) {
         super(2, continuation);
-        this.screenMetrics = displaySnapshot;
-        this.originalMode = originalMode;
+        this.snapshot = snapshot;
+        this.resultText = resultText;
         this.context = context;
-        this.widthState = mutableState;
-        this.heightState = mutableState2;
-        this.dpiState = mutableState3;
-        this.ppiState = mutableState4;
-        this.statusState = mutableState5;
+        this.widthState = widthState;
+        this.heightState = heightState;
+        this.dpiState = dpiState;
+        this.dpState = dpState;
+        this.statusState = statusState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every captured field is copied into a new instance, so each launch runs with its own
         // continuation.
-        return new ResolutionResetJob(this.screenMetrics, this.originalMode, this.context, this.widthState, this.heightState, this.dpiState, this.ppiState, this.statusState, continuation);
+        return new ResolutionResetJob(this.snapshot, this.resultText, this.context, this.widthState, this.heightState, this.dpiState, this.dpState, this.statusState, continuation);
     }
 
     @Override // Function2
@@ -57,19 +57,18 @@ public final class ResolutionResetJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        OriginalDeviceSnapshot displaySnapshot = this.screenMetrics;
-        String valueOf = String.valueOf(displaySnapshot.origWidth);
+        OriginalDeviceSnapshot displaySnapshot = this.snapshot;
+        String widthText = String.valueOf(displaySnapshot.origWidth);
         y.x_2 themeColors = BoostMaxDashboardKt.themeColors;
-        this.widthState.setValue(valueOf);
+        this.widthState.setValue(widthText);
         this.heightState.setValue(String.valueOf(displaySnapshot.origHeight));
         this.dpiState.setValue(String.valueOf(displaySnapshot.origUserDensity));
-        int i4 = displaySnapshot.origUserDensity;
-        // PPI is width * 160 / density in integer division, e.g. 1080 * 160 / 440 = 392. A density
-        // of zero or less gives "360" instead of dividing by zero.
-        this.ppiState.setValue(i4 > 0 ? String.valueOf((displaySnapshot.origWidth * 160) / i4) : "360");
-        this.statusState.setValue(this.originalMode);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "🔄 Resolusi & DPI berhasil dikembalikan ke kondisi asli perangkat!", 0).show();
+        int density = displaySnapshot.origUserDensity;
+        // The width in dp is width * 160 / density in integer division, e.g. 1080 * 160 / 440 = 392.
+        // A density of zero or less gives "360" instead of dividing by zero.
+        this.dpState.setValue(density > 0 ? String.valueOf((displaySnapshot.origWidth * 160) / density) : "360");
+        this.statusState.setValue(this.resultText);
+        Toast.makeText(this.context, "🔄 Resolusi & DPI berhasil dikembalikan ke kondisi asli perangkat!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

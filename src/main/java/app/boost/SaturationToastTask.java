@@ -41,12 +41,7 @@ public final class SaturationToastTask extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        String uiText = this.uiText;
-        Context context = this.context;
-        int percent = this.saturationPercent;
-        MutableState activeLabel = this.activeLabel;
-        MutableState statusState = this.statusState;
-        return new SaturationToastTask(uiText, context, percent, activeLabel, statusState, completion);
+        return new SaturationToastTask(this.uiText, this.context, this.saturationPercent, this.activeLabel, this.statusState, completion);
     }
 
     @Override
@@ -61,8 +56,8 @@ public final class SaturationToastTask extends SuspendLambda implements Function
         BoostMaxDashboardKt.writeToggle(this.activeLabel, true);
         this.statusState.setValue(this.uiText);
         // Toast.makeText needs a thread with a Looper, so this task has to be started on the main
-        // thread. The duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "🎨 Saturasi Warna Hyper [" + this.saturationPercent + "%] Diterapkan!", 0).show();
+        // thread.
+        Toast.makeText(this.context, "🎨 Saturasi Warna Hyper [" + this.saturationPercent + "%] Diterapkan!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class SensitivityResetToast extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         y.x_2 colors = BoostMaxDashboardKt.themeColors;
-        // The state is updated before the toast. Duration 0 is Toast.LENGTH_SHORT.
+        // The state is updated before the toast.
         this.resetState.setValue(this.message);
-        Toast.makeText(this.context, "\ud83d\udd04 Sensitivity Aim Core Dimatikan & Direset ke Normal", 0).show();
+        Toast.makeText(this.context, "\ud83d\udd04 Sensitivity Aim Core Dimatikan & Direset ke Normal", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

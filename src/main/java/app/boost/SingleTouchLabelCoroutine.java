@@ -19,12 +19,12 @@ public final class SingleTouchLabelCoroutine extends SuspendLambda implements Fu
     public final SingleTouchLevelInfo levelInfo;
     public final MutableState state;
 
-    public SingleTouchLabelCoroutine(String str, Context context, SingleTouchLevelInfo singleTouchLevelInfo, MutableState mutableState, Continuation continuation) {
+    public SingleTouchLabelCoroutine(String value, Context context, SingleTouchLevelInfo levelInfo, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = value;
         this.context = context;
-        this.levelInfo = singleTouchLevelInfo;
-        this.state = mutableState;
+        this.levelInfo = levelInfo;
+        this.state = state;
     }
 
     @Override // SuspendLambda

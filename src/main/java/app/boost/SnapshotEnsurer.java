@@ -33,9 +33,9 @@ public final class SnapshotEnsurer extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      // The result of r is discarded, so the caller always gets Unit.
+      // The result of invokeSuspend is discarded, so the caller always gets Unit.
       SnapshotEnsurer ensurer = (SnapshotEnsurer) create((CoroutineScope) obj, (Continuation) obj2);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ensurer.invokeSuspend(unit);
       return unit;
    }
