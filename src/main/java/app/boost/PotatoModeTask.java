@@ -25,59 +25,59 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PotatoModeTask extends Lambda<Object> implements Function0<Object> {
     public final boolean isPotatoEnabled;
-    public final SharedPreferences prefs;
-    public final SharedPreferences graphicPrefs;
+    public final SharedPreferences potatoPrefs;
+    public final SharedPreferences boostPrefs;
     public final android.content.Context context;
-    public final SharedPreferences resPrefs;
+    public final SharedPreferences resEnginePrefs;
     public final MutableState potatoOverrideState;
-    public final MutableState deviceStateA;
-    public final MutableState deviceStateB;
-    public final MutableIntState resolutionController;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableIntState scalePercentState;
     public final MutableFloatState scaleSlider;
     public final MutableState potatoEnabledState;
-    public final MutableIntState presetIndexHolder;
-    public final MutableState customResLocked;
-    public final MutableState presetNameState;
+    public final MutableIntState presetIndexState;
+    public final MutableState customResolutionActive;
+    public final MutableState badgeState;
     public final MutableState widthState;
     public final MutableState heightState;
     public final MutableState densityState;
-    public final MutableState aspectRatioState;
-    public final MutableState ratioState;
-    public final MutableState badgeState;
+    public final MutableState dpState;
+    public final MutableState realtimeState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
 
-    public PotatoModeTask(android.content.Context context, SharedPreferences prefs, 
-                          SharedPreferences graphicPrefs, SharedPreferences resPrefs, 
-                          MutableFloatState scaleSlider, MutableIntState resolutionController, 
-                          MutableIntState presetIndexHolder, MutableState potatoOverrideState, 
-                          MutableState deviceStateA, MutableState deviceStateB, 
-                          MutableState potatoEnabledState, MutableState customResLocked, 
-                          MutableState presetNameState, MutableState widthState, 
+    public PotatoModeTask(android.content.Context context, SharedPreferences potatoPrefs, 
+                          SharedPreferences boostPrefs, SharedPreferences resEnginePrefs, 
+                          MutableFloatState scaleSlider, MutableIntState scalePercentState, 
+                          MutableIntState presetIndexState, MutableState potatoOverrideState, 
+                          MutableState privilegeState, MutableState showShizukuDialog, 
+                          MutableState potatoEnabledState, MutableState customResolutionActive, 
+                          MutableState badgeState, MutableState widthState, 
                           MutableState heightState, MutableState densityState, 
-                          MutableState aspectRatioState, MutableState ratioState, 
-                          MutableState badgeState, CoroutineScope scope, boolean isPotatoEnabled) {
+                          MutableState dpState, MutableState realtimeState, 
+                          MutableState resultState, CoroutineScope scope, boolean isPotatoEnabled) {
         super(0);
         this.isPotatoEnabled = isPotatoEnabled;
-        this.prefs = prefs;
-        this.graphicPrefs = graphicPrefs;
+        this.potatoPrefs = potatoPrefs;
+        this.boostPrefs = boostPrefs;
         this.context = context;
-        this.resPrefs = resPrefs;
+        this.resEnginePrefs = resEnginePrefs;
         this.scope = scope;
         this.potatoOverrideState = potatoOverrideState;
-        this.deviceStateA = deviceStateA;
-        this.deviceStateB = deviceStateB;
-        this.resolutionController = resolutionController;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.scalePercentState = scalePercentState;
         this.scaleSlider = scaleSlider;
         this.potatoEnabledState = potatoEnabledState;
-        this.presetIndexHolder = presetIndexHolder;
-        this.customResLocked = customResLocked;
-        this.presetNameState = presetNameState;
+        this.presetIndexState = presetIndexState;
+        this.customResolutionActive = customResolutionActive;
+        this.badgeState = badgeState;
         this.widthState = widthState;
         this.heightState = heightState;
         this.densityState = densityState;
-        this.aspectRatioState = aspectRatioState;
-        this.ratioState = ratioState;
-        this.badgeState = badgeState;
+        this.dpState = dpState;
+        this.realtimeState = realtimeState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -90,26 +90,26 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
             // Jika toggle dinyalakan, cek izin terlebih dahulu
             boolean isShizukuGranted = BoostMaxDashboardKt.requireShizuku(
                     this.context, 
-                    this.deviceStateA, 
-                    this.deviceStateB
+                    this.privilegeState, 
+                    this.showShizukuDialog
             );
 
             if (!isShizukuGranted) {
                 // Tidak berizin: kembalikan slider ke nilai yang tersimpan
-                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, this.resolutionController.getIntValue());
+                BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, this.scalePercentState.getIntValue());
             } else {
                 // Berizin: bulatkan skala ke kelipatan 5%, dibatasi 50..100
                 float rawPercent = this.scaleSlider.getFloatValue();
-                // Worked example: 30.0 gives 6, and 6 * 5 = 30 is raised to 50 by s; 120.0 gives
-                // 24, and 24 * 5 = 120 is lowered to 100. Before s the value is always a multiple
-                // of 5.
+                // Worked example: 30.0 gives 6, and 6 * 5 = 30 is raised to 50 by coerceIn; 120.0
+                // gives 24, and 24 * 5 = 120 is lowered to 100. Before coerceIn the value is always
+                // a multiple of 5.
                 int stepped = MathKt.roundToInt(rawPercent / 5.0f);
                 int finalScalePercent = RangesKt.coerceIn((stepped * 5), 50, 100);
 
-                // The slider and the controller receive the same snapped value, so both match what
-                // is saved below.
+                // The slider and the scale percent state receive the same snapped value, so both
+                // match what is saved below.
                 BoostMaxDashboardKt.setPotatoSliderValue(this.scaleSlider, finalScalePercent);
-                this.resolutionController.setIntValue(finalScalePercent);
+                this.scalePercentState.setIntValue(finalScalePercent);
 
                 // Pastikan mode potato aktif
                 if (!BoostMaxDashboardKt.readFlag(this.potatoEnabledState)) {
@@ -117,7 +117,7 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                 }
 
                 // Simpan hasil persentase pengubah grafik ke SharedPreferences
-                this.prefs.edit()
+                this.potatoPrefs.edit()
                         .putBoolean("potato_active", (Boolean) this.potatoEnabledState.getValue())
                         .putInt("potato_pct", finalScalePercent)
                         .apply();
@@ -125,7 +125,7 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                 // (potato_active/potato_pct and potatoGraphicEnabled/potatoScalePercent), so
                 // change both together. getValue is cast to Boolean, so the state must hold a
                 // non-null Boolean.
-                this.graphicPrefs.edit()
+                this.boostPrefs.edit()
                         .putBoolean("potatoGraphicEnabled", (Boolean) this.potatoEnabledState.getValue())
                         .putInt("potatoScalePercent", finalScalePercent)
                         .apply();
@@ -138,11 +138,11 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                     OriginalDeviceSnapshot origBaseline = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(this.context);
                     
                     // Reset pilihan preset resolusi
-                    BoostMaxDashboardKt.setIphonePresetIndex(this.presetIndexHolder, 0);
+                    BoostMaxDashboardKt.setIphonePresetIndex(this.presetIndexState, 0);
                     // Preset index 0 and the name DEFAULT PABRIK match the selectedIphonePreset 0
                     // and activeResolutionBadge written further down.
-                    BoostMaxDashboardKt.writeSwitch(this.customResLocked, false);
-                    this.presetNameState.setValue("DEFAULT PABRIK");
+                    BoostMaxDashboardKt.writeSwitch(this.customResolutionActive, false);
+                    this.badgeState.setValue("DEFAULT PABRIK");
 
                     // Muatkan nilai bawaan ke kolom input
                     this.widthState.setValue(String.valueOf(origBaseline.origWidth));
@@ -155,17 +155,17 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                     int calculatedAspectDp = origBaseline.origUserDensity > 0 
                             ? (origBaseline.origWidth * 160 / origBaseline.origUserDensity) 
                             : 360;
-                    this.aspectRatioState.setValue(String.valueOf(calculatedAspectDp));
+                    this.dpState.setValue(String.valueOf(calculatedAspectDp));
 
                     // Matikan status resolusi khusus
-                    this.resPrefs.edit()
+                    this.resEnginePrefs.edit()
                             .putBoolean("res_active", false)
                             .putBoolean("res_paused", false)
                             .putString("res_name", "Resolusi Sekarang (Default)")
                             .apply();
                     // res_active and isCustomResolutionActive are both cleared. The custom fields
                     // take the baseline width, height and density.
-                    this.graphicPrefs.edit()
+                    this.boostPrefs.edit()
                             .putInt("selectedIphonePreset", 0)
                             .putInt("customWidth", origBaseline.origWidth)
                             .putInt("customHeight", origBaseline.origHeight)
@@ -188,9 +188,9 @@ public final class PotatoModeTask extends Lambda<Object> implements Function0<Ob
                                     this.widthState,
                                     this.heightState,
                                     this.densityState,
-                                    this.aspectRatioState,
-                                    this.ratioState,
-                                    this.badgeState,
+                                    this.dpState,
+                                    this.realtimeState,
+                                    this.resultState,
                                     null
                             ));
                 }

@@ -29,21 +29,21 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
     public final boolean simpleMode;
     public final IphoneResolutionPreset selectedPreset;
     public final Context context;
-    public final SharedPreferences resPrefs;
-    public final SharedPreferences fpsPrefs;
+    public final SharedPreferences boostPrefs;
+    public final SharedPreferences resEnginePrefs;
     public final CoroutineScope coroutineScope;
-    public final SharedPreferences resolutionPrefs;
+    public final SharedPreferences potatoPrefs;
     public final MutableState isResUpdatingState;
-    public final MutableState resolutionResultMessage;
-    public final MutableState resolutionToastMessage;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
     public final MutableIntState selectedPresetIndex;
     public final MutableState isResolutionActive;
-    public final MutableState presetName;
+    public final MutableState badgeState;
     public final MutableState customWidth;
     public final MutableState customHeight;
     public final MutableState customDensity;
-    public final MutableState maintainAspectRatio;
-    public final MutableState enableLiquidMaterial;
+    public final MutableState dpState;
+    public final MutableState resultState;
     public final MutableState enableDeepBlack;
     public final MutableState applyResultState;
 
@@ -51,42 +51,42 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
             boolean simpleMode,
             IphoneResolutionPreset selectedPreset,
             Context context,
-            SharedPreferences resPrefs,
-            SharedPreferences fpsPrefs,
+            SharedPreferences boostPrefs,
+            SharedPreferences resEnginePrefs,
             CoroutineScope coroutineScope,
-            SharedPreferences resolutionPrefs,
+            SharedPreferences potatoPrefs,
             MutableState isResUpdatingState,
-            MutableState resolutionResultMessage,
-            MutableState resolutionToastMessage,
+            MutableState privilegeState,
+            MutableState showShizukuDialog,
             MutableIntState selectedPresetIndex,
             MutableState isResolutionActive,
-            MutableState presetName,
+            MutableState badgeState,
             MutableState customWidth,
             MutableState customHeight,
             MutableState customDensity,
-            MutableState maintainAspectRatio,
-            MutableState enableLiquidMaterial,
+            MutableState dpState,
+            MutableState resultState,
             MutableState enableDeepBlack,
             MutableState applyResultState) {
         super(0);
         this.simpleMode = simpleMode;
         this.selectedPreset = selectedPreset;
         this.context = context;
-        this.resPrefs = resPrefs;
-        this.fpsPrefs = fpsPrefs;
+        this.boostPrefs = boostPrefs;
+        this.resEnginePrefs = resEnginePrefs;
         this.coroutineScope = coroutineScope;
-        this.resolutionPrefs = resolutionPrefs;
+        this.potatoPrefs = potatoPrefs;
         this.isResUpdatingState = isResUpdatingState;
-        this.resolutionResultMessage = resolutionResultMessage;
-        this.resolutionToastMessage = resolutionToastMessage;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
         this.selectedPresetIndex = selectedPresetIndex;
         this.isResolutionActive = isResolutionActive;
-        this.presetName = presetName;
+        this.badgeState = badgeState;
         this.customWidth = customWidth;
         this.customHeight = customHeight;
         this.customDensity = customDensity;
-        this.maintainAspectRatio = maintainAspectRatio;
-        this.enableLiquidMaterial = enableLiquidMaterial;
+        this.dpState = dpState;
+        this.resultState = resultState;
         this.enableDeepBlack = enableDeepBlack;
         this.applyResultState = applyResultState;
     }
@@ -97,29 +97,27 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
             BoostMaxDashboardKt.writeFlag(this.isResUpdatingState, true);
         } else {
             CoroutineScope scope = this.coroutineScope;
-            MutableState resultState = this.resolutionResultMessage;
-            MutableState toastState = this.resolutionToastMessage;
             Context context = this.context;
             // If the check fails, nothing else happens here.
-            if (BoostMaxDashboardKt.requireShizuku(context, resultState, toastState)) {
+            if (BoostMaxDashboardKt.requireShizuku(context, this.privilegeState, this.showShizukuDialog)) {
                 IphoneResolutionPreset preset = this.selectedPreset;
                 // The reset path takes its numbers from the stored snapshot, not from the preset.
                 if (preset.isResetDefault()) {
                     OriginalDeviceSnapshot snapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
                     BoostMaxDashboardKt.setIphonePresetIndex(this.selectedPresetIndex, 0);
                     BoostMaxDashboardKt.writeSwitch(this.isResolutionActive, false);
-                    this.presetName.setValue("DEFAULT PABRIK");
+                    this.badgeState.setValue("DEFAULT PABRIK");
                     this.customWidth.setValue(String.valueOf(snapshot.origWidth));
                     this.customHeight.setValue(String.valueOf(snapshot.origHeight));
                     this.customDensity.setValue(String.valueOf(snapshot.origUserDensity));
                     // This is origWidth*160/density with integer division, e.g. 1080*160/440 =
                     // 392. A density of 0 or less gives "360", which avoids a division by zero.
-                    String ratio = snapshot.origUserDensity > 0
+                    String dpText = snapshot.origUserDensity > 0
                             ? String.valueOf((snapshot.origWidth * 160) / snapshot.origUserDensity)
                             : "360";
-                    this.maintainAspectRatio.setValue(ratio);
+                    this.dpState.setValue(dpText);
 
-                    this.resPrefs.edit()
+                    this.boostPrefs.edit()
                             .putInt("selectedIphonePreset", 0)
                             .putInt("customWidth", snapshot.origWidth)
                             .putInt("customHeight", snapshot.origHeight)
@@ -129,7 +127,7 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                             .apply();
                     // res_paused is cleared on both paths, so a reset never leaves a paused
                     // resolution behind.
-                    this.fpsPrefs.edit().putBoolean("res_active", false).putBoolean("res_paused", false).apply();
+                    this.resEnginePrefs.edit().putBoolean("res_active", false).putBoolean("res_paused", false).apply();
 
                     BuildersKt.launch(
                             scope,
@@ -142,26 +140,23 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                                     this.customWidth,
                                     this.customHeight,
                                     this.customDensity,
-                                    this.maintainAspectRatio,
-                                    this.enableLiquidMaterial,
+                                    this.dpState,
+                                    this.resultState,
                                     null));
                 } else {
                     String presetLabel = preset.getTitle();
-                    MutableState widthState = this.customWidth;
                     // Text in the field wins over the preset. A null parse result (empty or
                     // non-numeric text) falls back to the preset's width, and the same holds for
                     // height and density below.
-                    Integer customW = StringsKt.toIntOrNull((String) widthState.getValue());
+                    Integer customW = StringsKt.toIntOrNull((String) this.customWidth.getValue());
                     int width = customW != null ? customW.intValue() : preset.getWidth();
                     int validWidth = RangesKt.coerceIn(width, 540, 1600);
 
-                    MutableState heightState = this.customHeight;
-                    Integer customH = StringsKt.toIntOrNull((String) heightState.getValue());
+                    Integer customH = StringsKt.toIntOrNull((String) this.customHeight.getValue());
                     int height = customH != null ? customH.intValue() : preset.getHeight();
                     int validHeight = RangesKt.coerceIn(height, 1200, 3200);
 
-                    MutableState densityState = this.customDensity;
-                    Integer customD = StringsKt.toIntOrNull((String) densityState.getValue());
+                    Integer customD = StringsKt.toIntOrNull((String) this.customDensity.getValue());
                     int density = customD != null ? customD.intValue() : preset.getDensity();
                     int validDensity = RangesKt.coerceIn(density, 200, 640);
 
@@ -175,15 +170,15 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                     // Badge text built from the final values, e.g. "1170x2532 • 460 DPI". res_name
                     // below stores the preset title instead.
                     String fullLabel = validWidth + "x" + validHeight + " • " + validDensity + " DPI";
-                    this.presetName.setValue(fullLabel);
+                    this.badgeState.setValue(fullLabel);
                     // Deep black and the potato graphics flags are switched off whenever a custom
                     // resolution is applied.
                     this.enableDeepBlack.setValue(Boolean.FALSE);
-                    this.resolutionPrefs.edit().putBoolean("potato_active", false).apply();
+                    this.potatoPrefs.edit().putBoolean("potato_active", false).apply();
 
                     // The preset index comes from the index holder, not from selectedPreset. The
                     // two must agree before this runs.
-                    this.resPrefs.edit()
+                    this.boostPrefs.edit()
                             .putBoolean("potatoGraphicEnabled", false)
                             .putInt("selectedIphonePreset", this.selectedPresetIndex.getIntValue())
                             .putInt("customWidth", validWidth)
@@ -193,7 +188,7 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                             .putBoolean("isEngineCurrentlyActive", true)
                             .putString("activeResolutionBadge", fullLabel)
                             .apply();
-                    this.fpsPrefs.edit()
+                    this.resEnginePrefs.edit()
                             .putBoolean("res_active", true)
                             .putBoolean("res_paused", false)
                             .putString("res_name", presetLabel)
@@ -213,7 +208,7 @@ public final class ResolutionApplyTask extends Lambda<Object> implements Functio
                                     validHeight,
                                     validDensity,
                                     this.applyResultState,
-                                    this.enableLiquidMaterial,
+                                    this.resultState,
                                     null));
                 }
             }

@@ -26,7 +26,7 @@ public final class SensitivityUpdater extends Lambda<Object> implements Function
 
     /**
      * With useSnapshot, the incoming raw value is written. Without it, raw is ignored and the
-     * slider gets stateSource's g() value instead.
+     * slider gets stateSource's int value instead.
      */
     public final void applyValue(float raw) {
         int mode = this.mode;
@@ -55,7 +55,7 @@ public final class SensitivityUpdater extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyValue(((Number) obj).floatValue());

@@ -19,19 +19,19 @@ import androidx.compose.runtime.MutableState;
 public final class SingleTouchApplyAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int level;
-    public final MutableState permissionState;
+    public final MutableState privilegeState;
     public final SharedPreferences singleTouchPrefs;
-    public final MutableIntState singleTouchTarget;
+    public final MutableIntState levelState;
     public final boolean shouldApply;
-    public final MutableState appliedState;
+    public final MutableState resultState;
     public final CoroutineScope scope;
     public final MutableState singleTouchState;
     public final SingleTouchLevelInfo levelInfo;
     public final SharedPreferences appPrefs;
-    public final MutableState shizukuState;
-    public final MutableFloatState levelSource;
+    public final MutableState showShizukuDialog;
+    public final MutableFloatState levelSlider;
 
-    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, CoroutineScope scope, MutableState singleTouchState, Context context, MutableState permissionState, MutableState shizukuState, MutableIntState singleTouchTarget, MutableFloatState levelSource, SingleTouchLevelInfo levelInfo, MutableState appliedState) {
+    public SingleTouchApplyAction(boolean shouldApply, int level, SharedPreferences singleTouchPrefs, SharedPreferences appPrefs, CoroutineScope scope, MutableState singleTouchState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableIntState levelState, MutableFloatState levelSlider, SingleTouchLevelInfo levelInfo, MutableState resultState) {
         super(0);
         this.shouldApply = shouldApply;
         this.level = level;
@@ -40,12 +40,12 @@ public final class SingleTouchApplyAction extends Lambda<Object> implements Func
         this.scope = scope;
         this.singleTouchState = singleTouchState;
         this.context = context;
-        this.permissionState = permissionState;
-        this.shizukuState = shizukuState;
-        this.singleTouchTarget = singleTouchTarget;
-        this.levelSource = levelSource;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.levelState = levelState;
+        this.levelSlider = levelSlider;
         this.levelInfo = levelInfo;
-        this.appliedState = appliedState;
+        this.resultState = resultState;
     }
 
     @Override // Function0
@@ -54,18 +54,18 @@ public final class SingleTouchApplyAction extends Lambda<Object> implements Func
         // and no coroutine.
         if (!this.shouldApply) {
             BoostMaxDashboardKt.writeFlag(this.singleTouchState, true);
-        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.permissionState, this.shizukuState)) {
-            this.singleTouchTarget.setIntValue(this.level);
-            // Reached only after the Shizuku privilege check passes; the level goes to the target,
-            // the source and both preference files.
-            BoostMaxDashboardKt.setTouchSliderValue(this.levelSource, this.level);
+        } else if (BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
+            this.levelState.setIntValue(this.level);
+            // Reached only after the Shizuku privilege check passes; the level goes to the level
+            // state, the slider and both preference files.
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, this.level);
             // The same level is stored under two keys in two preference files, so readers of
             // either see it.
             this.singleTouchPrefs.edit().putInt("single_touch_level", this.level).apply();
             this.appPrefs.edit().putInt("singleTouchLevel", this.level).apply();
             // Launched only after both prefs are written, so the stored level does not depend on
             // this coroutine finishing.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, null));
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.resultState, null));
         }
         return Unit.INSTANCE;
     }

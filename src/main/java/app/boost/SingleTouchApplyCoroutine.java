@@ -17,20 +17,20 @@ public final class SingleTouchApplyCoroutine extends SuspendLambda implements Fu
     public final Context context;
     public final int level;
     public final SingleTouchLevelInfo levelInfo;
-    public final MutableState appliedState;
+    public final MutableState resultState;
 
-    public SingleTouchApplyCoroutine(Context context, int level, SingleTouchLevelInfo levelInfo, MutableState appliedState,
+    public SingleTouchApplyCoroutine(Context context, int level, SingleTouchLevelInfo levelInfo, MutableState resultState,
             Continuation completion) {
         super(2, completion);
         this.context = context;
         this.level = level;
         this.levelInfo = levelInfo;
-        this.appliedState = appliedState;
+        this.resultState = resultState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.appliedState, completion);
+        return new SingleTouchApplyCoroutine(this.context, this.level, this.levelInfo, this.resultState, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SingleTouchApplyCoroutine extends SuspendLambda implements Fu
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (new TouchProfileTask(this.context, this.level, this.levelInfo, this.appliedState).run(this)
+                if (new TouchProfileTask(this.context, this.level, this.levelInfo, this.resultState).run(this)
                         == suspended) {
                     return suspended;
                 }

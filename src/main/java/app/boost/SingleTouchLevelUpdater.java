@@ -35,11 +35,11 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
     public final CoroutineScope scope;
     public final MutableState toggleState;
     public final Context context;
-    public final MutableState shizukuState;
-    public final MutableState rootState;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
     public final MutableIntState levelState;
     public final MutableFloatState levelSlider;
-    public final MutableState infoState;
+    public final MutableState resultState;
 
     public SingleTouchLevelUpdater(
             boolean isEnabled,
@@ -48,11 +48,11 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
             CoroutineScope scope,
             MutableState toggleState,
             Context context,
-            MutableState shizukuState,
-            MutableState rootState,
+            MutableState privilegeState,
+            MutableState showShizukuDialog,
             MutableIntState levelState,
             MutableFloatState levelSlider,
-            MutableState infoState) {
+            MutableState resultState) {
         super(0);
         this.isEnabled = isEnabled;
         this.prefs = prefs;
@@ -60,11 +60,11 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
         this.scope = scope;
         this.toggleState = toggleState;
         this.context = context;
-        this.shizukuState = shizukuState;
-        this.rootState = rootState;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
         this.levelState = levelState;
         this.levelSlider = levelSlider;
-        this.infoState = infoState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -72,36 +72,33 @@ public final class SingleTouchLevelUpdater extends Lambda<Object> implements Fun
         // When disabled, only toggleState is set to true; the slider and prefs are left untouched.
         if (!this.isEnabled) {
             BoostMaxDashboardKt.writeFlag(this.toggleState, true);
-        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.shizukuState, this.rootState)) {
+        } else if (!BoostMaxDashboardKt.requireShizuku(this.context, this.privilegeState, this.showShizukuDialog)) {
             // If Shizuku cannot be made active, the slider is reset to levelState's value.
             BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, this.levelState.getIntValue());
         } else {
-            // The slider float passes through e0 and then s with bounds 0 and 4. The result
-            // indexes the level list and is what gets stored.
-            int roundToInt = RangesKt.coerceIn(
+            // The slider float passes through roundToInt and then coerceIn with bounds 0 and 4. The
+            // result indexes the level list and is what gets stored.
+            int level = RangesKt.coerceIn(
                     MathKt.roundToInt(this.levelSlider.getFloatValue()),
                     0, 4);
-            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, roundToInt);
-            this.levelState.setIntValue(roundToInt);
+            BoostMaxDashboardKt.setTouchSliderValue(this.levelSlider, level);
+            this.levelState.setIntValue(level);
             // The same level is written under two keys in two prefs files, so readers of either
             // file see the same value.
-            this.prefs.edit().putInt("single_touch_level", roundToInt).apply();
-            this.legacyPrefs.edit().putInt("singleTouchLevel", roundToInt).apply();
+            this.prefs.edit().putInt("single_touch_level", level).apply();
+            this.legacyPrefs.edit().putInt("singleTouchLevel", level).apply();
             List singleTouchLevels = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS();
-            CoroutineScope coroutineScope = this.scope;
-            CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-            Context context = this.context;
-            MutableState mutableState = this.infoState;
-            Object obj;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+            Object levelInfo;
             // Fall back to the level at index 2 when the chosen level is out of range
-            if (roundToInt >= 0 && roundToInt <= CollectionsKt.getLastIndex(singleTouchLevels)) {
-                obj = singleTouchLevels.get(roundToInt);
+            if (level >= 0 && level <= CollectionsKt.getLastIndex(singleTouchLevels)) {
+                levelInfo = singleTouchLevels.get(level);
             } else {
-                obj = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().get(2);
+                levelInfo = NativeBridge.INSTANCE.getSINGLE_TOUCH_LEVELS().get(2);
             }
             // The task runs on the IO dispatcher after the slider, levelState and both prefs already hold
             // the new level.
-            BuildersKt.launch(coroutineScope, coroutineDispatcher, CoroutineStart.DEFAULT, new TouchProfileTask(context, roundToInt, (SingleTouchLevelInfo) obj, mutableState, null));
+            BuildersKt.launch(this.scope, ioDispatcher, CoroutineStart.DEFAULT, new TouchProfileTask(this.context, level, (SingleTouchLevelInfo) levelInfo, this.resultState, null));
         }
         return Unit.INSTANCE;
     }

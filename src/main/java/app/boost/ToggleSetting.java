@@ -15,156 +15,144 @@ public final class ToggleSetting extends Lambda<Object> implements Function1<Obj
     public final SharedPreferences preferences;
     public final MutableState toggleState;
     public final Context context;
-    public final MutableState touchState;
-    public final MutableIntState opacityValue;
-    public final MutableState pauseState;
-    public final MutableState resetState;
-    public final MutableIntState sizeValue;
-    public final MutableIntState speedValue;
-    public final MutableFloatState configStore;
-    public final MutableState extraState;
-    public final MutableState dpiState;
-    public final MutableState fpsState;
-    public final MutableState batteryState;
-    public final MutableState tempState;
-    public final MutableState ramState;
+    public final MutableState hudRunning;
+    public final MutableIntState selectedAimPreset;
+    public final MutableState showTelemetry;
+    public final MutableState showCrosshair;
+    public final MutableIntState crosshairStyle;
+    public final MutableIntState crosshairColorIndex;
+    public final MutableFloatState crosshairSize;
+    public final MutableState otherToggle1;
+    public final MutableState otherToggle2;
+    public final MutableState otherToggle3;
+    public final MutableState otherToggle4;
+    public final MutableState otherToggle5;
+    public final MutableState otherToggle6;
 
     /**
      * Always sets stateIndex to 0, the HUD touch-lock toggle.
      */
-    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState touchState, MutableIntState opacityValue, MutableState pauseState, MutableState resetState, MutableIntState sizeValue, MutableIntState speedValue, MutableFloatState configStore, MutableState extraState, MutableState dpiState, MutableState fpsState, MutableState batteryState, MutableState tempState, MutableState ramState) {
+    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState hudRunning, MutableIntState selectedAimPreset, MutableState showTelemetry, MutableState showCrosshair, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState otherToggle1, MutableState otherToggle2, MutableState otherToggle3, MutableState otherToggle4, MutableState otherToggle5, MutableState otherToggle6) {
         super(1);
         this.stateIndex = 0;
         this.preferences = preferences;
         this.toggleState = toggleState;
         this.context = context;
-        this.touchState = touchState;
-        this.opacityValue = opacityValue;
-        this.pauseState = pauseState;
-        this.resetState = resetState;
-        this.sizeValue = sizeValue;
-        this.speedValue = speedValue;
-        this.configStore = configStore;
-        this.extraState = extraState;
-        this.dpiState = dpiState;
-        this.fpsState = fpsState;
-        this.batteryState = batteryState;
-        this.tempState = tempState;
-        this.ramState = ramState;
+        this.hudRunning = hudRunning;
+        this.selectedAimPreset = selectedAimPreset;
+        this.showTelemetry = showTelemetry;
+        this.showCrosshair = showCrosshair;
+        this.crosshairStyle = crosshairStyle;
+        this.crosshairColorIndex = crosshairColorIndex;
+        this.crosshairSize = crosshairSize;
+        this.otherToggle1 = otherToggle1;
+        this.otherToggle2 = otherToggle2;
+        this.otherToggle3 = otherToggle3;
+        this.otherToggle4 = otherToggle4;
+        this.otherToggle5 = otherToggle5;
+        this.otherToggle6 = otherToggle6;
     }
 
     /**
-     * Parameter order differs from the other constructor: extraState comes before sizeValue. Most
-     * of these parameters share type MutableState, so a swapped argument still compiles.
+     * Parameter order differs from the other constructor: otherToggle1 comes before
+     * crosshairStyle. Most of these parameters share type MutableState, so a swapped argument still
+     * compiles. The six otherToggle states are the HUD's remaining switches (touch lock and the
+     * metric chips other than this one), in the order updateFloatingHud takes them.
      */
-    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState touchState, MutableIntState opacityValue, MutableState pauseState, MutableState resetState, MutableState extraState, MutableIntState sizeValue, MutableIntState speedValue, MutableFloatState configStore, MutableState dpiState, MutableState fpsState, MutableState batteryState, MutableState tempState, MutableState ramState, int index) {
+    public ToggleSetting(SharedPreferences preferences, MutableState toggleState, Context context, MutableState hudRunning, MutableIntState selectedAimPreset, MutableState showTelemetry, MutableState showCrosshair, MutableState otherToggle1, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState otherToggle2, MutableState otherToggle3, MutableState otherToggle4, MutableState otherToggle5, MutableState otherToggle6, int index) {
         super(1);
         this.stateIndex = index;
         this.preferences = preferences;
         this.toggleState = toggleState;
         this.context = context;
-        this.touchState = touchState;
-        this.opacityValue = opacityValue;
-        this.pauseState = pauseState;
-        this.resetState = resetState;
-        this.extraState = extraState;
-        this.sizeValue = sizeValue;
-        this.speedValue = speedValue;
-        this.configStore = configStore;
-        this.dpiState = dpiState;
-        this.fpsState = fpsState;
-        this.batteryState = batteryState;
-        this.tempState = tempState;
-        this.ramState = ramState;
+        this.hudRunning = hudRunning;
+        this.selectedAimPreset = selectedAimPreset;
+        this.showTelemetry = showTelemetry;
+        this.showCrosshair = showCrosshair;
+        this.otherToggle1 = otherToggle1;
+        this.crosshairStyle = crosshairStyle;
+        this.crosshairColorIndex = crosshairColorIndex;
+        this.crosshairSize = crosshairSize;
+        this.otherToggle2 = otherToggle2;
+        this.otherToggle3 = otherToggle3;
+        this.otherToggle4 = otherToggle4;
+        this.otherToggle5 = otherToggle5;
+        this.otherToggle6 = otherToggle6;
     }
 
     // Each index persists its own preference key and passes the toggled state in its own slot.
     public final void applyToggle(boolean checked) {
         switch (this.stateIndex) {
             case 0:
-                boolean lockTouch = checked;
-                this.toggleState.setValue(lockTouch);
+                this.toggleState.setValue(checked);
                 // apply() writes the preference asynchronously, so a read straight after may still
                 // see the old value on disk.
-                this.preferences.edit().putBoolean("lockHudTouchThrough", lockTouch).apply();
-                Context context = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.toggleState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                this.preferences.edit().putBoolean("lockHudTouchThrough", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.toggleState, this.otherToggle1, this.otherToggle2, this.otherToggle3, this.otherToggle4, this.otherToggle5, this.otherToggle6);
                 break;
             case 1:
-                boolean showCpu = checked;
-                this.toggleState.setValue(showCpu);
-                this.preferences.edit().putBoolean("showMetricCpu", showCpu).apply();
-                Context context2 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context2, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.toggleState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricCpu", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.toggleState, this.otherToggle2, this.otherToggle3, this.otherToggle4, this.otherToggle5, this.otherToggle6);
                 break;
             case 2:
-                boolean showGpu = checked;
-                this.toggleState.setValue(showGpu);
-                this.preferences.edit().putBoolean("showMetricGpu", showGpu).apply();
-                Context context3 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context3, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.toggleState, this.fpsState, this.batteryState, this.tempState, this.ramState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricGpu", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.otherToggle2, this.toggleState, this.otherToggle3, this.otherToggle4, this.otherToggle5, this.otherToggle6);
                 break;
             case 3:
-                boolean showRam = checked;
-                this.toggleState.setValue(showRam);
-                this.preferences.edit().putBoolean("showMetricRam", showRam).apply();
-                Context context4 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context4, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.toggleState, this.batteryState, this.tempState, this.ramState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricRam", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.otherToggle2, this.otherToggle3, this.toggleState, this.otherToggle4, this.otherToggle5, this.otherToggle6);
                 break;
             case 4:
-                boolean showBat = checked;
-                this.toggleState.setValue(showBat);
-                this.preferences.edit().putBoolean("showMetricBat", showBat).apply();
-                Context context5 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context5, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.toggleState, this.tempState, this.ramState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricBat", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.otherToggle2, this.otherToggle3, this.otherToggle4, this.toggleState, this.otherToggle5, this.otherToggle6);
                 break;
             case 5:
-                boolean showTemp = checked;
-                this.toggleState.setValue(showTemp);
-                this.preferences.edit().putBoolean("showMetricTemp", showTemp).apply();
-                Context context6 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context6, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.toggleState, this.ramState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricTemp", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.otherToggle2, this.otherToggle3, this.otherToggle4, this.otherToggle5, this.toggleState, this.otherToggle6);
                 break;
             // Covers index 6 and any other value, including negatives, so every index ends up
             // writing some preference.
             default:
-                boolean showFps = checked;
-                this.toggleState.setValue(showFps);
-                this.preferences.edit().putBoolean("showMetricFps", showFps).apply();
-                Context context7 = this.context;
-                BoostMaxDashboardKt.updateFloatingHud(context7, this.configStore, this.opacityValue, this.sizeValue, this.speedValue, this.touchState, this.pauseState, this.resetState, this.extraState, this.dpiState, this.fpsState, this.batteryState, this.tempState, this.ramState, this.toggleState);
+                this.toggleState.setValue(checked);
+                this.preferences.edit().putBoolean("showMetricFps", checked).apply();
+                BoostMaxDashboardKt.updateFloatingHud(this.context, this.crosshairSize, this.selectedAimPreset, this.crosshairStyle, this.crosshairColorIndex, this.hudRunning, this.showTelemetry, this.showCrosshair, this.otherToggle1, this.otherToggle2, this.otherToggle3, this.otherToggle4, this.otherToggle5, this.otherToggle6, this.toggleState);
                 break;
         }
     }
 
     /**
-     * p1 must be a non-null Boolean. Anything else fails the cast or the unboxing before any state
-     * changes. Every branch does the same thing and returns Unit.INSTANCE.
+     * value must be a non-null Boolean. Anything else fails the cast or the unboxing before any
+     * state changes. Every branch does the same thing and returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         Object unitResult = Unit.INSTANCE;
         switch (this.stateIndex) {
             case 0:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             case 1:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             case 2:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             case 3:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             case 4:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             case 5:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
             default:
-                applyToggle(((Boolean) p1).booleanValue());
+                applyToggle(((Boolean) value).booleanValue());
                 return unitResult;
         }
     }
