@@ -8,78 +8,80 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun applyBoost(
-    enableAimCore: Boolean,
+    shizukuReady: Boolean,
     prefs: android.content.SharedPreferences,
     context: android.content.Context,
     activePreset: IphoneResolutionPreset,
     selectedPackageName: String?,
-    boostEnabledState: androidx.compose.runtime.MutableState<Boolean>,
-    isAimCoreActiveState: androidx.compose.runtime.MutableState<Boolean>,
-    activeAimCorePresetState: androidx.compose.runtime.MutableIntState,
-    appliedAimCorePresetState: androidx.compose.runtime.MutableIntState,
+    engineActive: androidx.compose.runtime.MutableState<Boolean>,
+    aimCoreActive: androidx.compose.runtime.MutableState<Boolean>,
+    selectedAimPreset: androidx.compose.runtime.MutableIntState,
+    appliedAimPreset: androidx.compose.runtime.MutableIntState,
     selectedLaunchGameMode: androidx.compose.runtime.MutableIntState,
-    activeCpuBoostState: androidx.compose.runtime.MutableState<Boolean>,
-    activeGpuBoostState: androidx.compose.runtime.MutableState<Boolean>,
-    activeNetBoostState: androidx.compose.runtime.MutableState<Boolean>,
-    unlockedFpsModeState: androidx.compose.runtime.MutableIntState,
-    renderScaleLevelState: androidx.compose.runtime.MutableIntState,
-    boostIntensityState: androidx.compose.runtime.MutableFloatState,
-    performanceProfileState: androidx.compose.runtime.MutableState<Boolean>,
-    activeRamMaxBoostState: androidx.compose.runtime.MutableState<Boolean>,
-    activeTouchMaxBoostState: androidx.compose.runtime.MutableState<Boolean>,
-    activeAudioMixerState: androidx.compose.runtime.MutableState<Boolean>,
-    activeThermalSpikeState: androidx.compose.runtime.MutableState<Boolean>,
-    activeBatterySaverState: androidx.compose.runtime.MutableState<Boolean>,
-    activeNetworkPriorityState: androidx.compose.runtime.MutableState<Boolean>,
-    activeGpuModelState: androidx.compose.runtime.MutableIntState,
-    activeSkipCacheState: androidx.compose.runtime.MutableState<Boolean>,
-    activeAimCoreSensitivityFloatState: androidx.compose.runtime.MutableFloatState,
-    activeAimCorePresetIntState: androidx.compose.runtime.MutableIntState,
-    isCustomGridAimLocked: androidx.compose.runtime.MutableState<Boolean>,
-    customResolutionFpsLock: androidx.compose.runtime.MutableIntState,
-    isUltimateNuclearNodesLocked: androidx.compose.runtime.MutableState<Boolean>,
-    customWidth: androidx.compose.runtime.MutableState<String>,
-    customHeight: androidx.compose.runtime.MutableState<String>,
-    customDensity: androidx.compose.runtime.MutableState<String>,
-    customResolutionProfile: androidx.compose.runtime.MutableState<String>,
+    showTelemetry: androidx.compose.runtime.MutableState<Boolean>,
+    showCrosshair: androidx.compose.runtime.MutableState<Boolean>,
+    lockTouchThrough: androidx.compose.runtime.MutableState<Boolean>,
+    crosshairStyle: androidx.compose.runtime.MutableIntState,
+    crosshairColorIndex: androidx.compose.runtime.MutableIntState,
+    crosshairSize: androidx.compose.runtime.MutableFloatState,
+    showCpu: androidx.compose.runtime.MutableState<Boolean>,
+    showGpu: androidx.compose.runtime.MutableState<Boolean>,
+    showRam: androidx.compose.runtime.MutableState<Boolean>,
+    showBat: androidx.compose.runtime.MutableState<Boolean>,
+    showTemp: androidx.compose.runtime.MutableState<Boolean>,
+    showFps: androidx.compose.runtime.MutableState<Boolean>,
+    hudRunning: androidx.compose.runtime.MutableState<Boolean>,
+    engineMode: androidx.compose.runtime.MutableIntState,
+    noDelayEnabled: androidx.compose.runtime.MutableState<Boolean>,
+    colorSaturation: androidx.compose.runtime.MutableFloatState,
+    touchLevel: androidx.compose.runtime.MutableIntState,
+    potatoEnabled: androidx.compose.runtime.MutableState<Boolean>,
+    potatoPercent: androidx.compose.runtime.MutableIntState,
+    customResolutionActive: androidx.compose.runtime.MutableState<Boolean>,
+    widthText: androidx.compose.runtime.MutableState<String>,
+    heightText: androidx.compose.runtime.MutableState<String>,
+    densityText: androidx.compose.runtime.MutableState<String>,
+    resolutionBadge: androidx.compose.runtime.MutableState<String>,
     resultText: androidx.compose.runtime.MutableState<String>,
     memorySnapshot: androidx.compose.runtime.MutableState<Triple<Int, Long, Long>>,
-    activeSpecificPresetInfo: androidx.compose.runtime.MutableState<FreeFireTargetInfo>
+    freeFireTarget: androidx.compose.runtime.MutableState<FreeFireTargetInfo>
 ) {
     // UI flags flip before any system work, so the screen shows the boost as on even while the
     // steps below are still running.
-    boostEnabledState.value = true
-    if (enableAimCore) {
-        isAimCoreActiveState.value = true
-        appliedAimCorePresetState.intValue = activeAimCorePresetState.intValue
+    engineActive.value = true
+    if (shizukuReady) {
+        aimCoreActive.value = true
+        appliedAimPreset.intValue = selectedAimPreset.intValue
     }
 
-    // Saved with apply(), which writes asynchronously. appliedAimCorePreset is -1 whenever Aim
-    // Core is off.
+    // Saved with apply(), which writes asynchronously. appliedAimCorePreset is -1 unless Shizuku
+    // is ready.
     val stateEditor = prefs.edit()
-    val isEngineActive = true
-    stateEditor.putBoolean("isEngineCurrentlyActive", isEngineActive)
-        .putBoolean("isAimCoreActive", enableAimCore && isAimCoreActiveState.value)
-        .putInt("appliedAimCorePreset", if (enableAimCore) activeAimCorePresetState.intValue else -1)
+    stateEditor.putBoolean("isEngineCurrentlyActive", true)
+        .putBoolean("isAimCoreActive", shizukuReady && aimCoreActive.value)
+        .putInt("appliedAimCorePreset", if (shizukuReady) selectedAimPreset.intValue else -1)
         .putInt("selectedLaunchGameMode", selectedLaunchGameMode.intValue)
         .apply()
 
+    // The HUD states go in startFloatingHud's order (hudRunning last), while updateFloatingHud
+    // takes hudRunning first: each state fills the slot before its own, and hudRunning the
+    // showFps slot.
     BoostMaxDashboardKt.updateFloatingHud(
         context,
-        boostIntensityState,
-        activeAimCorePresetState,
-        unlockedFpsModeState,
-        renderScaleLevelState,
-        activeCpuBoostState,
-        activeGpuBoostState,
-        activeNetBoostState,
-        performanceProfileState,
-        activeRamMaxBoostState,
-        activeTouchMaxBoostState,
-        activeAudioMixerState,
-        activeThermalSpikeState,
-        activeBatterySaverState,
-        activeNetworkPriorityState
+        crosshairSize,
+        selectedAimPreset,
+        crosshairStyle,
+        crosshairColorIndex,
+        showTelemetry,
+        showCrosshair,
+        lockTouchThrough,
+        showCpu,
+        showGpu,
+        showRam,
+        showBat,
+        showTemp,
+        showFps,
+        hudRunning
     )
 
     val consoleLogBuilder = StringBuilder()
@@ -87,11 +89,11 @@ suspend fun applyBoost(
     // 2. Terapkan engine boost & Aim Core
     val bootMessage = SystemOptimizer.executeBoostAndAimCore(
         context,
-        activeGpuModelState.intValue,
-        activeSkipCacheState.value,
-        activeAimCorePresetState.intValue,
-        activeAimCoreSensitivityFloatState.floatValue,
-        activeAimCorePresetIntState.intValue
+        engineMode.intValue,
+        noDelayEnabled.value,
+        selectedAimPreset.intValue,
+        colorSaturation.floatValue,
+        touchLevel.intValue
     )
     // Lines starting with TENSOR, in any case, are dropped before the boot message reaches the
     // console.
@@ -99,25 +101,25 @@ suspend fun applyBoost(
     consoleLogBuilder.append(cleanedBootMessage).append("\n")
     
     // 3. Terapkan Mode Grafis Custom (Resolusi HP ) Jika Aktif
-    if (enableAimCore) {
-        // While the grid is locked, the stored resolution task runs on the IO dispatcher instead
+    if (shizukuReady) {
+        // While potato mode is on, the stored potato scale is applied on the IO dispatcher instead
         // of applying width, height and density.
-        if (!isCustomGridAimLocked.value) {
-            // A reset-default preset is skipped unless nuclear nodes were already locked.
-            if (isUltimateNuclearNodesLocked.value || !activePreset.isResetDefault) {
+        if (!potatoEnabled.value) {
+            // A reset-default preset is skipped unless a custom resolution was already active.
+            if (customResolutionActive.value || !activePreset.isResetDefault) {
                 // Non-numeric text falls back to the preset value, and the result is then clamped.
                 // Width "2000" becomes 1600, and height "900" becomes 1200.
-                val wVal = customWidth.value.toIntOrNull() ?: activePreset.width
+                val wVal = widthText.value.toIntOrNull() ?: activePreset.width
                 val lockW = wVal.coerceIn(540, 1600)
-                val hVal = customHeight.value.toIntOrNull() ?: activePreset.height
+                val hVal = heightText.value.toIntOrNull() ?: activePreset.height
                 val lockH = hVal.coerceIn(1200, 3200)
-                val dVal = customDensity.value.toIntOrNull() ?: activePreset.density
+                val dVal = densityText.value.toIntOrNull() ?: activePreset.density
                 val lockD = dVal.coerceIn(200, 640)
                 
                 // Once set, later calls take this path even with a reset-default preset.
-                isUltimateNuclearNodesLocked.value = true
+                customResolutionActive.value = true
                 // Label format, e.g. "1080x2400 • 480 DPI".
-                customResolutionProfile.value = "${lockW}x${lockH} • $lockD DPI"
+                resolutionBadge.value = "${lockW}x${lockH} • $lockD DPI"
                 
                 val resMsg = SystemOptimizer.applyResolutionAndDensity(
                     context,
@@ -132,7 +134,7 @@ suspend fun applyBoost(
             }
         } else {
             val resetMsg = withContext(Dispatchers.IO) {
-                runTask<String>(PotatoRealtimeCoroutine(context, customResolutionFpsLock, null))
+                runTask<String>(PotatoRealtimeCoroutine(context, potatoPercent, null))
             }
             consoleLogBuilder.append("\n").append(resetMsg).append("\n")
         }
@@ -152,7 +154,7 @@ suspend fun applyBoost(
     if (launchStatus.first) {
         // Mode 2 is labelled PERFORMANCE; every other value is labelled BATTERY SAVER.
         val modeStr = if (selectedLaunchGameMode.intValue == 2) "PERFORMANCE" else "BATTERY SAVER"
-        Toast.makeText(context, "🚀 Meluncurkan ${activeSpecificPresetInfo.value.preferredLabel} [Mode: $modeStr]!", Toast.LENGTH_LONG).show()
+        Toast.makeText(context, "🚀 Meluncurkan ${freeFireTarget.value.preferredLabel} [Mode: $modeStr]!", Toast.LENGTH_LONG).show()
     } else {
         Toast.makeText(context, "✅ Seluruh Racikan Engine Diterapkan! (Game Free Fire belum terinstal di perangkat ini)", Toast.LENGTH_LONG).show()
     }
@@ -160,83 +162,83 @@ suspend fun applyBoost(
 
 /** The coroutine block the launch button starts (completion: the compiled call's unused continuation slot). */
 class BoostApplier(
-    private val enableAimCore: Boolean,
+    private val shizukuReady: Boolean,
     private val prefs: android.content.SharedPreferences,
     private val context: android.content.Context,
     private val activePreset: IphoneResolutionPreset,
     private val selectedPackageName: String?,
-    private val boostEnabledState: androidx.compose.runtime.MutableState<*>,
-    private val isAimCoreActiveState: androidx.compose.runtime.MutableState<*>,
-    private val activeAimCorePresetState: androidx.compose.runtime.MutableIntState,
-    private val appliedAimCorePresetState: androidx.compose.runtime.MutableIntState,
+    private val engineActive: androidx.compose.runtime.MutableState<*>,
+    private val aimCoreActive: androidx.compose.runtime.MutableState<*>,
+    private val selectedAimPreset: androidx.compose.runtime.MutableIntState,
+    private val appliedAimPreset: androidx.compose.runtime.MutableIntState,
     private val selectedLaunchGameMode: androidx.compose.runtime.MutableIntState,
-    private val activeCpuBoostState: androidx.compose.runtime.MutableState<*>,
-    private val activeGpuBoostState: androidx.compose.runtime.MutableState<*>,
-    private val activeNetBoostState: androidx.compose.runtime.MutableState<*>,
-    private val unlockedFpsModeState: androidx.compose.runtime.MutableIntState,
-    private val renderScaleLevelState: androidx.compose.runtime.MutableIntState,
-    private val boostIntensityState: androidx.compose.runtime.MutableFloatState,
-    private val performanceProfileState: androidx.compose.runtime.MutableState<*>,
-    private val activeRamMaxBoostState: androidx.compose.runtime.MutableState<*>,
-    private val activeTouchMaxBoostState: androidx.compose.runtime.MutableState<*>,
-    private val activeAudioMixerState: androidx.compose.runtime.MutableState<*>,
-    private val activeThermalSpikeState: androidx.compose.runtime.MutableState<*>,
-    private val activeBatterySaverState: androidx.compose.runtime.MutableState<*>,
-    private val activeNetworkPriorityState: androidx.compose.runtime.MutableState<*>,
-    private val activeGpuModelState: androidx.compose.runtime.MutableIntState,
-    private val activeSkipCacheState: androidx.compose.runtime.MutableState<*>,
-    private val activeAimCoreSensitivityFloatState: androidx.compose.runtime.MutableFloatState,
-    private val activeAimCorePresetIntState: androidx.compose.runtime.MutableIntState,
-    private val isCustomGridAimLocked: androidx.compose.runtime.MutableState<*>,
-    private val customResolutionFpsLock: androidx.compose.runtime.MutableIntState,
-    private val isUltimateNuclearNodesLocked: androidx.compose.runtime.MutableState<*>,
-    private val customWidth: androidx.compose.runtime.MutableState<*>,
-    private val customHeight: androidx.compose.runtime.MutableState<*>,
-    private val customDensity: androidx.compose.runtime.MutableState<*>,
-    private val customResolutionProfile: androidx.compose.runtime.MutableState<*>,
+    private val showTelemetry: androidx.compose.runtime.MutableState<*>,
+    private val showCrosshair: androidx.compose.runtime.MutableState<*>,
+    private val lockTouchThrough: androidx.compose.runtime.MutableState<*>,
+    private val crosshairStyle: androidx.compose.runtime.MutableIntState,
+    private val crosshairColorIndex: androidx.compose.runtime.MutableIntState,
+    private val crosshairSize: androidx.compose.runtime.MutableFloatState,
+    private val showCpu: androidx.compose.runtime.MutableState<*>,
+    private val showGpu: androidx.compose.runtime.MutableState<*>,
+    private val showRam: androidx.compose.runtime.MutableState<*>,
+    private val showBat: androidx.compose.runtime.MutableState<*>,
+    private val showTemp: androidx.compose.runtime.MutableState<*>,
+    private val showFps: androidx.compose.runtime.MutableState<*>,
+    private val hudRunning: androidx.compose.runtime.MutableState<*>,
+    private val engineMode: androidx.compose.runtime.MutableIntState,
+    private val noDelayEnabled: androidx.compose.runtime.MutableState<*>,
+    private val colorSaturation: androidx.compose.runtime.MutableFloatState,
+    private val touchLevel: androidx.compose.runtime.MutableIntState,
+    private val potatoEnabled: androidx.compose.runtime.MutableState<*>,
+    private val potatoPercent: androidx.compose.runtime.MutableIntState,
+    private val customResolutionActive: androidx.compose.runtime.MutableState<*>,
+    private val widthText: androidx.compose.runtime.MutableState<*>,
+    private val heightText: androidx.compose.runtime.MutableState<*>,
+    private val densityText: androidx.compose.runtime.MutableState<*>,
+    private val resolutionBadge: androidx.compose.runtime.MutableState<*>,
     private val resultText: androidx.compose.runtime.MutableState<*>,
     private val memorySnapshot: androidx.compose.runtime.MutableState<*>,
-    private val activeSpecificPresetInfo: androidx.compose.runtime.MutableState<*>,
+    private val freeFireTarget: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBoost(
-        enableAimCore,
+        shizukuReady,
         prefs,
         context,
         activePreset,
         selectedPackageName,
-        boostEnabledState as androidx.compose.runtime.MutableState<Boolean>,
-        isAimCoreActiveState as androidx.compose.runtime.MutableState<Boolean>,
-        activeAimCorePresetState,
-        appliedAimCorePresetState,
+        engineActive as androidx.compose.runtime.MutableState<Boolean>,
+        aimCoreActive as androidx.compose.runtime.MutableState<Boolean>,
+        selectedAimPreset,
+        appliedAimPreset,
         selectedLaunchGameMode,
-        activeCpuBoostState as androidx.compose.runtime.MutableState<Boolean>,
-        activeGpuBoostState as androidx.compose.runtime.MutableState<Boolean>,
-        activeNetBoostState as androidx.compose.runtime.MutableState<Boolean>,
-        unlockedFpsModeState,
-        renderScaleLevelState,
-        boostIntensityState,
-        performanceProfileState as androidx.compose.runtime.MutableState<Boolean>,
-        activeRamMaxBoostState as androidx.compose.runtime.MutableState<Boolean>,
-        activeTouchMaxBoostState as androidx.compose.runtime.MutableState<Boolean>,
-        activeAudioMixerState as androidx.compose.runtime.MutableState<Boolean>,
-        activeThermalSpikeState as androidx.compose.runtime.MutableState<Boolean>,
-        activeBatterySaverState as androidx.compose.runtime.MutableState<Boolean>,
-        activeNetworkPriorityState as androidx.compose.runtime.MutableState<Boolean>,
-        activeGpuModelState,
-        activeSkipCacheState as androidx.compose.runtime.MutableState<Boolean>,
-        activeAimCoreSensitivityFloatState,
-        activeAimCorePresetIntState,
-        isCustomGridAimLocked as androidx.compose.runtime.MutableState<Boolean>,
-        customResolutionFpsLock,
-        isUltimateNuclearNodesLocked as androidx.compose.runtime.MutableState<Boolean>,
-        customWidth as androidx.compose.runtime.MutableState<String>,
-        customHeight as androidx.compose.runtime.MutableState<String>,
-        customDensity as androidx.compose.runtime.MutableState<String>,
-        customResolutionProfile as androidx.compose.runtime.MutableState<String>,
+        showTelemetry as androidx.compose.runtime.MutableState<Boolean>,
+        showCrosshair as androidx.compose.runtime.MutableState<Boolean>,
+        lockTouchThrough as androidx.compose.runtime.MutableState<Boolean>,
+        crosshairStyle,
+        crosshairColorIndex,
+        crosshairSize,
+        showCpu as androidx.compose.runtime.MutableState<Boolean>,
+        showGpu as androidx.compose.runtime.MutableState<Boolean>,
+        showRam as androidx.compose.runtime.MutableState<Boolean>,
+        showBat as androidx.compose.runtime.MutableState<Boolean>,
+        showTemp as androidx.compose.runtime.MutableState<Boolean>,
+        showFps as androidx.compose.runtime.MutableState<Boolean>,
+        hudRunning as androidx.compose.runtime.MutableState<Boolean>,
+        engineMode,
+        noDelayEnabled as androidx.compose.runtime.MutableState<Boolean>,
+        colorSaturation,
+        touchLevel,
+        potatoEnabled as androidx.compose.runtime.MutableState<Boolean>,
+        potatoPercent,
+        customResolutionActive as androidx.compose.runtime.MutableState<Boolean>,
+        widthText as androidx.compose.runtime.MutableState<String>,
+        heightText as androidx.compose.runtime.MutableState<String>,
+        densityText as androidx.compose.runtime.MutableState<String>,
+        resolutionBadge as androidx.compose.runtime.MutableState<String>,
         resultText as androidx.compose.runtime.MutableState<String>,
         memorySnapshot as androidx.compose.runtime.MutableState<Triple<Int, Long, Long>>,
-        activeSpecificPresetInfo as androidx.compose.runtime.MutableState<FreeFireTargetInfo>
+        freeFireTarget as androidx.compose.runtime.MutableState<FreeFireTargetInfo>
     )
 }

@@ -22,151 +22,151 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PresetLauncher extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final MutableState loading;
-    public final MutableState selectedValue;
-    public final MutableState fallback;
-    public final boolean enabled;
+    public final MutableState showLaunchDialog;
+    public final MutableState pendingLaunch;
+    public final MutableState freeFireTarget;
+    public final boolean shizukuReady;
     public final SharedPreferences prefs;
     public final Context context;
     public final IphoneResolutionPreset preset;
-    public final MutableState widthState;
-    public final MutableState heightState;
-    public final MutableIntState scaleState;
-    public final MutableIntState dpiState;
-    public final MutableIntState densityState;
-    public final MutableState qualityState;
-    public final MutableState sharpnessState;
-    public final MutableState brightnessState;
-    public final MutableIntState contrastState;
-    public final MutableIntState saturationState;
-    public final MutableFloatState gammaState;
-    public final MutableState shadowState;
-    public final MutableState textureState;
-    public final MutableState lightingState;
-    public final MutableState effectState;
-    public final MutableState filterState;
-    public final MutableState outlineState;
-    public final MutableState glowState;
-    public final MutableIntState blurState;
-    public final MutableState grainState;
-    public final MutableFloatState toneState;
-    public final MutableIntState vibranceState;
-    public final MutableState edgeState;
-    public final MutableIntState noiseState;
-    public final MutableState maskState;
-    public final MutableState overlayState;
-    public final MutableState tintState;
-    public final MutableState clarityState;
-    public final MutableState sharpenState;
-    public final MutableState bloomState;
-    public final MutableState vignetteState;
+    public final MutableState engineActive;
+    public final MutableState aimCoreActive;
+    public final MutableIntState selectedAimPreset;
+    public final MutableIntState appliedAimPreset;
+    public final MutableIntState selectedLaunchGameMode;
+    public final MutableState showTelemetry;
+    public final MutableState showCrosshair;
+    public final MutableState lockTouchThrough;
+    public final MutableIntState crosshairStyle;
+    public final MutableIntState crosshairColorIndex;
+    public final MutableFloatState crosshairSize;
+    public final MutableState showCpu;
+    public final MutableState showGpu;
+    public final MutableState showRam;
+    public final MutableState showBat;
+    public final MutableState showTemp;
+    public final MutableState showFps;
+    public final MutableState hudRunning;
+    public final MutableIntState engineMode;
+    public final MutableState noDelayEnabled;
+    public final MutableFloatState colorSaturation;
+    public final MutableIntState touchLevel;
+    public final MutableState potatoEnabled;
+    public final MutableIntState potatoPercent;
+    public final MutableState customResolutionActive;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState densityText;
+    public final MutableState resolutionBadge;
+    public final MutableState terminalLog;
+    public final MutableState memorySnapshot;
 
     /**
      * Every state is kept by reference, so BoostApplier reads and writes the same state objects as
      * the caller.
      */
-    public PresetLauncher(CoroutineScope scope, MutableState loading, MutableState selectedValue, MutableState fallback, boolean enabled, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, MutableState widthState, MutableState heightState, MutableIntState scaleState, MutableIntState dpiState, MutableIntState densityState, MutableState qualityState, MutableState sharpnessState, MutableState brightnessState, MutableIntState contrastState, MutableIntState saturationState, MutableFloatState gammaState, MutableState shadowState, MutableState textureState, MutableState lightingState, MutableState effectState, MutableState filterState, MutableState outlineState, MutableState glowState, MutableIntState blurState, MutableState grainState, MutableFloatState toneState, MutableIntState vibranceState, MutableState edgeState, MutableIntState noiseState, MutableState maskState, MutableState overlayState, MutableState tintState, MutableState clarityState, MutableState sharpenState, MutableState bloomState, MutableState vignetteState) {
+    public PresetLauncher(CoroutineScope scope, MutableState showLaunchDialog, MutableState pendingLaunch, MutableState freeFireTarget, boolean shizukuReady, SharedPreferences prefs, Context context, IphoneResolutionPreset preset, MutableState engineActive, MutableState aimCoreActive, MutableIntState selectedAimPreset, MutableIntState appliedAimPreset, MutableIntState selectedLaunchGameMode, MutableState showTelemetry, MutableState showCrosshair, MutableState lockTouchThrough, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState showCpu, MutableState showGpu, MutableState showRam, MutableState showBat, MutableState showTemp, MutableState showFps, MutableState hudRunning, MutableIntState engineMode, MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableIntState touchLevel, MutableState potatoEnabled, MutableIntState potatoPercent, MutableState customResolutionActive, MutableState widthText, MutableState heightText, MutableState densityText, MutableState resolutionBadge, MutableState terminalLog, MutableState memorySnapshot) {
         super(0);
         this.scope = scope;
-        this.loading = loading;
-        this.selectedValue = selectedValue;
-        this.fallback = fallback;
-        this.enabled = enabled;
+        this.showLaunchDialog = showLaunchDialog;
+        this.pendingLaunch = pendingLaunch;
+        this.freeFireTarget = freeFireTarget;
+        this.shizukuReady = shizukuReady;
         this.prefs = prefs;
         this.context = context;
         this.preset = preset;
 
-        this.widthState = widthState;
-        this.heightState = heightState;
-        this.scaleState = scaleState;
-        this.dpiState = dpiState;
-        this.densityState = densityState;
-        this.qualityState = qualityState;
-        this.sharpnessState = sharpnessState;
-        this.brightnessState = brightnessState;
-        this.contrastState = contrastState;
-        this.saturationState = saturationState;
-        this.gammaState = gammaState;
-        this.shadowState = shadowState;
-        this.textureState = textureState;
-        this.lightingState = lightingState;
-        this.effectState = effectState;
-        this.filterState = filterState;
-        this.outlineState = outlineState;
-        this.glowState = glowState;
-        this.blurState = blurState;
-        this.grainState = grainState;
-        this.toneState = toneState;
-        this.vibranceState = vibranceState;
-        this.edgeState = edgeState;
-        this.noiseState = noiseState;
-        this.maskState = maskState;
-        this.overlayState = overlayState;
-        this.tintState = tintState;
-        this.clarityState = clarityState;
-        this.sharpenState = sharpenState;
-        this.bloomState = bloomState;
-        this.vignetteState = vignetteState;
+        this.engineActive = engineActive;
+        this.aimCoreActive = aimCoreActive;
+        this.selectedAimPreset = selectedAimPreset;
+        this.appliedAimPreset = appliedAimPreset;
+        this.selectedLaunchGameMode = selectedLaunchGameMode;
+        this.showTelemetry = showTelemetry;
+        this.showCrosshair = showCrosshair;
+        this.lockTouchThrough = lockTouchThrough;
+        this.crosshairStyle = crosshairStyle;
+        this.crosshairColorIndex = crosshairColorIndex;
+        this.crosshairSize = crosshairSize;
+        this.showCpu = showCpu;
+        this.showGpu = showGpu;
+        this.showRam = showRam;
+        this.showBat = showBat;
+        this.showTemp = showTemp;
+        this.showFps = showFps;
+        this.hudRunning = hudRunning;
+        this.engineMode = engineMode;
+        this.noDelayEnabled = noDelayEnabled;
+        this.colorSaturation = colorSaturation;
+        this.touchLevel = touchLevel;
+        this.potatoEnabled = potatoEnabled;
+        this.potatoPercent = potatoPercent;
+        this.customResolutionActive = customResolutionActive;
+        this.widthText = widthText;
+        this.heightText = heightText;
+        this.densityText = densityText;
+        this.resolutionBadge = resolutionBadge;
+        this.terminalLog = terminalLog;
+        this.memorySnapshot = memorySnapshot;
     }
 
     @Override
     public final Object invoke() {
-        // Loading is cleared before the applier is created. Any later loading changes therefore
-        // come from the applier, not from here.
-        this.loading.setValue(Boolean.FALSE);
-        String str = (String) this.selectedValue.getValue();
-        // When nothing is selected, the fallback preset's preferred package is used. The fallback
+        // The launch dialog is closed before the applier is created. Any later change to it
+        // therefore comes from the applier, not from here.
+        this.showLaunchDialog.setValue(Boolean.FALSE);
+        String packageName = (String) this.pendingLaunch.getValue();
+        // When nothing is selected, the Free Fire target's preferred package is used. The target
         // state itself is also passed on below.
-        if (str == null) {
-            FreeFireTargetInfo presetInfo = (FreeFireTargetInfo) this.fallback.getValue();
-            str = presetInfo.preferredPackage;
+        if (packageName == null) {
+            FreeFireTargetInfo targetInfo = (FreeFireTargetInfo) this.freeFireTarget.getValue();
+            packageName = targetInfo.preferredPackage;
         }
 
         // The argument order must match BoostApplier's parameter list exactly. Many neighbours
         // share a type, so a swap still compiles but feeds the wrong state.
-        BoostApplier applierState = new BoostApplier(
-                this.enabled,
+        BoostApplier applier = new BoostApplier(
+                this.shizukuReady,
                 this.prefs,
                 this.context,
                 this.preset,
-                str,
-                this.widthState,
-                this.heightState,
-                this.scaleState,
-                this.dpiState,
-                this.densityState,
-                this.qualityState,
-                this.sharpnessState,
-                this.brightnessState,
-                this.contrastState,
-                this.saturationState,
-                this.gammaState,
-                this.shadowState,
-                this.textureState,
-                this.lightingState,
-                this.effectState,
-                this.filterState,
-                this.outlineState,
-                this.glowState,
-                this.blurState,
-                this.grainState,
-                this.toneState,
-                this.vibranceState,
-                this.edgeState,
-                this.noiseState,
-                this.maskState,
-                this.overlayState,
-                this.tintState,
-                this.clarityState,
-                this.sharpenState,
-                this.bloomState,
-                this.vignetteState,
-                this.fallback,
+                packageName,
+                this.engineActive,
+                this.aimCoreActive,
+                this.selectedAimPreset,
+                this.appliedAimPreset,
+                this.selectedLaunchGameMode,
+                this.showTelemetry,
+                this.showCrosshair,
+                this.lockTouchThrough,
+                this.crosshairStyle,
+                this.crosshairColorIndex,
+                this.crosshairSize,
+                this.showCpu,
+                this.showGpu,
+                this.showRam,
+                this.showBat,
+                this.showTemp,
+                this.showFps,
+                this.hudRunning,
+                this.engineMode,
+                this.noDelayEnabled,
+                this.colorSaturation,
+                this.touchLevel,
+                this.potatoEnabled,
+                this.potatoPercent,
+                this.customResolutionActive,
+                this.widthText,
+                this.heightText,
+                this.densityText,
+                this.resolutionBadge,
+                this.terminalLog,
+                this.memorySnapshot,
+                this.freeFireTarget,
                 null
         );
 
-        // c returns Unit.INSTANCE right after handing applierState and scope to launch.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applierState);
+        // Returns Unit.INSTANCE right after handing the applier and scope to launch.
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, applier);
         return Unit.INSTANCE;
     }
 }
