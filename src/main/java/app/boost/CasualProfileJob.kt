@@ -18,7 +18,7 @@ internal suspend fun casualProfileJob(
 ) {
     // Same inputs as the competitive job but with mode CASUAL. The flag and saturation are read
     // once before the call.
-    val vibranceSnapshotMB =
+    val message =
         SystemOptimizer
             .applyEngineProfile(
                 context = context,
@@ -30,7 +30,7 @@ internal suspend fun casualProfileJob(
     // thread.
     withContext(Dispatchers.Main) {
         runTask<Any?>(CasualModeTask(
-            vibranceSnapshotMB,
+            message,
             context,
             isGamingModeActive,
             isLoading,

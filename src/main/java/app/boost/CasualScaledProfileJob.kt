@@ -12,12 +12,12 @@ internal suspend fun casualScaledProfileJob(
     context: Context,
     normalizedPct: Float,
     pct: Int,
-    isGamingModeActive: MutableState<Boolean>,
-    isLoading: MutableState<String>
+    activeLabel: MutableState<Boolean>,
+    statusState: MutableState<String>
 ) {
     // Auto-tune is always on here. normalizedPct is what the profile uses, while pct is only
     // passed on with the status.
-    val vibranceSnapshotMB =
+    val message =
         SystemOptimizer
             .applyEngineProfile(
                 context = context,
@@ -29,11 +29,11 @@ internal suspend fun casualScaledProfileJob(
     // thread.
     withContext(Dispatchers.Main) {
         runTask<Any?>(SaturationToastTask(
-            vibranceSnapshotMB,
+            message,
             context,
             pct,
-            isGamingModeActive,
-            isLoading,
+            activeLabel,
+            statusState,
             null
         ))
     }

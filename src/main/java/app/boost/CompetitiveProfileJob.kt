@@ -18,7 +18,7 @@ internal suspend fun competitiveProfileJob(
 ) {
     // Mode is fixed to COMPETITIVE. The auto-tune flag comes from activeTimerId and the saturation
     // value from totalCleaned, both read once before the call.
-    val competitiveSnapshotMB =
+    val message =
         SystemOptimizer
             .applyEngineProfile(
                 context = context,
@@ -29,7 +29,7 @@ internal suspend fun competitiveProfileJob(
     // competitiveModeAction writes Compose state, so it runs on the main thread.
     withContext(Dispatchers.Main) {
         runTask<Any?>(CompetitiveModeAction(
-            competitiveSnapshotMB,
+            message,
             context,
             isGamingModeActive,
             isLoading,

@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun defaultResolutionJob(
     context: Context,
     snapshot: OriginalDeviceSnapshot,
-    originalPhysicalWidth: MutableState<Int>,
-    originalPhysicalHeight: MutableState<Int>,
-    originalPhysicalDensity: MutableState<Int>,
-    originalUserDensity: MutableState<Int>,
+    widthText: MutableState<String>,
+    heightText: MutableState<String>,
+    densityText: MutableState<String>,
+    dpText: MutableState<String>,
     lastIphoneResolution: MutableState<String>
 ) {
     // Resets to the values in the passed snapshot under a fixed label. Only the second element of
@@ -33,17 +33,17 @@ internal suspend fun defaultResolutionJob(
             ).second
     // Re-read after the reset. The fresh snapshot is forwarded, not the one passed in, so the UI
     // gets the values now in effect.
-    val vibranceSnapshotOri = SystemOptimizer.getOriginalDeviceSnapshot(context)
+    val freshSnapshot = SystemOptimizer.getOriginalDeviceSnapshot(context)
     // resolutionResetJob writes Compose state, so it runs on the main thread.
     withContext(Dispatchers.Main) {
         runTask<Any?>(ResolutionResetJob(
-            vibranceSnapshotOri,
+            freshSnapshot,
             result,
             context,
-            originalPhysicalWidth,
-            originalPhysicalHeight,
-            originalPhysicalDensity,
-            originalUserDensity,
+            widthText,
+            heightText,
+            densityText,
+            dpText,
             lastIphoneResolution,
             null
         ))
@@ -51,7 +51,7 @@ internal suspend fun defaultResolutionJob(
 }
 
 /** The coroutine block the factory reset launches (completion: the compiled call's unused continuation slot). */
-class DefaultResolutionJob(private val context: Context, private val snapshot: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DefaultResolutionJob(private val context: Context, private val snapshot: OriginalDeviceSnapshot, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val densityText: MutableState<*>, private val dpText: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = defaultResolutionJob(context, snapshot, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, lastIphoneResolution as MutableState<String>)
+    override suspend fun invoke(scope: CoroutineScope) = defaultResolutionJob(context, snapshot, widthText as MutableState<String>, heightText as MutableState<String>, densityText as MutableState<String>, dpText as MutableState<String>, lastIphoneResolution as MutableState<String>)
 }

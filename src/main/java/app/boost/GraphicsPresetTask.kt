@@ -14,10 +14,10 @@ suspend fun graphicsPresetTask(
 	level: Int,
 	widthText: MutableState<String>,
 	heightText: MutableState<String>,
-	targetFpsText: MutableState<String>,
-	profileText: MutableState<String>,
-	bridgeOk: MutableState<Boolean>,
-	out: MutableState<String?>,
+	densityText: MutableState<String>,
+	dpText: MutableState<String>,
+	realtimeState: MutableState<Boolean>,
+	resultText: MutableState<String?>,
 ) {
 	val result = SystemOptimizer.applyPotatoGraphicRealtime(context, true, level)
 	val snapshot = SystemOptimizer.getOriginalDeviceSnapshot(context)
@@ -31,17 +31,17 @@ suspend fun graphicsPresetTask(
 			level,
 			widthText,
 			heightText,
-			targetFpsText,
-			profileText,
-			bridgeOk,
-			out,
+			densityText,
+			dpText,
+			realtimeState,
+			resultText,
 			null
 		))
 	}
 }
 
 /** The coroutine block the texture card launches (completion: the compiled call's unused continuation slot). */
-class GraphicsPresetTask(private val context: Context, private val level: Int, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val targetFpsText: MutableState<*>, private val profileText: MutableState<*>, private val bridgeOk: MutableState<*>, private val out: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GraphicsPresetTask(private val context: Context, private val level: Int, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val densityText: MutableState<*>, private val dpText: MutableState<*>, private val realtimeState: MutableState<*>, private val resultText: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 	@Suppress("UNCHECKED_CAST")
-	override suspend fun invoke(scope: CoroutineScope) = graphicsPresetTask(context, level, widthText as MutableState<String>, heightText as MutableState<String>, targetFpsText as MutableState<String>, profileText as MutableState<String>, bridgeOk as MutableState<Boolean>, out as MutableState<String?>)
+	override suspend fun invoke(scope: CoroutineScope) = graphicsPresetTask(context, level, widthText as MutableState<String>, heightText as MutableState<String>, densityText as MutableState<String>, dpText as MutableState<String>, realtimeState as MutableState<Boolean>, resultText as MutableState<String?>)
 }

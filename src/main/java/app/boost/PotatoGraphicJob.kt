@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 internal suspend fun potatoGraphicJob(
     context: Context,
     graphicLevel: Int,
-    dynamicScalePercent: MutableState<Int>,
-    originalPhysicalWidth: MutableState<Int>,
-    originalPhysicalHeight: MutableState<Int>,
-    originalPhysicalDensity: MutableState<Int>,
-    originalUserDensity: MutableState<Int>,
-    isGameBoosted: MutableState<Boolean>
+    widthText: MutableState<String>,
+    heightText: MutableState<String>,
+    densityText: MutableState<String>,
+    dpText: MutableState<String>,
+    realtimeState: MutableState<Boolean>,
+    resultText: MutableState<String>
 ) {
     // The full result is kept here, unlike the resolution jobs that keep only the pair's second
     // element.
@@ -34,19 +34,19 @@ internal suspend fun potatoGraphicJob(
             result,
             context,
             graphicLevel,
-            dynamicScalePercent,
-            originalPhysicalWidth,
-            originalPhysicalHeight,
-            originalPhysicalDensity,
-            originalUserDensity,
-            isGameBoosted,
+            widthText,
+            heightText,
+            densityText,
+            dpText,
+            realtimeState,
+            resultText,
             null
         ))
     }
 }
 
 /** The coroutine block the potato toggle launches (completion: the compiled call's unused continuation slot). */
-class PotatoGraphicJob(private val context: Context, private val graphicLevel: Int, private val dynamicScalePercent: MutableState<*>, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val isGameBoosted: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PotatoGraphicJob(private val context: Context, private val graphicLevel: Int, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val densityText: MutableState<*>, private val dpText: MutableState<*>, private val realtimeState: MutableState<*>, private val resultText: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = potatoGraphicJob(context, graphicLevel, dynamicScalePercent as MutableState<Int>, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, isGameBoosted as MutableState<Boolean>)
+    override suspend fun invoke(scope: CoroutineScope) = potatoGraphicJob(context, graphicLevel, widthText as MutableState<String>, heightText as MutableState<String>, densityText as MutableState<String>, dpText as MutableState<String>, realtimeState as MutableState<Boolean>, resultText as MutableState<String>)
 }

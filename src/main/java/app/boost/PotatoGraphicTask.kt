@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PotatoGraphicTask(private val context: Context, private val showDisablePotatoDialogState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class PotatoGraphicTask(private val context: Context, private val resultState: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * The profile is applied on the caller's dispatcher. Only the hand-off to
      * PotatoDisableCoroutine, which takes the Compose state, runs on Main.
      */
-    suspend fun run() { val s = SystemOptimizer.applyPotatoGraphicRealtime(context, false, 100); withContext(Dispatchers.Main) { runTask<Any?>(PotatoDisableCoroutine(s, context, showDisablePotatoDialogState, null)) } }
+    suspend fun run() { val message = SystemOptimizer.applyPotatoGraphicRealtime(context, false, 100); withContext(Dispatchers.Main) { runTask<Any?>(PotatoDisableCoroutine(message, context, resultState, null)) } }
 }

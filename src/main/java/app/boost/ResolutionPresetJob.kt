@@ -15,10 +15,10 @@ internal suspend fun resolutionPresetJob(
     context: Context,
     applyPreset: IphoneResolutionPreset,
     snapshotOri: OriginalDeviceSnapshot,
-    originalPhysicalWidth: MutableState<Int>,
-    originalPhysicalHeight: MutableState<Int>,
-    originalPhysicalDensity: MutableState<Int>,
-    originalUserDensity: MutableState<Int>,
+    widthText: MutableState<String>,
+    heightText: MutableState<String>,
+    densityText: MutableState<String>,
+    dpText: MutableState<String>,
     lastIphoneResolution: MutableState<String>
 ) {
     // Only the preset's title is used. Width, height and user density come from snapshotOri with
@@ -41,10 +41,10 @@ internal suspend fun resolutionPresetJob(
             snapshot,
             result,
             context,
-            originalPhysicalWidth,
-            originalPhysicalHeight,
-            originalPhysicalDensity,
-            originalUserDensity,
+            widthText,
+            heightText,
+            densityText,
+            dpText,
             lastIphoneResolution,
             null
         ))
@@ -52,7 +52,7 @@ internal suspend fun resolutionPresetJob(
 }
 
 /** The coroutine block the resolution card launches for a preset (completion: the compiled call's unused continuation slot). */
-class ResolutionPresetJob(private val context: Context, private val applyPreset: IphoneResolutionPreset, private val snapshotOri: OriginalDeviceSnapshot, private val originalPhysicalWidth: MutableState<*>, private val originalPhysicalHeight: MutableState<*>, private val originalPhysicalDensity: MutableState<*>, private val originalUserDensity: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ResolutionPresetJob(private val context: Context, private val applyPreset: IphoneResolutionPreset, private val snapshotOri: OriginalDeviceSnapshot, private val widthText: MutableState<*>, private val heightText: MutableState<*>, private val densityText: MutableState<*>, private val dpText: MutableState<*>, private val lastIphoneResolution: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = resolutionPresetJob(context, applyPreset, snapshotOri, originalPhysicalWidth as MutableState<Int>, originalPhysicalHeight as MutableState<Int>, originalPhysicalDensity as MutableState<Int>, originalUserDensity as MutableState<Int>, lastIphoneResolution as MutableState<String>)
+    override suspend fun invoke(scope: CoroutineScope) = resolutionPresetJob(context, applyPreset, snapshotOri, widthText as MutableState<String>, heightText as MutableState<String>, densityText as MutableState<String>, dpText as MutableState<String>, lastIphoneResolution as MutableState<String>)
 }
