@@ -4,7 +4,7 @@ import android.content.Context
 import com.renvovan.boostmax.NativeBridge
 import com.renvovan.boostmax.SystemOptimizer
 
-class BoostProfileTask(private val context: Context, private val selectedAimCorePresetIndex: Int, private val softHeadshotEnabled: Boolean, private val selectedNativeBoostMode: Int, private val selectedNativeMaxSensitivity: Float, private val selectedNativeSingleTouchLevel: Int) {
+class BoostProfileTask(private val context: Context, private val selectedAimCorePresetIndex: Int, private val softHeadshotEnabled: Boolean, private val selectedNativeBoostMode: Int, private val colorSaturation: Float, private val selectedNativeSingleTouchLevel: Int) {
     suspend fun run(): String {
         // The active flags are saved before anything is applied, so they stay set even if a later
         // step fails or returns early.
@@ -12,7 +12,7 @@ class BoostProfileTask(private val context: Context, private val selectedAimCore
 
         // Only 1 maps to CASUAL. Any other value, including out-of-range ones, is COMPETITIVE.
         val modeStr = when (selectedNativeBoostMode) { 1 -> "CASUAL"; else -> "COMPETITIVE" }
-        val engineMsg = SystemOptimizer.applyEngineProfile(context, modeStr, softHeadshotEnabled, selectedNativeMaxSensitivity)
+        val engineMsg = SystemOptimizer.applyEngineProfile(context, modeStr, softHeadshotEnabled, colorSaturation)
 
         // A level outside 0..4 falls back to the saved level, which defaults to 2 and is clamped
         // to 0..4.
