@@ -1,18 +1,20 @@
 package b2;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 import c4.i_2;
 
 import java.util.Arrays;
 
 /**
- * {@link a_2} implementation that converts between sp and dp through two tables of scale points: {@code a} holds the
- * sp values and {@code b} the matching dp values.
+ * {@link FontScaleConverter} that converts between sp and dp through two tables of scale points:
+ * {@code fromSpValues} holds the sp values and {@code toDpValues} the matching dp values.
  *
  * <p>Both arrays must be non-empty and of the same length; the constructor rejects anything else.
  */
-public final class c_2 implements a_2 {
-    public final float[] a;
-    public final float[] b;
+public final class FontScaleConverterTable implements FontScaleConverter {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
 
     /**
      * Creates a new instance from matching sp and dp scale points.
@@ -21,27 +23,27 @@ public final class c_2 implements a_2 {
      * @param convertibleDpValues The array of scale points in dp that correspond to the elements in convertibleSpValues.
      * @throws IllegalArgumentException If either of these arrays is empty or they do not have the same length.
      */
-    public c_2(float[] convertibleSpValues, float[] convertibleDpValues) {
+    public FontScaleConverterTable(float[] convertibleSpValues, float[] convertibleDpValues) {
         // Only the lengths are checked; the order and values of the scale points are not.
         if (convertibleSpValues.length != convertibleDpValues.length || convertibleSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         // Both arrays are kept as given, not copied; later changes to them alter conversions,
         // equals and hashCode.
-        a = convertibleSpValues;
-        b = convertibleDpValues;
+        fromSpValues = convertibleSpValues;
+        toDpValues = convertibleDpValues;
     }
 
     @Override
-    public float a(float dp) {
-        // The tables are passed in the opposite order to b, so this lookup runs from dp points to
-        // sp points.
-        return i_2.k(dp, b, a);
+    public float convertDpToSp(float dp) {
+        // The tables are passed in the opposite order to convertSpToDp, so this lookup runs from dp
+        // points to sp points.
+        return i_2.k(dp, toDpValues, fromSpValues);
     }
 
     @Override
-    public float b(float sp) {
-        return i_2.k(sp, a, b);
+    public float convertSpToDp(float sp) {
+        return i_2.k(sp, fromSpValues, toDpValues);
     }
 
     @Override
@@ -50,28 +52,28 @@ public final class c_2 implements a_2 {
 
         if (o == null) return false;
 
-        if (!(o instanceof c_2)) {
+        if (!(o instanceof FontScaleConverterTable)) {
             return false;
         }
 
-        c_2 other = (c_2) o;
+        FontScaleConverterTable other = (FontScaleConverterTable) o;
 
         // Compares array contents rather than identity, matching the hashCode below.
-        return Arrays.equals(a, other.a) && Arrays.equals(b, other.b);
+        return Arrays.equals(fromSpValues, other.fromSpValues) && Arrays.equals(toDpValues, other.toDpValues);
     }
 
     @Override
     public int hashCode() {
-        int result = Arrays.hashCode(a);
-        result = 31 * result + Arrays.hashCode(b);
+        int result = Arrays.hashCode(fromSpValues);
+        result = 31 * result + Arrays.hashCode(toDpValues);
         return result;
     }
 
     @Override
     public String toString() {
         return "FontScaleConverter{"
-                + "fromSpValues=" + Arrays.toString(a)
-                + ", toDpValues=" + Arrays.toString(b)
+                + "fromSpValues=" + Arrays.toString(fromSpValues)
+                + ", toDpValues=" + Arrays.toString(toDpValues)
                 + "}";
     }
 }
