@@ -4,21 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class b_2 extends ContinuationImpl {
-    public int m;
-    public Object k;
-    public final d_2 l;
+    public int label;
+    public Object result;
+    public final d_2 dispatcher;
 
-    public b_2(d_2 source, Continuation continuation) {
+    public b_2(d_2 dispatcher, Continuation continuation) {
         super(continuation);
-        this.l = source;
+        this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.k = obj;
-        // Sets the top bit of m, then re-enters l.a with both times zero.
-        this.m |= Integer.MIN_VALUE;
-        return this.l.a(0L, 0L, this);
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters dispatcher.a with both velocities zero.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.a(0L, 0L, this);
     }
-
 }

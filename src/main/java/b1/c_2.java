@@ -4,21 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class c_2 extends ContinuationImpl {
-    public int m;
-    public Object k;
-    public final d_2 l;
+    public int label;
+    public Object result;
+    public final d_2 dispatcher;
 
-    public c_2(d_2 source, Continuation continuation) {
+    public c_2(d_2 dispatcher, Continuation continuation) {
         super(continuation);
-        this.l = source;
+        this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.k = obj;
-        this.m |= Integer.MIN_VALUE;
-        // Sets the top bit of m, then re-enters l.b with time zero.
-        return l.b(0L, this);
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the top bit of label, then re-enters dispatcher.b with a zero velocity.
+        return dispatcher.b(0L, this);
     }
-
 }

@@ -4,24 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class e_2 extends ContinuationImpl {
-    public int p;
-    public long l;
-    public long m;
-    public Object n;
-    public final g_2 o;
-    public g_2 k;
+    public int label;
+    public long savedConsumed;
+    public long savedAvailable;
+    public Object result;
+    public final g_2 connection;
+    public g_2 savedConnection;
 
-    public e_2(g_2 source, Continuation continuation) {
+    public e_2(g_2 connection, Continuation continuation) {
         super(continuation);
-        this.o = source;
+        this.connection = connection;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.n = obj;
-        this.p |= Integer.MIN_VALUE;
-        // Sets the top bit of p, then re-enters o.b0 with both times zero.
-        return this.o.b0(0L, 0L, this);
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the top bit of label, then re-enters connection.b0 with both velocities zero.
+        return this.connection.b0(0L, 0L, this);
     }
-
 }

@@ -4,22 +4,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class f_2 extends ContinuationImpl {
-    public Object m;
-    public final g_2 n;
-    public int o;
-    public g_2 k;
-    public long l;
+    public Object result;
+    public final g_2 connection;
+    public int label;
+    public g_2 savedConnection;
+    public long savedAvailable;
 
-    public f_2(g_2 source, Continuation continuation) {
+    public f_2(g_2 connection, Continuation continuation) {
         super(continuation);
-        this.n = source;
+        this.connection = connection;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.m = obj;
-        this.o |= Integer.MIN_VALUE;
-        // Sets the top bit of o, then re-enters n.H with time zero.
-        return this.n.H(0L, this);
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the top bit of label, then re-enters connection.H with a zero velocity.
+        return this.connection.H(0L, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class h_2 extends Lambda<Object> implements Function0<Object> {
     /**
-     * Shared instance with arity 0; calling c on it always yields null.
+     * Shared instance with arity 0; invoking it always yields null.
      */
     public static final h_2 i = new h_2(0);
 
@@ -13,7 +13,7 @@ public final class h_2 extends Lambda<Object> implements Function0<Object> {
         super(arity);
     }
 
-    @Override // Function0
+    @Override
     public final Object invoke() {
         return null;
     }

@@ -6,6 +6,6 @@ import a0.t_2;
  * Abstract and holding only a static field, so it works as a holder.
  */
 public abstract class i_2 {
-    // Built from h_2, whose value is always null.
+    // modifierLocalOf with h_2 as its default factory, so the default value is null.
     public static final g1.e_2 a = t_2.k0(h_2.i);
 }
