@@ -2,7 +2,6 @@ package i0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
 
 /**
  * R8 name of androidx.compose.runtime.internal.ComposableLambdaImpl (also what modifierMaterializerOf
@@ -36,8 +35,6 @@ public class b_2 implements shim.Real, ComposableLambda, composable.ComposableCo
 
     @SuppressWarnings("unchecked")
     public final Object m(Object p1, Object p2, Object p3) {
-        Object result = ((Function3<Object, Object, Object, Object>) real).invoke(shim.Real.unwrap(p1),
-                (Composer) p2, p3);
-        return result;
+        return ((Function3<Object, Object, Object, Object>) real).invoke(shim.Real.unwrap(p1), p2, p3);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Helper of the Compose stand-ins: a project composable lambda as real Compose calls it. Compose
- * passes its own composer and scopes; the project code gets them as the stand-in types. One class
- * per arity, since Compose checks the arity of the function it casts.
+ * passes its own scopes; the project code gets them as the stand-in types. One class per arity,
+ * since Compose checks the arity of the function it casts.
  */
 public final class Content {
     private Content() {
