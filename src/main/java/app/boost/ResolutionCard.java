@@ -33,68 +33,66 @@ import androidx.compose.ui.Modifier;
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
  * draws a header, a no-delay toggle, two mode chips and, in mode 1 only, a saturation slider.
- * While isEnabled is false every control is drawn at factor 0.55 and a warning card is added.
+ * While shizukuReady is false every control is drawn at factor 0.55 and a warning card is added.
  */
 public final class ResolutionCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
-    public final MutableState widthState;
-    public final MutableState heightState;
-    public final MutableState densityState;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
+    public final MutableState noDelayEnabled;
     public final boolean hasDefault;
     public final SharedPreferences prefs;
     public final CoroutineScope scope;
-    public final MutableState ratioState;
-    public final MutableIntState selectedPreset;
-    public final MutableFloatState sliderState;
-    public final MutableState gammaState;
-    public final MutableState tintState;
-    public final MutableFloatState saturationState;
-    public final SharedPreferences resPrefs;
-    public final boolean isEnabled;
+    public final MutableState showLicenseDialog;
+    public final MutableIntState engineMode;
+    public final MutableFloatState colorSaturation;
+    public final MutableState terminalLog;
+    public final MutableState engineActive;
+    public final MutableFloatState saturationPercent;
+    public final SharedPreferences enginePrefs;
+    public final boolean shizukuReady;
 
-    public ResolutionCard(boolean isEnabledParam, Context contextParam, MutableState widthStateParam, MutableState heightStateParam,
-                   MutableState densityStateParam, boolean hasDefaultParam, SharedPreferences prefsParam, CoroutineScope scopeParam,
-                   MutableState ratioStateParam, MutableIntState selectedPresetParam, MutableFloatState sliderStateParam,
-                   MutableState gammaStateParam, MutableState tintStateParam, MutableFloatState saturationStateParam, SharedPreferences resPrefsParam) {
-        // The 3 matches the three arguments that m receives.
+    public ResolutionCard(boolean shizukuReady, Context context, MutableState privilegeState, MutableState showShizukuDialog,
+                   MutableState noDelayEnabled, boolean hasDefault, SharedPreferences prefs, CoroutineScope scope,
+                   MutableState showLicenseDialog, MutableIntState engineMode, MutableFloatState colorSaturation,
+                   MutableState terminalLog, MutableState engineActive, MutableFloatState saturationPercent, SharedPreferences enginePrefs) {
+        // The 3 matches the three arguments that invoke receives.
         super(3);
-        isEnabled = isEnabledParam;
-        context = contextParam;
-        widthState = widthStateParam;
-        heightState = heightStateParam;
-        densityState = densityStateParam;
-        hasDefault = hasDefaultParam;
-        prefs = prefsParam;
-        scope = scopeParam;
-        ratioState = ratioStateParam;
-        selectedPreset = selectedPresetParam;
-        sliderState = sliderStateParam;
-        gammaState = gammaStateParam;
-        tintState = tintStateParam;
-        saturationState = saturationStateParam;
-        resPrefs = resPrefsParam;
+        this.shizukuReady = shizukuReady;
+        this.context = context;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
+        this.noDelayEnabled = noDelayEnabled;
+        this.hasDefault = hasDefault;
+        this.prefs = prefs;
+        this.scope = scope;
+        this.showLicenseDialog = showLicenseDialog;
+        this.engineMode = engineMode;
+        this.colorSaturation = colorSaturation;
+        this.terminalLog = terminalLog;
+        this.engineActive = engineActive;
+        this.saturationPercent = saturationPercent;
+        this.enginePrefs = enginePrefs;
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2, Object v3) {
-        o.t_2 card = (o.t_2) v1;
-        Composer v2Val = (Composer) v2;
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
+        o.t_2 card = (o.t_2) cardScope;
+        Composer composer = (Composer) composerArg;
         // Change flags from the caller. Only the bit test below reads them, to decide whether the
         // whole body can be skipped.
-        int intValue = ((Number) v3).intValue();
+        int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(card, "$this$Card");
 
-        int flags = intValue;
         // Skip the content when nothing changed and the composer allows skipping
-        if ((flags & 81) != 16 || !v2Val.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
 
             o.d_2 startArrangement = o.i_2.a;
             float spacing = 10;
             o.f_2 verticalArrangement = new o.f_2(spacing);
-            Composer composer = v2Val;
             composer.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
             f1.i0_2 bodyPolicy = o.s_2.a(verticalArrangement, startAlignment, composer);
@@ -122,8 +120,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composer, bodyLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only while composer.O is set or the stored value differs from
-            // composer.P. An unchanged hash is not rewritten on later passes.
+            // The hash is written only while inserting or when the remembered value differs from it.
+            // An unchanged hash is not rewritten on later passes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 a0.n_2.o(bodyHash, composer, bodyHash, setHash);
             }
@@ -155,14 +153,14 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
 
-            o.w0_2 weightedScopeStage1 = o.w0_2.a;
-            Modifier weightedModifierStage1 = o.v0_2.a(weightedScopeStage1);
+            o.w0_2 rowScope = o.w0_2.a;
+            Modifier titleRowModifier = o.v0_2.a(rowScope);
             composer.startReplaceableGroup(693286680);
             f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, rowVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(weightedModifierStage1);
+            i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleRowModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
@@ -180,24 +178,24 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
 
-            Modifier spacerModifierBase = androidx.compose.foundation.layout.c_2.k(34);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.k(34);
             float iconCorner = 9;
-            Modifier spacerClip = androidx.compose.ui.draw.a_2.b(spacerModifierBase, r.f_2.a(iconCorner));
+            Modifier iconBoxClip = androidx.compose.ui.draw.a_2.b(iconBoxSize, r.f_2.a(iconCorner));
             // This one accent colour is reused for the icon box, the title, the toggle, the
             // COMPETITIVE chip and the slider. Changing it here recolours all of them.
-            long borderColor = BoostMaxDashboardKt.colorGold;
-            long spacerBgColor = s0.r_2.b(borderColor, 0.14F);
+            long accentColor = BoostMaxDashboardKt.colorGold;
+            long iconBoxColor = s0.r_2.b(accentColor, 0.14F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            Modifier spacerBg = androidx.compose.foundation.a_2.e(spacerClip, spacerBgColor, rectangleShape);
+            Modifier iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClip, iconBoxColor, rectangleShape);
             float borderWidth = 1;
-            Modifier spacerBorder = androidx.compose.foundation.a_2.g(spacerBg, borderWidth, s0.r_2.b(borderColor, 0.5F), r.f_2.a(iconCorner));
+            Modifier iconBoxBorder = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accentColor, 0.5F), r.f_2.a(iconCorner));
             m0.i_2 boxAlignment = m0.b_2.j;
             composer.startReplaceableGroup(733328855);
             f1.i0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            i0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(spacerBorder);
+            i0.b_2 boxContent = androidx.compose.ui.layout.a_2.i(iconBoxBorder);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
@@ -216,7 +214,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             boxContent.m(new a0.l2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
-            y.k0_2.b(f3.i_2.O(), null, androidx.compose.foundation.layout.c_2.k(18), borderColor, composer, 3504, 0);
+            y.k0_2.b(f3.i_2.O(), null, androidx.compose.foundation.layout.c_2.k(18), accentColor, composer, 3504, 0);
 
             a0.n_2.r(composer, false, true, false, false);
 
@@ -248,17 +246,17 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             // The title uses a fractional size (12.5) and the same weight and family as the
             // percentage label in the slider row.
-            long resTitleFontSize = TextUnitKt.getSp(12.5);
-            FontWeight resTitleWeight = FontWeight.Companion.getExtraBold();
-            FontFamily resTitleFontFamily = FontFamily.Companion.getMonospace();
+            long titleFontSize = TextUnitKt.getSp(12.5);
+            FontWeight titleWeight = FontWeight.Companion.getExtraBold();
+            FontFamily titleFontFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b(
                     "SYSTEM NO DELAY MAX",
                     null,
-                    borderColor,
-                    resTitleFontSize,
+                    accentColor,
+                    titleFontSize,
                     null,
-                    resTitleWeight,
-                    resTitleFontFamily,
+                    titleWeight,
+                    titleFontFamily,
                     0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer,
                     200070, 0, 130962
@@ -266,11 +264,11 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
 
-            long resDescColor = BoostMaxDashboardKt.colorText;
+            long descriptionColor = BoostMaxDashboardKt.colorText;
             y.x3_2.b(
                     "Memangkas jeda input layar, mengunci refresh rate tinggi, dan meningkatkan ketajaman warna in-game via Shizuku/ADB (Beberapa device tidak support).",
                     null,
-                    resDescColor,
+                    descriptionColor,
                     TextUnitKt.getSp(11),
                     null, null, null, 0L, null, null,
                     TextUnitKt.getSp(14),
@@ -308,50 +306,49 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, toggleContent, new a0.l2_2(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-170765078);
-            boolean isEnabledCondition = isEnabled;
-            // The warning card appears only while isEnabled is false. It is given PermissionAction
+            // The warning card appears only while shizukuReady is false. It is given PermissionAction
             // with code 2, so granting access goes through that action rather than the toggle.
-            if (!isEnabledCondition) {
-                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, widthState, heightState, 2), composer, 0);
+            if (!shizukuReady) {
+                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, privilegeState, showShizukuDialog, 2), composer, 0);
             }
             composer.endReplaceableGroup();
 
             // The 1.0 / 0.55 choice is repeated for the button row and the slider card. Keep all
             // three in step so the whole card dims together.
-            Modifier modTogglesBase = androidx.compose.ui.draw.a_2.a(modifier, isEnabledCondition ? 1.0F : 0.55F);
-            // When disabled the toggle always shows unchecked, whatever
-            // readTelemetryFlag(densityState) holds. The stored flag is neither read nor changed.
-            boolean isToggleChecked = isEnabledCondition && BoostMaxDashboardKt.readFlag(densityState);
+            Modifier toggleModifier = androidx.compose.ui.draw.a_2.a(modifier, shizukuReady ? 1.0F : 0.55F);
+            // Without Shizuku the toggle always shows unchecked, whatever
+            // readFlag(noDelayEnabled) holds. The stored flag is neither read nor changed.
+            boolean isToggleChecked = shizukuReady && BoostMaxDashboardKt.readFlag(noDelayEnabled);
 
             long toggleBackground = BoostMaxDashboardKt.colorGold;
             long toggleTextColor = BoostMaxDashboardKt.colorHint;
             long toggleTrack = BoostMaxDashboardKt.colorPanel;
-            y.a3_2 resToggleColors = y.d0_2.c(toggleBackground, borderColor, toggleTextColor, toggleTrack, composer);
+            y.a3_2 toggleColors = y.d0_2.c(toggleBackground, accentColor, toggleTextColor, toggleTrack, composer);
 
             // A new handler is built on every pass. It captures the current hasDefault, prefs and
             // state holders, so a stale handler never outlives them.
-            NoDelayToggleHandler toggleStateHandler = new NoDelayToggleHandler(
+            NoDelayToggleHandler onNoDelayToggle = new NoDelayToggleHandler(
                     hasDefault,
                     prefs,
                     scope,
-                    ratioState,
+                    showLicenseDialog,
                     context,
-                    widthState,
-                    heightState,
-                    densityState,
-                    selectedPreset,
-                    sliderState,
-                    gammaState,
-                    tintState
+                    privilegeState,
+                    showShizukuDialog,
+                    noDelayEnabled,
+                    engineMode,
+                    colorSaturation,
+                    terminalLog,
+                    engineActive
             );
 
             y.f3_2.a(
                     isToggleChecked,
-                    toggleStateHandler,
-                    modTogglesBase,
+                    onNoDelayToggle,
+                    toggleModifier,
                     null,
                     false,
-                    resToggleColors,
+                    toggleColors,
                     null,
                     composer,
                     0, 88
@@ -360,8 +357,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(composer, false, true, false, false);
             a0.n_2.r(composer, false, true, false, false);
 
-            Modifier modDisabledOvr = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    isEnabledCondition ? 1.0F : 0.55F);
+            Modifier chipRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    shizukuReady ? 1.0F : 0.55F);
 
             float chipSpacing = 8;
             o.f_2 buttonRowHorizontalArrangement = new o.f_2(chipSpacing);
@@ -370,7 +367,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-            i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(modDisabledOvr);
+            i0.b_2 buttonRowContent = androidx.compose.ui.layout.a_2.i(chipRowModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
@@ -388,36 +385,34 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, buttonRowContent, new a0.l2_2(composer), composer, 2058660585);
 
-            Modifier competRowMod = o.v0_2.a(weightedScopeStage1);
-            // selectedPreset must really be an MutableIntState, or this cast throws ClassCastException.
-            // Its g() value decides which chip is selected and whether the slider shows.
-            MutableIntState selectedChipMode = selectedPreset;
-            // Chip index 0 is COMPETITIVE. The 0 given to EngineModeAction must match the g() == 0
-            // test. A g() other than 0 or 1 leaves both chips unselected and hides the slider.
+            Modifier competitiveChipModifier = o.v0_2.a(rowScope);
+            // The engineMode value decides which chip is selected and whether the slider shows.
+            // Chip index 0 is COMPETITIVE. The 0 given to EngineModeAction must match the == 0
+            // test. A value other than 0 or 1 leaves both chips unselected and hides the slider.
             BoostMaxDashboardKt.EngineChip(
-                    competRowMod,
+                    competitiveChipModifier,
                     "\ud83c\udfc6 COMPETITIVE",
                     "Raw Speed & 120FPS",
-                    selectedChipMode.getIntValue() == 0,
-                    borderColor,
-                    new EngineModeAction(hasDefault, prefs, scope, ratioState, context, widthState, heightState,
-                            selectedPreset, densityState, sliderState, gammaState, tintState, 0),
+                    engineMode.getIntValue() == 0,
+                    accentColor,
+                    new EngineModeAction(hasDefault, prefs, scope, showLicenseDialog, context, privilegeState, showShizukuDialog,
+                            engineMode, noDelayEnabled, colorSaturation, terminalLog, engineActive, 0),
                     composer, 25008, 0
             );
 
-            Modifier casualRowMod = o.v0_2.a(weightedScopeStage1);
+            Modifier casualChipModifier = o.v0_2.a(rowScope);
             // Index 1 is CASUAL. It must agree with the 1 passed to its EngineModeAction and with
             // the slider condition below.
-            boolean isCasualSelected = selectedChipMode.getIntValue() == 1;
+            boolean isCasualSelected = engineMode.getIntValue() == 1;
             long casualAccent = BoostMaxDashboardKt.colorGreen;
             BoostMaxDashboardKt.EngineChip(
-                    casualRowMod,
+                    casualChipModifier,
                     "\u26a1 CASUAL",
                     "Vibrant Color + Smooth",
                     isCasualSelected,
                     casualAccent,
-                    new EngineModeAction(hasDefault, prefs, scope, ratioState, context, widthState, heightState,
-                            selectedPreset, densityState, sliderState, gammaState, tintState, 1),
+                    new EngineModeAction(hasDefault, prefs, scope, showLicenseDialog, context, privilegeState, showShizukuDialog,
+                            engineMode, noDelayEnabled, colorSaturation, terminalLog, engineActive, 1),
                     composer, 25008, 0
             );
 
@@ -426,16 +421,14 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             composer.startReplaceableGroup(-1113511232);
             // The saturation slider and its info text exist only in CASUAL mode. Switching to
             // COMPETITIVE removes them from the card.
-            if (selectedChipMode.getIntValue() == 1) {
-                // saturationState must be an MutableFloatState, or the cast throws. The percentage label is
-                // computed from g() / 5.0F times 5 and bounded by 100 and 200, while the slider
-                // itself gets the raw g() value.
-                MutableFloatState saturationValue = saturationState;
+            if (engineMode.getIntValue() == 1) {
+                // The percentage label is computed from the value / 5.0F times 5 and bounded by 100
+                // and 200, while the slider itself gets the raw value.
                 // Round to steps of 5 and keep within 100..200
-                int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationValue.getFloatValue() / 5.0F) * 5, 100, 200);
+                int clampedSaturation = RangesKt.coerceIn(MathKt.roundToInt(saturationPercent.getFloatValue() / 5.0F) * 5, 100, 200);
 
                 Modifier sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                Modifier sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, isEnabledCondition ? 1.0F : 0.55F);
+                Modifier sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, shizukuReady ? 1.0F : 0.55F);
                 Modifier sliderModClip = androidx.compose.ui.draw.a_2.b(sliderModAlpha, r.f_2.a(spacing));
                 Modifier sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, toggleTrack, rectangleShape);
                 Modifier sliderModBorder = androidx.compose.foundation.a_2.g(sliderModBg, borderWidth,
@@ -495,34 +488,34 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 // This shows the adjusted value, not the raw state. For example, a raw 137 gives
                 // 137 / 5.0 = 27.4 before rounding, so the label can differ from the slider
                 // position.
-                y.x3_2.b(clampedSaturation + "%", null, borderColor, TextUnitKt.getSp(13), null, resTitleWeight, resTitleFontFamily,
+                y.x3_2.b(clampedSaturation + "%", null, accentColor, TextUnitKt.getSp(13), null, titleWeight, titleFontFamily,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
 
                 a0.n_2.r(composer, false, true, false, false);
 
                 // The raw value is handed to the slider as is. A stored value outside 100..200 is
                 // not adjusted here.
-                float sliderPosition = saturationValue.getFloatValue();
+                float sliderPosition = saturationPercent.getFloatValue();
                 // The slider range uses the same 100 and 200 bounds as the label. Change both
                 // together.
                 ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(100.0F, 200.0F);
-                y.a2_2 saturationSliderColors = y.g2.e(borderColor, casualAccent,
+                y.a2_2 saturationSliderColors = y.g2.e(accentColor, casualAccent,
                         s0.r_2.b(BoostMaxDashboardKt.colorHint, 0.35F), composer);
 
                 composer.startReplaceableGroup(530130636);
-                // The stored callback is reused unless isEnabled changed or nothing usable is
+                // The stored callback is reused unless shizukuReady changed or nothing usable is
                 // stored yet (Composer.Companion.getEmpty()). Because of this, the callback always captures the current
-                // isEnabled along with sliderState and saturationState.
-                boolean enabledChanged = composer.changed(isEnabledCondition);
+                // shizukuReady along with colorSaturation and saturationPercent.
+                boolean enabledChanged = composer.changed(shizukuReady);
                 Object cachedOnValueChange = composer.rememberedValue();
                 if (enabledChanged || cachedOnValueChange == Composer.Companion.getEmpty()) {
-                    cachedOnValueChange = new SaturationSliderChange(isEnabledCondition, sliderState, saturationState);
+                    cachedOnValueChange = new SaturationSliderChange(shizukuReady, colorSaturation, saturationPercent);
                     composer.updateRememberedValue(cachedOnValueChange);
                 }
                 Function1 onValueChange = (Function1) cachedOnValueChange;
                 composer.endReplaceableGroup();
 
-                // EngineModeJob is the only action here that is also given resPrefs. The toggle
+                // EngineModeJob is the only action here that is also given enginePrefs. The toggle
                 // and chip actions only get prefs.
                 y.s2_2.b(
                         sliderPosition,
@@ -531,8 +524,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                         false,
                         sliderRange,
                         0,
-                        new EngineModeJob(hasDefault, resPrefs, prefs, scope, ratioState, context, widthState, heightState,
-                                sliderState, saturationState, densityState, tintState, gammaState),
+                        new EngineModeJob(hasDefault, enginePrefs, prefs, scope, showLicenseDialog, context, privilegeState, showShizukuDialog,
+                                colorSaturation, saturationPercent, noDelayEnabled, engineActive, terminalLog),
                         saturationSliderColors,
                         null,
                         composer,
@@ -567,13 +560,13 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 a0.n_2.r(composer, false, true, false, false);
             }
             // This call passes different flags (false, false, true, false) from every other
-            // closing call in this method. Keep it last, just before the final composer.s(false).
+            // closing call in this method. Keep it last, just before the final endReplaceableGroup().
             a0.n_2.r(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
             return Unit.INSTANCE;
         }
-        v2Val.skipToGroupEnd();
+        composer.skipToGroupEnd();
         // The skipped path returns the same value as the full path, so callers cannot tell the two
         // apart.
         return Unit.INSTANCE;
