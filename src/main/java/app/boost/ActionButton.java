@@ -62,8 +62,8 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object buttonScope, Object composerArg, Object changed) {
+        renderContent((ButtonScope) buttonScope, (Composer) composerArg, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -71,20 +71,19 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
      * Every branch follows the same order. It checks the receiver scope for null, may skip, then
      * emits its icon, spacing and label, and returns. Nothing runs after the switch.
      */
-    public final void renderContent(ButtonScope ButtonScope, Composer composer, int i5) {
+    public final void renderContent(ButtonScope buttonScope, Composer composer, int changed) {
         switch (this.id) {
             case 0:
                 // If the scope is null, this throws before anything is emitted. The label only
                 // names the receiver in the failure report. Cases for filled buttons pass
                 // "$this$Button", and outlined ones pass "$this$OutlinedButton".
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // skip when nothing has changed since the last composition
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl = composer;
+                if ((changed & 81) == 16) {
                     // A skip needs both conditions. The flag bits must match and the composer must
                     // report skipping, otherwise the content is emitted again.
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -93,11 +92,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 TextComponent.text("TERAPKAN PRESET", null, 0L, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122838);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl2 = composer;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -106,11 +104,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 TextComponent.text("RESET DEFAULT", null, BoostMaxDashboardKt.colorDim, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3072, 122834);
                 return;
             case 2: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl3 = composer;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -174,11 +171,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 return;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl4 = composer;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -244,11 +240,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 return;
             }
             case 4:
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl5 = composer;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -259,11 +254,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 TextComponent.text("🔄 CEK & HUBUNGKAN SHIZUKU", null, 0L, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 return;
             case 5: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl6 = composer;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -310,11 +304,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 return;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl7 = composer;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -373,11 +366,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 return;
             }
             case 7:
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl8 = composer;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -386,11 +378,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 TextComponent.text("CEK PEMBAYARAN QRIS OTOMATIS (BY HWID)", null, BoostMaxDashboardKt.colorAmber, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 return;
             case 8: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl9 = composer;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -421,11 +412,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 return;
             }
             case 9:
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl10 = composer;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -436,11 +426,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 TextComponent.text("INITIALIZE BOOST MAX & LAUNCH", null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(0.5d), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122710);
                 return;
             case 10: {
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$Button");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl11 = composer;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -482,11 +471,10 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
             }
             // This branch covers id 11 and also any id not listed above.
             default:
-                Intrinsics.checkNotNullParameter(ButtonScope, "$this$OutlinedButton");
-                if ((i5 & 81) == 16) {
-                    Composer composerImpl12 = composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 81) == 16) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
