@@ -146,21 +146,21 @@ public abstract class BoostMaxDashboardKt {
         return (String) state.getValue();
     }
 
-    public static final void resetToFactoryDefaults(Context context, CoroutineScope scope, MutableState flagState,
-            MutableState toggleState, MutableIntState appliedAimCorePreset, MutableState switchState, MutableIntState modeState,
-            MutableState optionState, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevel,
+    public static final void resetToFactoryDefaults(Context context, CoroutineScope scope, MutableState engineActive,
+            MutableState aimCoreActive, MutableIntState appliedAimCorePreset, MutableState hudRunning, MutableIntState engineMode,
+            MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevel,
             MutableFloatState touchSlider, MutableIntState selectedAimCorePreset, MutableState potatoEnabled, MutableIntState potatoPercent,
             MutableFloatState potatoSlider, MutableIntState iphonePreset, MutableState widthText, MutableState heightText,
             MutableState densityText, MutableState dpText, MutableState customResolutionActive, MutableState resolutionBadge,
             MutableState logText) {
         OriginalDeviceSnapshot originalDeviceSnapshot = SystemOptimizer.INSTANCE.getOriginalDeviceSnapshot(context);
         Boolean off = Boolean.FALSE;
-        flagState.setValue(off);
-        toggleState.setValue(off);
+        engineActive.setValue(off);
+        aimCoreActive.setValue(off);
         setAppliedAimCorePreset(appliedAimCorePreset, -1);
-        switchState.setValue(off);
-        modeState.setIntValue(0);
-        optionState.setValue(off);
+        hudRunning.setValue(off);
+        engineMode.setIntValue(0);
+        noDelayEnabled.setValue(off);
         colorSaturation.setFloatValue(1.4F);
         setSaturationPercent(saturationPercent, 140.0F);
         touchLevel.setIntValue(2);
@@ -187,7 +187,7 @@ public abstract class BoostMaxDashboardKt {
         boolean ready;
         if (!state.hasPrivilege()) {
             ready = false;
-            Toast.makeText(context, "\ud83d\udd12 Aktifkan Shizuku terlebih dahulu untuk menggunakan fitur ini!", 0)
+            Toast.makeText(context, "\ud83d\udd12 Aktifkan Shizuku terlebih dahulu untuk menggunakan fitur ini!", Toast.LENGTH_SHORT)
                     .show();
             showShizukuDialog.setValue(Boolean.TRUE);
         } else {
@@ -685,31 +685,31 @@ public abstract class BoostMaxDashboardKt {
             CoroutineScope scope = ((a0.e0_2) scopeSlot).a;
             Object prefsSlot = a0.n_2.f(composerImpl, false, 539836622);
             if (prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("boostmax_prefs", 0);
+                prefsSlot = context.getSharedPreferences("boostmax_prefs", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;
             Object enginePrefsSlot = a0.n_2.f(composerImpl, false, 539836726);
             if (enginePrefsSlot == empty) {
-                enginePrefsSlot = context.getSharedPreferences("hyper_engine_prefs", 0);
+                enginePrefsSlot = context.getSharedPreferences("hyper_engine_prefs", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(enginePrefsSlot);
             }
             SharedPreferences enginePrefs = (SharedPreferences) enginePrefsSlot;
             Object potatoPrefsSlot = a0.n_2.f(composerImpl, false, 539836834);
             if (potatoPrefsSlot == empty) {
-                potatoPrefsSlot = context.getSharedPreferences("hyper_potato_prefs", 0);
+                potatoPrefsSlot = context.getSharedPreferences("hyper_potato_prefs", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(potatoPrefsSlot);
             }
             SharedPreferences potatoPrefs = (SharedPreferences) potatoPrefsSlot;
             Object touchPrefsSlot = a0.n_2.f(composerImpl, false, 539836941);
             if (touchPrefsSlot == empty) {
-                touchPrefsSlot = context.getSharedPreferences("hyper_touch_prefs", 0);
+                touchPrefsSlot = context.getSharedPreferences("hyper_touch_prefs", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(touchPrefsSlot);
             }
             SharedPreferences touchPrefs = (SharedPreferences) touchPrefsSlot;
             Object resolutionPrefsSlot = a0.n_2.f(composerImpl, false, 539837045);
             if (resolutionPrefsSlot == empty) {
-                resolutionPrefsSlot = context.getSharedPreferences("hyper_res_engine_prefs", 0);
+                resolutionPrefsSlot = context.getSharedPreferences("hyper_res_engine_prefs", Context.MODE_PRIVATE);
                 composerImpl.updateRememberedValue(resolutionPrefsSlot);
             }
             SharedPreferences resolutionPrefs = (SharedPreferences) resolutionPrefsSlot;
@@ -798,9 +798,9 @@ public abstract class BoostMaxDashboardKt {
             Object engineModeSlot = composerImpl.rememberedValue();
             if (engineModeSlot == empty) {
                 String savedMode = "COMPETITIVE";
-                String string = enginePrefs.getString("engine_mode", "COMPETITIVE");
-                if (string != null) {
-                    savedMode = string;
+                String storedMode = enginePrefs.getString("engine_mode", "COMPETITIVE");
+                if (storedMode != null) {
+                    savedMode = storedMode;
                 }
                 MutableIntState modeState = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(preferences.getInt("engineModeInt",
                         !StringsKt.contains(savedMode, "CASUAL", false) && !StringsKt.contains(savedMode, "HYPER", false) ? 0 : 1), 0, 1));
@@ -950,8 +950,8 @@ public abstract class BoostMaxDashboardKt {
                 } else {
                     fallbackBadge = "DEFAULT PABRIK";
                 }
-                String string = preferences.getString("activeResolutionBadge", fallbackBadge);
-                badgeSlot = SnapshotStateKt.mutableStateOf(string != null ? string : fallbackBadge, SnapshotStateKt.structuralEqualityPolicy());
+                String savedBadge = preferences.getString("activeResolutionBadge", fallbackBadge);
+                badgeSlot = SnapshotStateKt.mutableStateOf(savedBadge != null ? savedBadge : fallbackBadge, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(badgeSlot);
             }
             MutableState resolutionBadge = (MutableState) badgeSlot;
@@ -1235,7 +1235,7 @@ public abstract class BoostMaxDashboardKt {
         int index = colorIndex.getIntValue();
         List colors = BoostMaxDashboardKt.crosshairColors;
         return Color.parseColor(((CrosshairColorOption) (index >= 0 && index <= CollectionsKt.getLastIndex(colors) ? colors.get(index)
-                : (CrosshairColorOption) CollectionsKt.last(colors))).hex);
+                : CollectionsKt.last(colors))).hex);
     }
 
     public static final long getColorGold() {
