@@ -14,36 +14,36 @@ import androidx.compose.ui.Modifier;
 public final class ComposableLambdaWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier modifier;
     public final String label;
-    public final boolean enabled;
-    public final Function1 content;
-    public final int flags;
-    public final int defaultFlags;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final int changed;
+    public final int defaults;
 
-    public ComposableLambdaWrapper(Modifier modifier, String label, boolean enabled, Function1 content, int flags, int defaultFlags) {
+    public ComposableLambdaWrapper(Modifier modifier, String label, boolean checked, Function1 onCheckedChange, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.label = label;
-        this.enabled = enabled;
-        this.content = content;
-        this.flags = flags;
-        this.defaultFlags = defaultFlags;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public Unit invoke(Composer firstArg, Integer secondArg) {
+    public Unit invoke(Composer composer, Integer changed) {
         // The second argument is unboxed and then dropped. A null or non-Number value still throws
         // here.
-        Composer composer = firstArg;
-        ((Number) secondArg).intValue();
-        // The low bit is forced on in flags before J0, and defaultFlags is passed unchanged.
+        ((Number) changed).intValue();
+        // The low bit is forced on in the stored changed flags before J0, and defaults is passed
+        // unchanged.
         BoostMaxDashboardKt.SettingRow(
                 this.modifier,
                 this.label,
-                this.enabled,
-                this.content,
+                this.checked,
+                this.onCheckedChange,
                 composer,
-                a0.t_2.J0(this.flags | 1),
-                this.defaultFlags
+                a0.t_2.J0(this.changed | 1),
+                this.defaults
         );
         return Unit.INSTANCE;
     }

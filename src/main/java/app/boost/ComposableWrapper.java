@@ -7,18 +7,18 @@ import androidx.compose.runtime.Composer;
 
 // Recomposition entry for the dashboard composable.
 public final class ComposableWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final int changedFlags;
+    public final int changed;
 
-    public ComposableWrapper(int changedFlags) {
+    public ComposableWrapper(int changed) {
         super(2);
-        this.changedFlags = changedFlags;
+        this.changed = changed;
     }
 
     @Override
     public final Unit invoke(Composer composer, Integer changed) {
         ((Number) changed).intValue();
         // "| 1" forces recomposition of the dashboard. The incoming changed value is ignored.
-        BoostMaxDashboardKt.BoostMaxFourTabDashboard(composer, a0.t_2.J0(this.changedFlags | 1));
+        BoostMaxDashboardKt.BoostMaxFourTabDashboard(composer, a0.t_2.J0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,44 +8,43 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two-argument callback that redraws ConnectionPanel with its stored arguments, passed in the
- * constructor's parameter order.
+ * Restart block of BoostMaxDashboardKt.LicenseDialog: redraws it with its stored arguments, passed
+ * in the constructor's parameter order.
  */
 public final class EngineSettingsPanel extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public final boolean enabled;
    public final long durationMillis;
    public final boolean animated;
-   public final Function1 contentShape;
+   public final Function1 onActivate;
    public final Function0 onDismiss;
-   public final Function0 onConfirm;
-   public final Function0 onToggle;
-   public final int variant;
+   public final Function0 onRefresh;
+   public final Function0 onExternalAction;
+   public final int changed;
    public final String title;
    public final String subtitle;
-   public final String footnote;
+   public final String expiryText;
 
-   public EngineSettingsPanel(String title, boolean enabled, long durationMillis, boolean animated, String subtitle, String footnote, Function0 onDismiss, Function1 contentShape, Function0 onConfirm, Function0 onToggle, int variant) {
+   public EngineSettingsPanel(String title, boolean enabled, long durationMillis, boolean animated, String subtitle, String expiryText, Function0 onDismiss, Function1 onActivate, Function0 onRefresh, Function0 onExternalAction, int changed) {
       super(2);
       this.title = title;
       this.enabled = enabled;
       this.durationMillis = durationMillis;
       this.animated = animated;
       this.subtitle = subtitle;
-      this.footnote = footnote;
+      this.expiryText = expiryText;
       this.onDismiss = onDismiss;
-      this.contentShape = contentShape;
-      this.onConfirm = onConfirm;
-      this.onToggle = onToggle;
-      this.variant = variant;
+      this.onActivate = onActivate;
+      this.onRefresh = onRefresh;
+      this.onExternalAction = onExternalAction;
+      this.changed = changed;
    }
 
    @Override
    public final Unit invoke(Composer composer, Integer changed) {
-      Composer composerArg = composer;
       ((Number) changed).intValue();
-      // The change bits are read but discarded. variant | 1 forces the low bit on before a0.t_2.J0
-      // receives it, so 6 becomes 7 and 7 stays 7.
-      BoostMaxDashboardKt.LicenseDialog(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.footnote, this.onDismiss, this.contentShape, this.onConfirm, this.onToggle, composerArg, a0.t_2.J0(this.variant | 1));
+      // The change bits are read but discarded. The stored changed | 1 forces the low bit on
+      // before a0.t_2.J0 receives it, so 6 becomes 7 and 7 stays 7.
+      BoostMaxDashboardKt.LicenseDialog(this.title, this.enabled, this.durationMillis, this.animated, this.subtitle, this.expiryText, this.onDismiss, this.onActivate, this.onRefresh, this.onExternalAction, composer, a0.t_2.J0(this.changed | 1));
       return Unit.INSTANCE;
    }
 }
