@@ -1453,8 +1453,7 @@ public abstract class BoostMaxDashboardKt {
             long borderColor = s0.r_2.b(colorGold, 0.35F);
             float corner = 16;
             Modifier bordered = androidx.compose.foundation.a_2.g(fullWidth, 1, borderColor, r.f_2.b(corner, corner));
-            long surface = colorSurface;
-            y.z2.a(bordered, r.f_2.b(corner, corner), surface, 0L, 0.0F, 0.0F, null,
+            y.z2.a(bordered, r.f_2.b(corner, corner), colorSurface, 0L, 0.0F, 0.0F, null,
                     a0.t_2.M(composerImpl, 1715392395, new TabHeaderContent(tab, onTabSelected)), composerImpl,
                     12583296, 120);
         }

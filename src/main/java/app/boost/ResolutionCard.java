@@ -264,11 +264,10 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
 
-            long descriptionColor = BoostMaxDashboardKt.colorText;
             y.x3_2.b(
                     "Memangkas jeda input layar, mengunci refresh rate tinggi, dan meningkatkan ketajaman warna in-game via Shizuku/ADB (Beberapa device tidak support).",
                     null,
-                    descriptionColor,
+                    BoostMaxDashboardKt.colorText,
                     TextUnitKt.getSp(11),
                     null, null, null, 0L, null, null,
                     TextUnitKt.getSp(14),
@@ -320,10 +319,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             // readFlag(noDelayEnabled) holds. The stored flag is neither read nor changed.
             boolean isToggleChecked = shizukuReady && BoostMaxDashboardKt.readFlag(noDelayEnabled);
 
-            long toggleBackground = BoostMaxDashboardKt.colorGold;
-            long toggleTextColor = BoostMaxDashboardKt.colorHint;
-            long toggleTrack = BoostMaxDashboardKt.colorPanel;
-            y.a3_2 toggleColors = y.d0_2.c(toggleBackground, accentColor, toggleTextColor, toggleTrack, composer);
+            long panelColor = BoostMaxDashboardKt.colorPanel;
+            y.a3_2 toggleColors = y.d0_2.c(BoostMaxDashboardKt.colorGold, accentColor, BoostMaxDashboardKt.colorHint, panelColor, composer);
 
             // A new handler is built on every pass. It captures the current hasDefault, prefs and
             // state holders, so a stale handler never outlives them.
@@ -430,7 +427,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 Modifier sliderCardBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 Modifier sliderModAlpha = androidx.compose.ui.draw.a_2.a(sliderCardBase, shizukuReady ? 1.0F : 0.55F);
                 Modifier sliderModClip = androidx.compose.ui.draw.a_2.b(sliderModAlpha, r.f_2.a(spacing));
-                Modifier sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, toggleTrack, rectangleShape);
+                Modifier sliderModBg = androidx.compose.foundation.a_2.e(sliderModClip, panelColor, rectangleShape);
                 Modifier sliderModBorder = androidx.compose.foundation.a_2.g(sliderModBg, borderWidth,
                         s0.r_2.b(casualAccent, 0.4F), r.f_2.a(spacing));
                 Modifier sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
