@@ -39,124 +39,124 @@ import androidx.compose.ui.Modifier;
  */
 public final class OptimizerScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final MutableState selectedTab;
-   public final MutableState metrics;
+   public final MutableState memorySnapshot;
    public final boolean isEnabled;
    public final CoroutineScope scope;
-   public final MutableState state;
-   public final MutableState pendingAction;
+   public final MutableState showLicenseDialog;
+   public final MutableState actionRunning;
    public final Context context;
-   public final MutableState logText;
-   public final MutableState isLoading;
-   public final boolean isPotato;
-   public final MutableState isRunning;
-   public final MutableState isCustom;
-   public final SharedPreferences prefs;
-   public final SharedPreferences prefsMain;
-   public final SharedPreferences prefsCache;
-   public final MutableFloatState sliderLevel;
-   public final MutableIntState topTabIndex;
-   public final MutableIntState listViewState;
-   public final MutableState isAppVisible;
-   public final MutableState isInitialLoadDone;
-   public final MutableState isPotatoActive;
-   public final MutableState animScale;
-   public final MutableState animMotion;
-   public final MutableState refreshOnResume;
-   public final MutableState animFade;
-   public final MutableState autoRestore;
-   public final MutableState settingsChanged;
-   public final MutableState presetText;
-   public final MutableState aimCoreEnabled;
-   public final MutableIntState aimPresetIndex;
-   public final MutableState advancedEnabled;
-   public final MutableIntState boostModeIndex;
-   public final MutableState boostModeActive;
-   public final MutableFloatState boostModeLevel;
-   public final MutableFloatState boostModeIntensity;
-   public final MutableIntState touchLevelIndex;
-   public final MutableFloatState singleTouchLevel;
+   public final MutableState terminalLog;
+   public final MutableState potatoEnabled;
+   public final boolean shizukuReady;
+   public final MutableState privilegeState;
+   public final MutableState showShizukuDialog;
+   public final SharedPreferences potatoPrefs;
+   public final SharedPreferences preferences;
+   public final SharedPreferences resolutionPrefs;
+   public final MutableFloatState potatoSlider;
+   public final MutableIntState potatoPercent;
+   public final MutableIntState iphonePreset;
+   public final MutableState customResolutionActive;
+   public final MutableState resolutionBadge;
+   public final MutableState widthText;
+   public final MutableState heightText;
+   public final MutableState densityText;
+   public final MutableState dpText;
+   public final MutableState engineActive;
+   public final MutableState freeFireTargets;
+   public final MutableState pendingLaunch;
+   public final MutableState showLaunchDialog;
+   public final MutableState aimCoreActive;
    public final MutableIntState appliedAimPreset;
-   public final SharedPreferences boostModePrefs;
+   public final MutableState hudRunning;
+   public final MutableIntState engineMode;
+   public final MutableState noDelayEnabled;
+   public final MutableFloatState colorSaturation;
+   public final MutableFloatState saturationPercent;
+   public final MutableIntState touchLevelIndex;
+   public final MutableFloatState touchSlider;
+   public final MutableIntState selectedAimPreset;
+   public final SharedPreferences enginePrefs;
    public final SharedPreferences touchPrefs;
-   public final AimCorePresetInfo defaultAimPreset;
-   public final MutableState aimSensitivity;
-   public final MutableState aimSmoothness;
-   public final MutableState aimSpeed;
-   public final MutableIntState aimModeIndex;
-   public final MutableIntState aimTargetIndex;
-   public final MutableFloatState aimStrength;
-   public final MutableState aimAssist;
-   public final MutableState aimLock;
-   public final MutableState aimTracking;
-   public final MutableState aimRecoil;
-   public final MutableState aimDrag;
-   public final MutableState aimStabilizer;
+   public final AimCorePresetInfo selectedAimPresetInfo;
+   public final MutableState showTelemetry;
+   public final MutableState showCrosshair;
+   public final MutableState lockTouchThrough;
+   public final MutableIntState crosshairStyle;
+   public final MutableIntState crosshairColorIndex;
+   public final MutableFloatState crosshairSize;
+   public final MutableState showCpu;
+   public final MutableState showGpu;
+   public final MutableState showRam;
+   public final MutableState showBat;
+   public final MutableState showTemp;
+   public final MutableState showFps;
    public final IphoneResolutionPreset resolutionPreset;
-   public final MutableState customResolution;
-   public final MutableFloatState aimRange;
+   public final MutableState presetPickerOpen;
+   public final MutableFloatState crosshairSizeSlider;
 
    /**
     * Stores every captured holder unchanged. Each card content below receives only the subset it
     * reads or writes.
     */
-   public OptimizerScreen(MutableState selectedTab, MutableState metrics, boolean isEnabled, CoroutineScope scope, MutableState state, MutableState pendingAction, Context context, MutableState logText, MutableState isLoading, boolean isPotato, MutableState isRunning, MutableState isCustom, SharedPreferences prefs, SharedPreferences prefsMain, SharedPreferences prefsCache, MutableFloatState sliderLevel, MutableIntState topTabIndex, MutableIntState listViewState, MutableState isAppVisible, MutableState isInitialLoadDone, MutableState isPotatoActive, MutableState animScale, MutableState animMotion, MutableState refreshOnResume, MutableState animFade, MutableState autoRestore, MutableState settingsChanged, MutableState presetText, MutableState aimCoreEnabled, MutableIntState aimPresetIndex, MutableState advancedEnabled, MutableIntState boostModeIndex, MutableState boostModeActive, MutableFloatState boostModeLevel, MutableFloatState boostModeIntensity, MutableIntState touchLevelIndex, MutableFloatState singleTouchLevel, MutableIntState appliedAimPreset, SharedPreferences boostModePrefs, SharedPreferences touchPrefs, AimCorePresetInfo defaultAimPreset, MutableState aimSensitivity, MutableState aimSmoothness, MutableState aimSpeed, MutableIntState aimModeIndex, MutableIntState aimTargetIndex, MutableFloatState aimStrength, MutableState aimAssist, MutableState aimLock, MutableState aimTracking, MutableState aimRecoil, MutableState aimDrag, MutableState aimStabilizer, IphoneResolutionPreset resolutionPreset, MutableState customResolution, MutableFloatState aimRange) {
+   public OptimizerScreen(MutableState selectedTab, MutableState memorySnapshot, boolean isEnabled, CoroutineScope scope, MutableState showLicenseDialog, MutableState actionRunning, Context context, MutableState terminalLog, MutableState potatoEnabled, boolean shizukuReady, MutableState privilegeState, MutableState showShizukuDialog, SharedPreferences potatoPrefs, SharedPreferences preferences, SharedPreferences resolutionPrefs, MutableFloatState potatoSlider, MutableIntState potatoPercent, MutableIntState iphonePreset, MutableState customResolutionActive, MutableState resolutionBadge, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState engineActive, MutableState freeFireTargets, MutableState pendingLaunch, MutableState showLaunchDialog, MutableState aimCoreActive, MutableIntState appliedAimPreset, MutableState hudRunning, MutableIntState engineMode, MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevelIndex, MutableFloatState touchSlider, MutableIntState selectedAimPreset, SharedPreferences enginePrefs, SharedPreferences touchPrefs, AimCorePresetInfo selectedAimPresetInfo, MutableState showTelemetry, MutableState showCrosshair, MutableState lockTouchThrough, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState showCpu, MutableState showGpu, MutableState showRam, MutableState showBat, MutableState showTemp, MutableState showFps, IphoneResolutionPreset resolutionPreset, MutableState presetPickerOpen, MutableFloatState crosshairSizeSlider) {
       super(3);
       this.selectedTab = selectedTab;
-      this.metrics = metrics;
+      this.memorySnapshot = memorySnapshot;
       this.isEnabled = isEnabled;
       this.scope = scope;
-      this.state = state;
-      this.pendingAction = pendingAction;
+      this.showLicenseDialog = showLicenseDialog;
+      this.actionRunning = actionRunning;
       this.context = context;
-      this.logText = logText;
-      this.isLoading = isLoading;
-      this.isPotato = isPotato;
-      this.isRunning = isRunning;
-      this.isCustom = isCustom;
-      this.prefs = prefs;
-      this.prefsMain = prefsMain;
-      this.prefsCache = prefsCache;
-      this.sliderLevel = sliderLevel;
-      this.topTabIndex = topTabIndex;
-      this.listViewState = listViewState;
-      this.isAppVisible = isAppVisible;
-      this.isInitialLoadDone = isInitialLoadDone;
-      this.isPotatoActive = isPotatoActive;
-      this.animScale = animScale;
-      this.animMotion = animMotion;
-      this.refreshOnResume = refreshOnResume;
-      this.animFade = animFade;
-      this.autoRestore = autoRestore;
-      this.settingsChanged = settingsChanged;
-      this.presetText = presetText;
-      this.aimCoreEnabled = aimCoreEnabled;
-      this.aimPresetIndex = aimPresetIndex;
-      this.advancedEnabled = advancedEnabled;
-      this.boostModeIndex = boostModeIndex;
-      this.boostModeActive = boostModeActive;
-      this.boostModeLevel = boostModeLevel;
-      this.boostModeIntensity = boostModeIntensity;
-      this.touchLevelIndex = touchLevelIndex;
-      this.singleTouchLevel = singleTouchLevel;
+      this.terminalLog = terminalLog;
+      this.potatoEnabled = potatoEnabled;
+      this.shizukuReady = shizukuReady;
+      this.privilegeState = privilegeState;
+      this.showShizukuDialog = showShizukuDialog;
+      this.potatoPrefs = potatoPrefs;
+      this.preferences = preferences;
+      this.resolutionPrefs = resolutionPrefs;
+      this.potatoSlider = potatoSlider;
+      this.potatoPercent = potatoPercent;
+      this.iphonePreset = iphonePreset;
+      this.customResolutionActive = customResolutionActive;
+      this.resolutionBadge = resolutionBadge;
+      this.widthText = widthText;
+      this.heightText = heightText;
+      this.densityText = densityText;
+      this.dpText = dpText;
+      this.engineActive = engineActive;
+      this.freeFireTargets = freeFireTargets;
+      this.pendingLaunch = pendingLaunch;
+      this.showLaunchDialog = showLaunchDialog;
+      this.aimCoreActive = aimCoreActive;
       this.appliedAimPreset = appliedAimPreset;
-      this.boostModePrefs = boostModePrefs;
+      this.hudRunning = hudRunning;
+      this.engineMode = engineMode;
+      this.noDelayEnabled = noDelayEnabled;
+      this.colorSaturation = colorSaturation;
+      this.saturationPercent = saturationPercent;
+      this.touchLevelIndex = touchLevelIndex;
+      this.touchSlider = touchSlider;
+      this.selectedAimPreset = selectedAimPreset;
+      this.enginePrefs = enginePrefs;
       this.touchPrefs = touchPrefs;
-      this.defaultAimPreset = defaultAimPreset;
-      this.aimSensitivity = aimSensitivity;
-      this.aimSmoothness = aimSmoothness;
-      this.aimSpeed = aimSpeed;
-      this.aimModeIndex = aimModeIndex;
-      this.aimTargetIndex = aimTargetIndex;
-      this.aimStrength = aimStrength;
-      this.aimAssist = aimAssist;
-      this.aimLock = aimLock;
-      this.aimTracking = aimTracking;
-      this.aimRecoil = aimRecoil;
-      this.aimDrag = aimDrag;
-      this.aimStabilizer = aimStabilizer;
+      this.selectedAimPresetInfo = selectedAimPresetInfo;
+      this.showTelemetry = showTelemetry;
+      this.showCrosshair = showCrosshair;
+      this.lockTouchThrough = lockTouchThrough;
+      this.crosshairStyle = crosshairStyle;
+      this.crosshairColorIndex = crosshairColorIndex;
+      this.crosshairSize = crosshairSize;
+      this.showCpu = showCpu;
+      this.showGpu = showGpu;
+      this.showRam = showRam;
+      this.showBat = showBat;
+      this.showTemp = showTemp;
+      this.showFps = showFps;
       this.resolutionPreset = resolutionPreset;
-      this.customResolution = customResolution;
-      this.aimRange = aimRange;
+      this.presetPickerOpen = presetPickerOpen;
+      this.crosshairSizeSlider = crosshairSizeSlider;
    }
 
    @Override
@@ -187,8 +187,8 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
          // 12 dp gap between consecutive cards.
          o.f_2 spacing = new o.f_2(12);
          Composer composerImpl = composer;
-         // Opens the first of four groups. They are closed in reverse order by the final s calls,
-         // and every X here must stay paired with one of them.
+         // Opens the first of four groups. They are closed in reverse order by the final end calls,
+         // and every start call here must stay paired with one of them.
          composerImpl.startReplaceableGroup(-483455358);
          f1.i0_2 measurePolicy = o.s_2.a(spacing, m0.b_2.n, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -234,9 +234,9 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      composerImpl.startReplaceableGroup(106914145);
                      Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                      float borderWidth = (float) 1.2;
-                     // The border uses the highlight colour while advanced mode is on, and the
+                     // The border uses the highlight colour while the floating HUD runs, and the
                      // accent at 55% alpha otherwise.
-                     long borderColor = ((Boolean) this.advancedEnabled.getValue()).booleanValue()
+                     long borderColor = ((Boolean) this.hudRunning.getValue()).booleanValue()
                            ? BoostMaxDashboardKt.colorGoldLight
                            : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                      float cornerRadius = 16;
@@ -245,45 +245,45 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                      long cardColor = BoostMaxDashboardKt.colorSurface;
                      w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 1784243838,
-                           new FloatingHudContent(this.advancedEnabled, this.aimSensitivity, this.isEnabled, this.context,
-                           this.prefsMain, this.state, this.appliedAimPreset, this.aimSmoothness, this.aimSpeed,
-                           this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock,
-                           this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer)), composerImpl, 196608, 24);
-                     // The second advanced card always has the dimmed border, whatever the
-                     // advanced flag holds.
+                           new FloatingHudContent(this.hudRunning, this.showTelemetry, this.isEnabled, this.context,
+                           this.preferences, this.showLicenseDialog, this.selectedAimPreset, this.showCrosshair, this.lockTouchThrough,
+                           this.crosshairStyle, this.crosshairColorIndex, this.crosshairSize, this.showCpu, this.showGpu,
+                           this.showRam, this.showBat, this.showTemp, this.showFps)), composerImpl, 196608, 24);
+                     // The crosshair card always has the dimmed border, whatever hudRunning
+                     // holds.
                      w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                            1.0F), borderWidth, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F), r.f_2.a(cornerRadius)),
                            r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                            a0.t_2.M(composerImpl, 878955751,
-                           new CrosshairSettingsContent(this.advancedEnabled, this.aimSmoothness, this.isEnabled,
-                           this.context, this.prefsMain, this.state, this.appliedAimPreset, this.aimSensitivity,
-                           this.aimSpeed, this.aimModeIndex, this.aimTargetIndex, this.aimStrength, this.aimAssist,
-                           this.aimLock, this.aimTracking, this.aimRecoil, this.aimDrag, this.aimStabilizer,
-                           this.aimRange)), composerImpl, 196608, 24);
+                           new CrosshairSettingsContent(this.hudRunning, this.showCrosshair, this.isEnabled,
+                           this.context, this.preferences, this.showLicenseDialog, this.selectedAimPreset, this.showTelemetry,
+                           this.lockTouchThrough, this.crosshairStyle, this.crosshairColorIndex, this.crosshairSize, this.showCpu,
+                           this.showGpu, this.showRam, this.showBat, this.showTemp, this.showFps,
+                           this.crosshairSizeSlider)), composerImpl, 196608, 24);
                      composerImpl.endReplaceableGroup();
                   }
                } else {
                   composerImpl.startReplaceableGroup(106872093);
                   Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                  // The settings tab shows a single card with a fixed dimmed border.
+                  // The resolution tab shows a single card with a fixed dimmed border.
                   long borderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.55F);
                   float cornerRadius = 16;
                   w3.y_2.b(androidx.compose.foundation.a_2.g(fillWidth, (float) 1.2, borderColor, r.f_2.a(cornerRadius)),
                         r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorSurface, composerImpl), null, null,
                         a0.t_2.M(composerImpl, 499181309,
-                        new ResolutionPresetCard(this.isPotato, this.resolutionPreset, this.isInitialLoadDone,
-                        this.context, this.isRunning, this.isCustom, this.customResolution, this.listViewState,
-                        this.prefsMain, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
-                        this.isEnabled, this.prefsCache, this.scope, this.prefs, this.state, this.isAppVisible,
-                        this.logText, this.isLoading, this.animFade)), composerImpl, 196608, 24);
+                        new ResolutionPresetCard(this.shizukuReady, this.resolutionPreset, this.resolutionBadge,
+                        this.context, this.privilegeState, this.showShizukuDialog, this.presetPickerOpen, this.iphonePreset,
+                        this.preferences, this.widthText, this.heightText, this.densityText, this.dpText,
+                        this.isEnabled, this.resolutionPrefs, this.scope, this.potatoPrefs, this.showLicenseDialog, this.customResolutionActive,
+                        this.terminalLog, this.potatoEnabled, this.engineActive)), composerImpl, 196608, 24);
                   composerImpl.endReplaceableGroup();
                }
             } else {
                composerImpl.startReplaceableGroup(106815116);
                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                float borderWidth = (float) 1.2;
-               // The border is full accent while boost mode is active, and 40% alpha otherwise.
-               long borderColor = BoostMaxDashboardKt.readFlag(this.boostModeActive)
+               // The border is full accent while no-delay is enabled, and 40% alpha otherwise.
+               long borderColor = BoostMaxDashboardKt.readFlag(this.noDelayEnabled)
                      ? BoostMaxDashboardKt.colorGold
                      : s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.4F);
                float cornerRadius = 16;
@@ -292,12 +292,12 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                long cardColor = BoostMaxDashboardKt.colorSurface;
                w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -785881220,
-                     new ResolutionCard(this.isPotato, this.context, this.isRunning, this.isCustom,
-                     this.boostModeActive, this.isEnabled, this.prefsMain, this.scope, this.state, this.boostModeIndex,
-                     this.boostModeLevel, this.logText, this.animFade, this.boostModeIntensity, this.boostModePrefs)),
+                     new ResolutionCard(this.shizukuReady, this.context, this.privilegeState, this.showShizukuDialog,
+                     this.noDelayEnabled, this.isEnabled, this.preferences, this.scope, this.showLicenseDialog, this.engineMode,
+                     this.colorSaturation, this.terminalLog, this.engineActive, this.saturationPercent, this.enginePrefs)),
                      composerImpl, 196608, 24);
                // Level index comes from the float slider, clamped to the five single-touch levels
-               int touchLevel = RangesKt.coerceIn(MathKt.roundToInt(this.singleTouchLevel.getFloatValue()), 0, 4);
+               int touchLevel = RangesKt.coerceIn(MathKt.roundToInt(this.touchSlider.getFloatValue()), 0, 4);
                NativeBridge bridge = NativeBridge.INSTANCE;
                List touchLevels = bridge.getSINGLE_TOUCH_LEVELS();
                // The level is clamped to 0..4 but still checked against the list's last index.
@@ -311,34 +311,34 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                w3.y_2.b(androidx.compose.foundation.a_2.g(touchFillWidth, borderWidth, s0.r_2.b(accentColor, 0.55F), r.f_2.a(cornerRadius)),
                      r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -1691169307,
-                     new TouchManagerCard(this.isPotato, this.context, this.isRunning, this.isCustom, touchLevel,
-                     this.isEnabled, this.touchPrefs, this.prefsMain, this.scope, this.state, this.touchLevelIndex,
-                     this.singleTouchLevel, this.logText, touchLevelInfo)), composerImpl, 196608, 24);
+                     new TouchManagerCard(this.shizukuReady, this.context, this.privilegeState, this.showShizukuDialog, touchLevel,
+                     this.isEnabled, this.touchPrefs, this.preferences, this.scope, this.showLicenseDialog, this.touchLevelIndex,
+                     this.touchSlider, this.terminalLog, touchLevelInfo)), composerImpl, 196608, 24);
                // The preset counts as applied only when AimCore is on and the selected index
                // equals the applied one. Selecting another preset clears it without touching the
                // applied value.
-               boolean presetApplied = (Boolean) this.aimCoreEnabled.getValue()
-                     && this.aimPresetIndex.getIntValue() == this.appliedAimPreset.getIntValue();
+               boolean presetApplied = (Boolean) this.aimCoreActive.getValue()
+                     && this.appliedAimPreset.getIntValue() == this.selectedAimPreset.getIntValue();
                List<AimCorePresetInfo> aimPresets = bridge.getAIMCORE_PRESETS();
-               AimCorePresetInfo selectedPreset = CollectionsKt.getOrNull(aimPresets, this.aimPresetIndex.getIntValue());
+               AimCorePresetInfo appliedPresetInfo = CollectionsKt.getOrNull(aimPresets, this.appliedAimPreset.getIntValue());
                w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
-                     ((Boolean) this.aimCoreEnabled.getValue()).booleanValue() ? accentColor : s0.r_2.b(accentColor, 0.55F),
+                     ((Boolean) this.aimCoreActive.getValue()).booleanValue() ? accentColor : s0.r_2.b(accentColor, 0.55F),
                      r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                      a0.t_2.M(composerImpl, -2118439036,
-                     new AimCoreCardContent(this.isPotato, this.context, this.isRunning, this.isCustom,
-                     this.appliedAimPreset, this.prefsMain, this.defaultAimPreset, selectedPreset, presetApplied,
-                     this.aimCoreEnabled, this.aimPresetIndex, this.isEnabled, this.scope, this.state, this.animFade,
-                     this.advancedEnabled, this.aimSensitivity, this.aimSmoothness, this.aimSpeed, this.aimModeIndex,
-                     this.aimTargetIndex, this.aimStrength, this.aimAssist, this.aimLock, this.aimTracking,
-                     this.aimRecoil, this.aimDrag, this.aimStabilizer, this.logText)), composerImpl, 196608, 24);
+                     new AimCoreCardContent(this.shizukuReady, this.context, this.privilegeState, this.showShizukuDialog,
+                     this.selectedAimPreset, this.preferences, this.selectedAimPresetInfo, appliedPresetInfo, presetApplied,
+                     this.aimCoreActive, this.appliedAimPreset, this.isEnabled, this.scope, this.showLicenseDialog, this.engineActive,
+                     this.hudRunning, this.showTelemetry, this.showCrosshair, this.lockTouchThrough, this.crosshairStyle,
+                     this.crosshairColorIndex, this.crosshairSize, this.showCpu, this.showGpu, this.showRam,
+                     this.showBat, this.showTemp, this.showFps, this.terminalLog)), composerImpl, 196608, 24);
                composerImpl.endReplaceableGroup();
             }
          } else {
-            // Memory tab: metrics card, loading card, optimize button, then the log card.
+            // Memory tab: memory card, potato graphic card, optimize button, then the log card.
             composerImpl.startReplaceableGroup(106740186);
-            MutableState metricsState = this.metrics;
+            MutableState metricsState = this.memorySnapshot;
             kotlin.Triple metricsValue = (kotlin.Triple) metricsState.getValue();
-            // The metrics value carries usage, used and total as its three components. They are
+            // The memorySnapshot value carries usage, used and total as its three components. They are
             // read once per composition and passed by value to the card.
             int usage = ((Number) metricsValue.getFirst()).intValue();
             long used = ((Number) metricsValue.getSecond()).longValue();
@@ -353,21 +353,21 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             long cardColor = BoostMaxDashboardKt.colorSurface;
             w3.y_2.b(cardModifier, cardShape, y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, -566913083, new RamCardContent(usage, used, total, this.isEnabled,
-                  this.scope, this.state, this.pendingAction, this.context, metricsState, this.logText)),
+                  this.scope, this.showLicenseDialog, this.actionRunning, this.context, metricsState, this.terminalLog)),
                   composerImpl, 196608, 24);
-            // The border is full accent while loading is active, and 40% alpha otherwise.
+            // The border is full accent while potato graphic is enabled, and 40% alpha otherwise.
             w3.y_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), borderWidth,
-                  BoostMaxDashboardKt.readFlag(this.isLoading) ? accentColor : s0.r_2.b(accentColor, 0.4F),
+                  BoostMaxDashboardKt.readFlag(this.potatoEnabled) ? accentColor : s0.r_2.b(accentColor, 0.4F),
                   r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(cardColor, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 558400622,
-                  new ResolutionPresetCard(this.isPotato, this.context, this.isRunning, this.isCustom, this.isLoading,
-                  this.isEnabled, this.prefs, this.prefsMain, this.prefsCache, this.scope, this.state,
-                  this.sliderLevel, this.topTabIndex, this.listViewState, this.isAppVisible, this.isInitialLoadDone,
-                  this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume, this.animFade,
-                  this.logText)), composerImpl, 196608, 24);
-            FreeFireTargetScanJob onOptimize = new FreeFireTargetScanJob(this.isEnabled, this.isPotato, this.scope,
-                  this.context, this.state, this.isLoading, this.isAppVisible, this.logText, this.autoRestore,
-                  this.settingsChanged, this.presetText);
+                  new ResolutionPresetCard(this.shizukuReady, this.context, this.privilegeState, this.showShizukuDialog, this.potatoEnabled,
+                  this.isEnabled, this.potatoPrefs, this.preferences, this.resolutionPrefs, this.scope, this.showLicenseDialog,
+                  this.potatoSlider, this.potatoPercent, this.iphonePreset, this.customResolutionActive, this.resolutionBadge,
+                  this.widthText, this.heightText, this.densityText, this.dpText, this.engineActive,
+                  this.terminalLog)), composerImpl, 196608, 24);
+            FreeFireTargetScanJob onOptimize = new FreeFireTargetScanJob(this.isEnabled, this.shizukuReady, this.scope,
+                  this.context, this.showLicenseDialog, this.potatoEnabled, this.customResolutionActive, this.terminalLog, this.freeFireTargets,
+                  this.pendingLaunch, this.showLaunchDialog);
             // The button is 54 dp tall, with a 1.5 dp border and the same corner radius as the
             // column padding.
             Modifier buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -377,7 +377,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl),
                   null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);
             l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
-            String logValue = (String) this.logText.getValue();
+            String logValue = (String) this.terminalLog.getValue();
             // The log is split into lines only when the log text changes. The empty marker means
             // nothing has been remembered yet, which happens on first composition.
             composerImpl.startReplaceableGroup(106809996);
@@ -385,14 +385,14 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             Object rememberedLines = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (logChanged || rememberedLines == empty) {
-               rememberedLines = StringsKt.lines((String) this.logText.getValue());
+               rememberedLines = StringsKt.lines((String) this.terminalLog.getValue());
                composerImpl.updateRememberedValue(rememberedLines);
             }
             List logLines = (List) rememberedLines;
             composerImpl.endReplaceableGroup();
             // Line count and log text together are the keys of the effect below.
             Integer lineCount = logLines.size();
-            String logKey = (String) this.logText.getValue();
+            String logKey = (String) this.terminalLog.getValue();
             // One auto-scroll block is kept per scroll state. It is rebuilt only if that state
             // object changes.
             composerImpl.startReplaceableGroup(106810117);
@@ -412,12 +412,12 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
                   1.0F), 150), 1, s0.r_2.b(accentColor, 0.25F), r.f_2.a(edgeSize)), r.f_2.a(edgeSize),
                   y.d0_2.b(BoostMaxDashboardKt.colorBackdrop, composerImpl), null, null,
                   a0.t_2.M(composerImpl, 124436941,
-                  new EngineTelemetryCard(logScrollState, this.autoRestore, this.context, this.scope, this.animFade,
-                  this.aimCoreEnabled, this.aimPresetIndex, this.advancedEnabled, this.boostModeIndex,
-                  this.boostModeActive, this.boostModeLevel, this.boostModeIntensity, this.touchLevelIndex,
-                  this.singleTouchLevel, this.appliedAimPreset, this.isLoading, this.topTabIndex, this.sliderLevel,
-                  this.listViewState, this.isPotatoActive, this.animScale, this.animMotion, this.refreshOnResume,
-                  this.isAppVisible, this.isInitialLoadDone, this.logText)), composerImpl, 196608, 24);
+                  new EngineTelemetryCard(logScrollState, this.freeFireTargets, this.context, this.scope, this.engineActive,
+                  this.aimCoreActive, this.appliedAimPreset, this.hudRunning, this.engineMode,
+                  this.noDelayEnabled, this.colorSaturation, this.saturationPercent, this.touchLevelIndex,
+                  this.touchSlider, this.selectedAimPreset, this.potatoEnabled, this.potatoPercent, this.potatoSlider,
+                  this.iphonePreset, this.widthText, this.heightText, this.densityText, this.dpText,
+                  this.customResolutionActive, this.resolutionBadge, this.terminalLog)), composerImpl, 196608, 24);
             composerImpl.endReplaceableGroup();
          }
          // An 8 dp spacer after the tab content, so the last card does not touch the bottom edge.
