@@ -44,100 +44,101 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
     public final Context context;
     /**
      * Two constructors with different parameter orders fill these fields by position, so one field
-     * can feed different widgets per mode. For example, densityState drives the potato switch in
-     * mode 0 and is passed to the preset actions in mode 1. Check both constructors before
-     * changing how a field is used.
+     * holds a different state per mode. Each name gives the mode-1 (preset card) meaning first and
+     * the mode-0 (texture card) meaning second. For example, shizukuDialogOrPotatoEnabled drives
+     * the potato switch in mode 0 and is passed to the preset actions in mode 1. Check both
+     * constructors before changing how a field is used.
      */
-    public final MutableState statusState;
-    public final MutableState resolutionState;
-    public final MutableState densityState;
+    public final MutableState badgeOrPrivilegeState;
+    public final MutableState privilegeOrShizukuDialog;
+    public final MutableState shizukuDialogOrPotatoEnabled;
     /**
      * Holds an IphoneResolutionPreset in mode 1 and the texture level in mode 0. Each reader casts
      * it according to the mode.
      */
     public final Object presetHolder;
-    public final MutableIntState listState;
+    public final MutableIntState presetIndexOrPotatoPercent;
     /**
-     * Mode 1 stores extraRef here and mode 0 stores an MutableIntState. Only the mode-0 branch casts it
-     * back to MutableIntState.
+     * Mode 1 stores engineActive here and mode 0 stores the preset index, an MutableIntState. Only
+     * the mode-0 branch casts it back to MutableIntState.
      */
-    public final MutableState extraState;
-    public final MutableState widthValue;
-    public final MutableState heightValue;
-    public final MutableState densityValue;
-    public final MutableState scaleValue;
-    public final MutableState infoState;
-    public final MutableState sizeState1;
-    public final MutableState sizeState2;
-    public final MutableState sizeState3;
-    public final CoroutineScope settings;
-    public final MutableState canvasState;
-    public final SharedPreferences presetPrefs;
-    public final SharedPreferences graphicsPrefs;
-    public final SharedPreferences settingsPrefs;
+    public final MutableState engineActiveOrPresetIndex;
+    public final MutableState widthTextOrCustomActive;
+    public final MutableState heightTextOrBadge;
+    public final MutableState densityTextOrWidthText;
+    public final MutableState dpTextOrHeightText;
+    public final MutableState licenseDialogOrDensityText;
+    public final MutableState customActiveOrDpText;
+    public final MutableState logTextOrEngineActive;
+    public final MutableState potatoEnabledOrLogText;
+    public final CoroutineScope scope;
+    public final MutableState pickerOpenOrLicenseDialog;
+    public final SharedPreferences mainOrPotatoPrefs;
+    public final SharedPreferences resolutionOrMainPrefs;
+    public final SharedPreferences potatoOrResolutionPrefs;
     public final boolean potatoMode;
-    public final boolean presetEnabled;
+    public final boolean shizukuReady;
 
     /**
      * Builds the mode-1 card. iPhonePreset is kept in presetHolder and dereferenced on every draw.
      */
-    public ResolutionPresetCard(boolean presetEnabled, IphoneResolutionPreset iPhonePreset, MutableState stateRef, Context context, MutableState resolutionRef, MutableState densityRef, MutableState canvasRef, MutableIntState listStateRef, SharedPreferences presetPrefs, MutableState widthRef, MutableState heightRef, MutableState densityRef2, MutableState scaleRef, boolean potatoMode, SharedPreferences graphicsPrefs, CoroutineScope settings, SharedPreferences settingsPrefs, MutableState infoRef, MutableState sizeRef1, MutableState sizeRef2, MutableState sizeRef3, MutableState extraRef) {
-        // The 3 matches the three arguments that m receives.
+    public ResolutionPresetCard(boolean shizukuReady, IphoneResolutionPreset iPhonePreset, MutableState resolutionBadge, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState presetPickerOpen, MutableIntState iphonePreset, SharedPreferences preferences, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, boolean potatoMode, SharedPreferences resolutionPrefs, CoroutineScope scope, SharedPreferences potatoPrefs, MutableState showLicenseDialog, MutableState customResolutionActive, MutableState terminalLog, MutableState potatoEnabled, MutableState engineActive) {
+        // The 3 matches the three arguments that invoke receives.
         super(3);
         this.mode = 1;
-        this.presetEnabled = presetEnabled;
+        this.shizukuReady = shizukuReady;
         this.presetHolder = iPhonePreset;
-        this.statusState = stateRef;
+        this.badgeOrPrivilegeState = resolutionBadge;
         this.context = context;
-        this.resolutionState = resolutionRef;
-        this.densityState = densityRef;
-        this.canvasState = canvasRef;
-        this.listState = listStateRef;
-        this.presetPrefs = presetPrefs;
-        this.widthValue = widthRef;
-        this.heightValue = heightRef;
-        this.densityValue = densityRef2;
-        this.scaleValue = scaleRef;
+        this.privilegeOrShizukuDialog = privilegeState;
+        this.shizukuDialogOrPotatoEnabled = showShizukuDialog;
+        this.pickerOpenOrLicenseDialog = presetPickerOpen;
+        this.presetIndexOrPotatoPercent = iphonePreset;
+        this.mainOrPotatoPrefs = preferences;
+        this.widthTextOrCustomActive = widthText;
+        this.heightTextOrBadge = heightText;
+        this.densityTextOrWidthText = densityText;
+        this.dpTextOrHeightText = dpText;
         this.potatoMode = potatoMode;
-        this.graphicsPrefs = graphicsPrefs;
-        this.settings = settings;
-        this.settingsPrefs = settingsPrefs;
-        this.infoState = infoRef;
-        this.sizeState1 = sizeRef1;
-        this.sizeState2 = sizeRef2;
-        this.sizeState3 = sizeRef3;
-        this.extraState = extraRef;
+        this.resolutionOrMainPrefs = resolutionPrefs;
+        this.scope = scope;
+        this.potatoOrResolutionPrefs = potatoPrefs;
+        this.licenseDialogOrDensityText = showLicenseDialog;
+        this.customActiveOrDpText = customResolutionActive;
+        this.logTextOrEngineActive = terminalLog;
+        this.potatoEnabledOrLogText = potatoEnabled;
+        this.engineActiveOrPresetIndex = engineActive;
     }
 
     /**
-     * Builds the mode-0 card. textureLevel goes into presetHolder, and extraState receives an
-     * MutableIntState that the draw code casts back.
+     * Builds the mode-0 card. textureLevel goes into presetHolder, and engineActiveOrPresetIndex
+     * receives the preset index, an MutableIntState that the draw code casts back.
      */
-    public ResolutionPresetCard(boolean presetEnabled, Context context, MutableState statusState, MutableState resolutionState, MutableState densityState, boolean potatoMode, SharedPreferences presetPrefs, SharedPreferences graphicsPrefs, SharedPreferences settingsPrefs, CoroutineScope settings, MutableState canvasState, MutableFloatState textureLevel, MutableIntState listState, MutableIntState extraState, MutableState widthValue, MutableState heightValue, MutableState densityValue, MutableState scaleValue, MutableState infoState, MutableState sizeState1, MutableState sizeState2, MutableState sizeState3) {
+    public ResolutionPresetCard(boolean shizukuReady, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableState potatoEnabled, boolean potatoMode, SharedPreferences potatoPrefs, SharedPreferences preferences, SharedPreferences resolutionPrefs, CoroutineScope scope, MutableState showLicenseDialog, MutableFloatState textureLevel, MutableIntState potatoPercent, MutableIntState iphonePreset, MutableState customResolutionActive, MutableState resolutionBadge, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState engineActive, MutableState terminalLog) {
         super(3);
         this.mode = 0;
-        this.presetEnabled = presetEnabled;
+        this.shizukuReady = shizukuReady;
         this.context = context;
-        this.statusState = statusState;
-        this.resolutionState = resolutionState;
-        this.densityState = densityState;
+        this.badgeOrPrivilegeState = privilegeState;
+        this.privilegeOrShizukuDialog = showShizukuDialog;
+        this.shizukuDialogOrPotatoEnabled = potatoEnabled;
         this.potatoMode = potatoMode;
-        this.presetPrefs = presetPrefs;
-        this.graphicsPrefs = graphicsPrefs;
-        this.settingsPrefs = settingsPrefs;
-        this.settings = settings;
-        this.canvasState = canvasState;
+        this.mainOrPotatoPrefs = potatoPrefs;
+        this.resolutionOrMainPrefs = preferences;
+        this.potatoOrResolutionPrefs = resolutionPrefs;
+        this.scope = scope;
+        this.pickerOpenOrLicenseDialog = showLicenseDialog;
         this.presetHolder = textureLevel;
-        this.listState = listState;
-        this.extraState = extraState;
-        this.widthValue = widthValue;
-        this.heightValue = heightValue;
-        this.densityValue = densityValue;
-        this.scaleValue = scaleValue;
-        this.infoState = infoState;
-        this.sizeState1 = sizeState1;
-        this.sizeState2 = sizeState2;
-        this.sizeState3 = sizeState3;
+        this.presetIndexOrPotatoPercent = potatoPercent;
+        this.engineActiveOrPresetIndex = iphonePreset;
+        this.widthTextOrCustomActive = customResolutionActive;
+        this.heightTextOrBadge = resolutionBadge;
+        this.densityTextOrWidthText = widthText;
+        this.dpTextOrHeightText = heightText;
+        this.licenseDialogOrDensityText = densityText;
+        this.customActiveOrDpText = dpText;
+        this.logTextOrEngineActive = engineActive;
+        this.potatoEnabledOrLogText = terminalLog;
     }
 
     /**
@@ -145,11 +146,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * description, preset dropdown, width/height/density fields, custom-dp field, range hint,
      * computed info line, apply and enhance buttons, and a closing note.
      */
-    private final void drawPresetCard(o.t_2 cardScope, Composer composer, int i) {
+    private final void drawPresetCard(o.t_2 cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The early return happens only for this exact pattern of i masked by 81 (bits 0, 4 and
-        // 6). Any other pattern always composes the whole card.
-        if ((i & 81) == 16) {
+        // The early return happens only for this exact pattern of changed masked by 81 (bits 0, 4
+        // and 6). Any other pattern always composes the whole card.
+        if ((changed & 81) == 16) {
             Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -309,7 +310,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         FontWeight titleWeight = FontWeight.Companion.getExtraBold();
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
         y.x3_2.b("RESOLUTION ENGINE (IPHONE PRESET)", null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
-        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.statusState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
+        y.x3_2.b("Status Aktif: " + BoostMaxDashboardKt.readText(this.badgeOrPrivilegeState), null, BoostMaxDashboardKt.colorGoldLight, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -321,10 +322,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.startReplaceableGroup(-1343958704);
         // When this is false, a permission warning is shown and the preset rows are drawn at 0.55
         // alpha. The input and button handlers below are built the same way for either value.
-        boolean enabled = this.presetEnabled;
+        boolean enabled = this.shizukuReady;
         if (!enabled) {
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composerImpl);
-            BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.resolutionState, this.densityState, 5), composerImpl, 0);
+            BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, 5), composerImpl, 0);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
@@ -387,9 +388,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         Modifier modifier11 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier), r.f_2.a(dp10)), BoostMaxDashboardKt.colorSurface);
         float borderDp = (float) 1.2;
         Modifier modifier12 = androidx.compose.foundation.a_2.g(modifier11, borderDp, BoostMaxDashboardKt.colorGold, r.f_2.a(dp10));
-        // The click handler is built with canvasState, the same state isMenuExpanded reads below
-        // to decide whether the dropdown is shown.
-        OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.resolutionState, this.densityState, this.canvasState);
+        // The click handler is built with pickerOpenOrLicenseDialog, the same state read below as
+        // expanded to decide whether the dropdown is shown.
+        OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.pickerOpenOrLicenseDialog);
         Modifier modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
         o.c_2 spaceBetween2 = o.i_2.b();
         composerImpl.startReplaceableGroup(693286680);
@@ -450,13 +451,14 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
-        boolean expanded = BoostMaxDashboardKt.readFlag(this.canvasState);
+        boolean expanded = BoostMaxDashboardKt.readFlag(this.pickerOpenOrLicenseDialog);
         composerImpl.startReplaceableGroup(-170704078);
         Object cached = composerImpl.rememberedValue();
-        // A BooleanStateAction is built only when N() yields Composer.Companion.getEmpty(); otherwise whatever N()
-        // returned is used. A reused instance keeps the canvasState it was first built with.
+        // A BooleanStateAction is built only when rememberedValue() yields the empty marker;
+        // otherwise whatever it returned is used. A reused instance keeps the
+        // pickerOpenOrLicenseDialog it was first built with.
         if (cached == Composer.Companion.getEmpty()) {
-            cached = new BooleanStateAction(this.canvasState, 3);
+            cached = new BooleanStateAction(this.pickerOpenOrLicenseDialog, 3);
             composerImpl.updateRememberedValue(cached);
         }
         Function0 onDismiss = (Function0) cached;
@@ -464,9 +466,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         Modifier modifier15 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 0.88F), BoostMaxDashboardKt.colorSurfaceVariant);
         long menuBorder = BoostMaxDashboardKt.colorGold;
         float dp8 = 8;
-        // The menu content receives the same width, height, density and scale states that the
-        // fields below display, plus presetPrefs.
-        w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetDropdownContent(this.listState, this.presetPrefs, this.context, this.canvasState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue)), composerImpl, 1572912, 56);
+        // The menu content receives the same width, height, density and dp states that the
+        // fields below display, plus mainOrPotatoPrefs.
+        w3.y_2.g(expanded, onDismiss, androidx.compose.foundation.a_2.g(modifier15, dp1, menuBorder, r.f_2.a(dp8)), 0L, null, null, a0.t_2.M(composerImpl, -1106468744, new PresetDropdownContent(this.presetIndexOrPotatoPercent, this.mainOrPotatoPrefs, this.context, this.pickerOpenOrLicenseDialog, this.widthTextOrCustomActive, this.heightTextOrBadge, this.densityTextOrWidthText, this.dpTextOrHeightText)), composerImpl, 1572912, 56);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -500,7 +502,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash10, composerImpl, hash10, setHash10);
         }
         a0.n_2.p(0, content10, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        String widthText = BoostMaxDashboardKt.readInput(this.widthValue);
+        String widthText = BoostMaxDashboardKt.readInput(this.widthTextOrCustomActive);
         Modifier widthModifier = o.v0_2.a(rowScope);
         s.d1_2 widthKeyboard = new s.d1_2(3, 27);
         y.e1_2 fieldDefaults = y.e1_2.a;
@@ -512,12 +514,12 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         y.g3_2 widthColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor, focusedColor, unfocusedColor, focusedLabel, unfocusedLabel, composerImpl);
         RoundedCornerShape widthShape = r.f_2.a(dp10);
         // Width and density share this handler class, selected by the trailing 0 or 1. Each one is
-        // given the other field's state (densityValue for width, widthValue for density) plus
-        // scaleValue.
-        DimensionInputHandler onWidthChange = new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.widthValue, this.presetPrefs, preset, this.densityValue, this.scaleValue, 0);
+        // given the other field's state (densityTextOrWidthText for width, widthTextOrCustomActive
+        // for density) plus dpTextOrHeightText.
+        DimensionInputHandler onWidthChange = new DimensionInputHandler(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.widthTextOrCustomActive, this.mainOrPotatoPrefs, preset, this.densityTextOrWidthText, this.dpTextOrHeightText, 0);
         i0.b_2 widthLabel = ComposableLambdas.widthLabel;
         y.k1_2.a(widthText, onWidthChange, widthModifier, false, false, null, widthLabel, null, null, null, null, null, null, false, null, widthKeyboard, null, true, 0, 0, null, widthShape, widthColors, composerImpl, 1572864, 12779520, 0, 1933240);
-        String heightText = BoostMaxDashboardKt.readEntry(this.heightValue);
+        String heightText = BoostMaxDashboardKt.readEntry(this.heightTextOrBadge);
         Modifier heightModifier = o.v0_2.a(rowScope);
         s.d1_2 heightKeyboard = new s.d1_2(3, 27);
         long focusedColor2 = BoostMaxDashboardKt.colorGold;
@@ -529,8 +531,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         RoundedCornerShape heightShape = r.f_2.a(dp10);
         // Height uses a different handler type that receives neither the preset nor another value
         // state, unlike width and density.
-        y.k1_2.a(heightText, new HeightInputHandler(this.context, this.resolutionState, this.densityState, this.heightValue, this.presetPrefs), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
-        String densityText = BoostMaxDashboardKt.readField(this.densityValue);
+        y.k1_2.a(heightText, new HeightInputHandler(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.heightTextOrBadge, this.mainOrPotatoPrefs), heightModifier, false, false, null, ComposableLambdas.heightLabel, null, null, null, null, null, null, false, null, heightKeyboard, null, true, 0, 0, null, heightShape, heightColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        String densityText = BoostMaxDashboardKt.readField(this.densityTextOrWidthText);
         Modifier densityModifier = o.v0_2.a(rowScope);
         s.d1_2 densityKeyboard = new s.d1_2(3, 27);
         long focusedColor3 = BoostMaxDashboardKt.colorGold;
@@ -540,7 +542,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         long cursorColor3 = BoostMaxDashboardKt.colorGold;
         y.g3_2 densityColors = y.e1_2.d(BoostMaxDashboardKt.colorTextPrimary, BoostMaxDashboardKt.colorTextPrimary, cursorColor3, focusedColor3, unfocusedColor3, focusedLabel3, unfocusedLabel3, composerImpl);
         RoundedCornerShape densityShape = r.f_2.a(dp10);
-        y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.resolutionState, this.densityState, this.densityValue, this.presetPrefs, preset, this.widthValue, this.scaleValue, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
+        y.k1_2.a(densityText, new DimensionInputHandler(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.densityTextOrWidthText, this.mainOrPotatoPrefs, preset, this.widthTextOrCustomActive, this.dpTextOrHeightText, 1), densityModifier, false, false, null, ComposableLambdas.densityLabel, null, null, null, null, null, null, false, null, densityKeyboard, null, true, 0, 0, null, densityShape, densityColors, composerImpl, 1572864, 12779520, 0, 1933240);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -548,15 +550,15 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // Each field's text is parsed again here. A null result falls back to the preset's own
         // value, so width, height and density below always hold a number even when a field gives
         // none.
-        Integer parsedWidth = StringsKt.toIntOrNull(BoostMaxDashboardKt.readInput(this.widthValue));
+        Integer parsedWidth = StringsKt.toIntOrNull(BoostMaxDashboardKt.readInput(this.widthTextOrCustomActive));
         int width = parsedWidth != null ? parsedWidth.intValue() : preset.getWidth();
-        Integer parsedHeight = StringsKt.toIntOrNull(BoostMaxDashboardKt.readEntry(this.heightValue));
+        Integer parsedHeight = StringsKt.toIntOrNull(BoostMaxDashboardKt.readEntry(this.heightTextOrBadge));
         int height = parsedHeight != null ? parsedHeight.intValue() : preset.getHeight();
-        Integer parsedDensity = StringsKt.toIntOrNull(BoostMaxDashboardKt.readField(this.densityValue));
+        Integer parsedDensity = StringsKt.toIntOrNull(BoostMaxDashboardKt.readField(this.densityTextOrWidthText));
         int density = parsedDensity != null ? parsedDensity.intValue() : preset.getDensity();
         // smallest width in dp as shown in the developer options: width * 160 / density
         int smallestWidthDp = density > 0 ? (width * 160) / density : 360;
-        String customDpText = BoostMaxDashboardKt.readLabel(this.scaleValue);
+        String customDpText = BoostMaxDashboardKt.readLabel(this.dpTextOrHeightText);
         Modifier customModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
         s.d1_2 customKeyboard = new s.d1_2(3, 27);
         long focusedColor4 = BoostMaxDashboardKt.colorGoldLight;
@@ -568,8 +570,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         RoundedCornerShape customShape = r.f_2.a(dp10);
         // The handler gets the width resolved above as a plain int. It is built anew on every
         // composition, so it holds the width from the latest composition, not a live read of
-        // widthValue.
-        y.k1_2.a(customDpText, new CustomDensityHandler(width, this.presetPrefs, this.context, this.resolutionState, this.densityState, this.scaleValue, this.densityValue), customModifier, false, false, null, ComposableLambdas.targetDpiLabel, ComposableLambdas.exampleHintText, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
+        // widthTextOrCustomActive.
+        y.k1_2.a(customDpText, new CustomDensityHandler(width, this.mainOrPotatoPrefs, this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.dpTextOrHeightText, this.densityTextOrWidthText), customModifier, false, false, null, ComposableLambdas.targetDpiLabel, ComposableLambdas.exampleHintText, null, null, null, null, null, false, null, customKeyboard, null, true, 0, 0, null, customShape, customColors, composerImpl, 14155776, 12779520, 0, 1933112);
         // These ranges are display text only. Nothing in this method checks the typed values
         // against them.
         y.x3_2.b("Safe-Range Guard: Width 540–1600 • Height 1200–3200 • Density 200–640", null, BoostMaxDashboardKt.colorHint, TextUnitKt.getSp(10), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130994);
@@ -635,15 +637,16 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // Both button actions are constructed on every composition from the current states. The
         // switch-off of Potato Graphic stated in the card text is left to these actions and does
         // not happen in this method.
-        ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.settingsPrefs, this.infoState, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2, this.sizeState3, this.extraState);
+        ResolutionApplyTask applyAction = new ResolutionApplyTask(this.potatoMode, preset, this.context, this.mainOrPotatoPrefs, this.resolutionOrMainPrefs, this.scope, this.potatoOrResolutionPrefs, this.licenseDialogOrDensityText, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.presetIndexOrPotatoPercent, this.customActiveOrDpText, this.badgeOrPrivilegeState, this.widthTextOrCustomActive, this.heightTextOrBadge, this.densityTextOrWidthText, this.dpTextOrHeightText, this.logTextOrEngineActive, this.potatoEnabledOrLogText, this.engineActiveOrPresetIndex);
         Modifier applyWeight = o.v0_2.a(rowScope);
         float dp44 = 44;
         Modifier modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
         RoundedCornerShape applyShape = r.f_2.a(dp10);
         o.o0_2 buttonPadding = y.g_2.a;
         n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
-        // Unlike the apply action, this one receives no preset, no potatoMode and no infoState.
-        n3.h_2.d(new FactoryResetAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settings, this.resolutionState, this.densityState, this.listState, this.sizeState1, this.statusState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.sizeState2), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.resetDefaultButton, composerImpl, 806879232, 436);
+        // Unlike the apply action, this one receives no preset, no potatoMode and no
+        // licenseDialogOrDensityText.
+        n3.h_2.d(new FactoryResetAction(this.context, this.mainOrPotatoPrefs, this.resolutionOrMainPrefs, this.scope, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.presetIndexOrPotatoPercent, this.customActiveOrDpText, this.badgeOrPrivilegeState, this.widthTextOrCustomActive, this.heightTextOrBadge, this.densityTextOrWidthText, this.dpTextOrHeightText, this.logTextOrEngineActive), androidx.compose.foundation.layout.c_2.e(o.v0_2.a(rowScope), dp44), false, r.f_2.a(dp10), null, null, androidx.compose.foundation.a_2.a(borderDp, BoostMaxDashboardKt.colorHint), null, null, ComposableLambdas.resetDefaultButton, composerImpl, 806879232, 436);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
@@ -659,11 +662,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * Mode 0 draws the texture card inline. Any other mode delegates to drawPresetCard with the
      * same arguments.
      */
-    public final void invoke(o.t_2 cardScope, Composer composer, int i) {
+    public final void invoke(o.t_2 cardScope, Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -675,10 +678,11 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 o.d_2 startArrangement = o.i_2.a;
                 float dp10 = 10;
                 o.f_2 columnSpacing = new o.f_2(dp10);
-                // Mode 0 only. Its constructor puts the texture level in presetHolder and an
-                // MutableIntState in extraState, and these casts depend on that pairing.
+                // Mode 0 only. Its constructor puts the texture level in presetHolder and the preset
+                // index, an MutableIntState, in engineActiveOrPresetIndex, and these casts depend on
+                // that pairing.
                 MutableFloatState textureLevel = (MutableFloatState) this.presetHolder;
-                MutableIntState extra = (MutableIntState) this.extraState;
+                MutableIntState iphonePreset = (MutableIntState) this.engineActiveOrPresetIndex;
                 Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 m0.g_2 start = m0.b_2.n;
@@ -849,30 +853,27 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 }
                 a0.n_2.p(0, content6, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-170794160);
-                boolean enabled = this.presetEnabled;
+                boolean enabled = this.shizukuReady;
                 if (!enabled) {
-                    BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.statusState, this.resolutionState, 1), composerImpl, 0);
+                    BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(this.context, this.badgeOrPrivilegeState, this.privilegeOrShizukuDialog, 1), composerImpl, 0);
                 }
                 composerImpl.endReplaceableGroup();
                 Modifier switchModifier = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
-                // The switch shows as off whenever presetEnabled is false, even if
-                // isChecked(densityState) is true. The stored state itself is not touched here.
-                boolean checked = enabled && BoostMaxDashboardKt.readChecked(this.densityState);
+                // The switch shows as off whenever shizukuReady is false, even if
+                // readChecked(shizukuDialogOrPotatoEnabled) is true. The stored state itself is not
+                // touched here.
+                boolean checked = enabled && BoostMaxDashboardKt.readChecked(this.shizukuDialogOrPotatoEnabled);
                 long thumbColor = BoostMaxDashboardKt.colorGold;
                 long uncheckedThumbColor = BoostMaxDashboardKt.colorHint;
                 long darkSurface = BoostMaxDashboardKt.colorSurface;
                 y.a3_2 switchColors = y.d0_2.c(thumbColor, accent, uncheckedThumbColor, darkSurface, composerImpl);
                 // Takes the same argument list as the slider's finish action below. Keep the two
                 // in step when adding or removing a state.
-                y.f3_2.a(checked, new PotatoToggleAction(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), switchModifier, null, false, switchColors, null, composerImpl, 0, 88);
+                y.f3_2.a(checked, new PotatoToggleAction(this.context, this.mainOrPotatoPrefs, this.resolutionOrMainPrefs, this.potatoOrResolutionPrefs, textureLevel, this.presetIndexOrPotatoPercent, iphonePreset, this.pickerOpenOrLicenseDialog, this.badgeOrPrivilegeState, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.widthTextOrCustomActive, this.heightTextOrBadge, this.densityTextOrWidthText, this.dpTextOrHeightText, this.licenseDialogOrDensityText, this.customActiveOrDpText, this.logTextOrEngineActive, this.potatoEnabledOrLogText, this.scope, this.potatoMode), switchModifier, null, false, switchColors, null, composerImpl, 0, 88);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                // The same texture-level object is cast a second time to read g(). The value
-                // passed to the mode-0 constructor must be an MutableFloatState as well as an MutableFloatState, or
-                // this throws.
-                MutableFloatState levelState = textureLevel;
                 // round the texture level to steps of 5 within 50..100
-                int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(levelState.getFloatValue() / 5.0F) * 5, 50, 100);
+                int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(textureLevel.getFloatValue() / 5.0F) * 5, 50, 100);
                 Modifier sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
                 composerImpl.startReplaceableGroup(-483455358);
                 f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
@@ -922,43 +923,43 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 y.x3_2.b("Tingkat Tekstur", null, primaryText, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 y.x3_2.b(levelPercent + " %", null, accent, TextUnitKt.getSp(13.5), null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130962);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                float sliderValue = levelState.getFloatValue();
+                float sliderValue = textureLevel.getFloatValue();
                 ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(50.0F, 100.0F);
                 y.a2_2 sliderColors = y.g2.e(accent, accent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composerImpl);
                 composerImpl.startReplaceableGroup(530100169);
-                // TextureLevelChange is rebuilt only when h(enabled) is true or the sentinel is
-                // seen. listState and textureLevel are not part of that condition, so a reused
-                // instance keeps the ones it was built with.
+                // The SensitivityUpdater is rebuilt only when changed(enabled) is true or the empty
+                // marker is seen. presetIndexOrPotatoPercent and textureLevel are not part of that
+                // condition, so a reused instance keeps the ones it was built with.
                 boolean enabledChanged = composerImpl.changed(enabled);
                 Object cached = composerImpl.rememberedValue();
                 if (enabledChanged || cached == Composer.Companion.getEmpty()) {
-                    cached = new SensitivityUpdater(enabled, this.listState, textureLevel, 0);
+                    cached = new SensitivityUpdater(enabled, this.presetIndexOrPotatoPercent, textureLevel, 0);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Function1 onLevelChange = (Function1) cached;
                 composerImpl.endReplaceableGroup();
                 // The raw level is passed with a fixed range of 50..100, which matches the bounds
                 // used for the percentage label.
-                y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new PotatoModeTask(this.context, this.presetPrefs, this.graphicsPrefs, this.settingsPrefs, textureLevel, this.listState, extra, this.canvasState, this.statusState, this.resolutionState, this.densityState, this.widthValue, this.heightValue, this.densityValue, this.scaleValue, this.infoState, this.sizeState1, this.sizeState2, this.sizeState3, this.settings, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
+                y.s2_2.b(sliderValue, onLevelChange, null, false, sliderRange, 0, new PotatoModeTask(this.context, this.mainOrPotatoPrefs, this.resolutionOrMainPrefs, this.potatoOrResolutionPrefs, textureLevel, this.presetIndexOrPotatoPercent, iphonePreset, this.pickerOpenOrLicenseDialog, this.badgeOrPrivilegeState, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.widthTextOrCustomActive, this.heightTextOrBadge, this.densityTextOrWidthText, this.dpTextOrHeightText, this.licenseDialogOrDensityText, this.customActiveOrDpText, this.logTextOrEngineActive, this.potatoEnabledOrLogText, this.scope, this.potatoMode), sliderColors, null, composerImpl, 0, 300);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 y.x3_2.b("Menurunkan piksel render secara real-time untuk mendongkrak FPS (Khusus fokus keringanan grafik). Mengaktifkan fitur ini otomatis menonaktifkan Preset Resolusi iPhone.", null, BoostMaxDashboardKt.colorText, TextUnitKt.getSp(11), null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0, null, null, composerImpl, 3462, 6, 130034);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 return;
             }
             default:
-                drawPresetCard(cardScope, composer, i);
+                drawPresetCard(cardScope, composer, changed);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object cardScope, Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                invoke((o.t_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((o.t_2) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((o.t_2) scope, (Composer) composer, ((Number) changed).intValue());
+                invoke((o.t_2) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
