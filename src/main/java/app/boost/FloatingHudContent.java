@@ -29,54 +29,54 @@ import androidx.compose.ui.Modifier;
  * and the indicator chips that pick which values the HUD capsule shows.
  */
 public final class FloatingHudContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final MutableState floatingEnabled;
-    public final MutableState touchThroughEnabled;
+    public final MutableState hudRunning;
+    public final MutableState showTelemetry;
     public final boolean visible;
     public final Context context;
     public final SharedPreferences preferences;
-    public final MutableState hudPosition;
-    public final MutableIntState hudScale;
+    public final MutableState showLicenseDialog;
+    public final MutableIntState selectedAimPreset;
+    public final MutableState showCrosshair;
+    public final MutableState lockTouchThrough;
+    public final MutableIntState crosshairStyle;
+    public final MutableIntState crosshairColorIndex;
+    public final MutableFloatState crosshairSize;
+    public final MutableState showCpu;
+    public final MutableState showGpu;
+    public final MutableState showRam;
+    public final MutableState showBat;
+    public final MutableState showTemp;
     public final MutableState showFps;
-    public final MutableState selectedMetric;
-    public final MutableIntState cpuLoad;
-    public final MutableIntState gpuLoad;
-    public final MutableFloatState ramLoad;
-    public final MutableState cpuEnabled;
-    public final MutableState gpuEnabled;
-    public final MutableState ramEnabled;
-    public final MutableState batteryEnabled;
-    public final MutableState tempEnabled;
-    public final MutableState fpsEnabled;
 
     /**
      * Stores all eighteen arguments as given. visible is a plain boolean, so it is fixed for this
      * instance, while the holders can change after construction.
      */
-    public FloatingHudContent(MutableState floatingEnabled, MutableState touchThroughEnabled, boolean visible, Context context,
-            SharedPreferences preferences, MutableState hudPosition, MutableIntState hudScale, MutableState showFps,
-            MutableState selectedMetric, MutableIntState cpuLoad, MutableIntState gpuLoad, MutableFloatState ramLoad, MutableState cpuEnabled,
-            MutableState gpuEnabled, MutableState ramEnabled, MutableState batteryEnabled, MutableState tempEnabled,
-            MutableState fpsEnabled) {
-        // The 3 passed up matches the three arguments m takes.
+    public FloatingHudContent(MutableState hudRunning, MutableState showTelemetry, boolean visible, Context context,
+            SharedPreferences preferences, MutableState showLicenseDialog, MutableIntState selectedAimPreset, MutableState showCrosshair,
+            MutableState lockTouchThrough, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize, MutableState showCpu,
+            MutableState showGpu, MutableState showRam, MutableState showBat, MutableState showTemp,
+            MutableState showFps) {
+        // The 3 passed up matches the three arguments invoke takes.
         super(3);
-        this.floatingEnabled = floatingEnabled;
-        this.touchThroughEnabled = touchThroughEnabled;
+        this.hudRunning = hudRunning;
+        this.showTelemetry = showTelemetry;
         this.visible = visible;
         this.context = context;
         this.preferences = preferences;
-        this.hudPosition = hudPosition;
-        this.hudScale = hudScale;
+        this.showLicenseDialog = showLicenseDialog;
+        this.selectedAimPreset = selectedAimPreset;
+        this.showCrosshair = showCrosshair;
+        this.lockTouchThrough = lockTouchThrough;
+        this.crosshairStyle = crosshairStyle;
+        this.crosshairColorIndex = crosshairColorIndex;
+        this.crosshairSize = crosshairSize;
+        this.showCpu = showCpu;
+        this.showGpu = showGpu;
+        this.showRam = showRam;
+        this.showBat = showBat;
+        this.showTemp = showTemp;
         this.showFps = showFps;
-        this.selectedMetric = selectedMetric;
-        this.cpuLoad = cpuLoad;
-        this.gpuLoad = gpuLoad;
-        this.ramLoad = ramLoad;
-        this.cpuEnabled = cpuEnabled;
-        this.gpuEnabled = gpuEnabled;
-        this.ramEnabled = ramEnabled;
-        this.batteryEnabled = batteryEnabled;
-        this.tempEnabled = tempEnabled;
-        this.fpsEnabled = fpsEnabled;
     }
 
     /**
@@ -104,23 +104,23 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // them at once.
             float spacing = 10;
             o.f_2 cardArrangement = new o.f_2(spacing);
-            MutableState touchThroughEnabled = this.touchThroughEnabled;
+            MutableState showTelemetry = this.showTelemetry;
             boolean visible = this.visible;
             Context context = this.context;
             SharedPreferences preferences = this.preferences;
-            MutableState hudPosition = this.hudPosition;
-            MutableIntState hudScale = this.hudScale;
+            MutableState showLicenseDialog = this.showLicenseDialog;
+            MutableIntState selectedAimPreset = this.selectedAimPreset;
+            MutableState showCrosshair = this.showCrosshair;
+            MutableState lockTouchThrough = this.lockTouchThrough;
+            MutableIntState crosshairStyle = this.crosshairStyle;
+            MutableIntState crosshairColorIndex = this.crosshairColorIndex;
+            MutableFloatState crosshairSize = this.crosshairSize;
+            MutableState showCpu = this.showCpu;
+            MutableState showGpu = this.showGpu;
+            MutableState showRam = this.showRam;
+            MutableState showBat = this.showBat;
+            MutableState showTemp = this.showTemp;
             MutableState showFps = this.showFps;
-            MutableState selectedMetric = this.selectedMetric;
-            MutableIntState cpuLoad = this.cpuLoad;
-            MutableIntState gpuLoad = this.gpuLoad;
-            MutableFloatState ramLoad = this.ramLoad;
-            MutableState cpuEnabled = this.cpuEnabled;
-            MutableState gpuEnabled = this.gpuEnabled;
-            MutableState ramEnabled = this.ramEnabled;
-            MutableState batteryEnabled = this.batteryEnabled;
-            MutableState tempEnabled = this.tempEnabled;
-            MutableState fpsEnabled = this.fpsEnabled;
             Composer composerImpl = composer;
 
             // Outer column of the card
@@ -152,7 +152,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.t_2.F0(composerImpl, cardLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written when O is set or when the stored N() value differs from
+            // The hash is written while inserting or when the stored rememberedValue() differs from
             // cardHash. An unchanged hash is not written again. Each layout below repeats this
             // with its own hash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
@@ -252,7 +252,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             composerImpl.startReplaceableGroup(2058660585);
             y.k0_2.b(f3.f_2.R(), null, androidx.compose.foundation.layout.c_2.k(18), accent, composerImpl, 3504, 0);
             // Pairs with the icon box opened above. The icon box uses iconBoxContent.m and a
-            // separate X call instead of the a0.n_2.p form the other layouts use.
+            // separate startReplaceableGroup call instead of the a0.n_2.p form the other layouts use.
             a0.n_2.r(composerImpl, false, true, false, false);
             // Horizontal gap of spacing between the icon box and the title column.
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composerImpl);
@@ -364,18 +364,18 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // Pairs with the label column of the HUD switch row. The switch call after it lands in
             // the row itself.
             a0.n_2.r(composerImpl, false, true, false, false);
-            MutableState floatingEnabled = this.floatingEnabled;
-            // The switch shows on only while both floatingEnabled and touchThroughEnabled hold
-            // true, so with floating on and touch-through off it still shows off. The &&
-            // short-circuits, so touchThroughEnabled is not read when floatingEnabled is false. A
-            // null in either holder makes the Boolean unboxing throw NullPointerException.
-            boolean hudChecked = (Boolean) floatingEnabled.getValue() && (Boolean) touchThroughEnabled.getValue();
+            MutableState hudRunning = this.hudRunning;
+            // The switch shows on only while both hudRunning and showTelemetry hold true, so with
+            // the HUD running and telemetry off it still shows off. The && short-circuits, so
+            // showTelemetry is not read when hudRunning is false. A null in either holder makes
+            // the Boolean unboxing throw NullPointerException.
+            boolean hudChecked = (Boolean) hudRunning.getValue() && (Boolean) showTelemetry.getValue();
             // The toggle receives every state holder. Unlike the ToggleSetting calls,
-            // floatingEnabled goes near the end, just before the trailing 0, so argument order
+            // hudRunning goes near the end, just before the trailing 0, so argument order
             // here differs from the chips.
-            OverlayToggleAction onHudToggle = new OverlayToggleAction(visible, context, preferences, hudPosition,
-                    touchThroughEnabled, hudScale, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
-                    gpuEnabled, ramEnabled, batteryEnabled, tempEnabled, fpsEnabled, floatingEnabled, 0);
+            OverlayToggleAction onHudToggle = new OverlayToggleAction(visible, context, preferences, showLicenseDialog,
+                    showTelemetry, selectedAimPreset, showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex,
+                    crosshairSize, showCpu, showGpu, showRam, showBat, showTemp, showFps, hudRunning, 0);
             long switchThumb = BoostMaxDashboardKt.colorGold;
             long switchTrack = BoostMaxDashboardKt.colorSurfaceVariant;
             y.f3_2.a(hudChecked, onHudToggle, null, null, false,
@@ -439,13 +439,13 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // Pairs with the label column of the lock row, so the lock switch lands in the row
             // beside it.
             a0.n_2.r(composerImpl, false, true, false, false);
-            // The checked value comes from selectedMetric, the same holder passed second to this
-            // ToggleSetting, not from touchThroughEnabled. Unlike the chip toggles, this
-            // ToggleSetting takes no trailing number.
-            y.f3_2.a(BoostMaxDashboardKt.readSwitch(selectedMetric),
-                    new ToggleSetting(preferences, selectedMetric, context, floatingEnabled, hudScale,
-                            touchThroughEnabled, showFps, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
-                            batteryEnabled, tempEnabled, fpsEnabled),
+            // The checked value comes from lockTouchThrough, the same holder passed second to this
+            // ToggleSetting, not from showTelemetry. Unlike the chip toggles, this ToggleSetting
+            // takes no trailing number.
+            y.f3_2.a(BoostMaxDashboardKt.readSwitch(lockTouchThrough),
+                    new ToggleSetting(preferences, lockTouchThrough, context, hudRunning, selectedAimPreset,
+                            showTelemetry, showCrosshair, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam,
+                            showBat, showTemp, showFps),
                     null, null, false, y.d0_2.c(switchThumb, accent, hintColor, switchTrack, composerImpl), null,
                     composerImpl, 0, 92);
             // Pairs with the lock switch row.
@@ -512,20 +512,20 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // chip passes its own enabled state second and leaves it out of the later list, so the
             // other five follow in fixed order. Moving a chip means moving its label, its
             // shown-check, its state and its number together.
-            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "CPU", BoostMaxDashboardKt.readSwitch(cpuEnabled),
-                    new ToggleSetting(preferences, cpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
-                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, gpuEnabled, ramEnabled, batteryEnabled,
-                            tempEnabled, fpsEnabled, 1),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "CPU", BoostMaxDashboardKt.readSwitch(showCpu),
+                    new ToggleSetting(preferences, showCpu, context, hudRunning, selectedAimPreset, showTelemetry,
+                            showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showGpu, showRam, showBat,
+                            showTemp, showFps, 1),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "GPU", BoostMaxDashboardKt.readSwitch(gpuEnabled),
-                    new ToggleSetting(preferences, gpuEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
-                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, ramEnabled, batteryEnabled,
-                            tempEnabled, fpsEnabled, 2),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "GPU", BoostMaxDashboardKt.readSwitch(showGpu),
+                    new ToggleSetting(preferences, showGpu, context, hudRunning, selectedAimPreset, showTelemetry,
+                            showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showRam, showBat,
+                            showTemp, showFps, 2),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "RAM", BoostMaxDashboardKt.readSwitch(ramEnabled),
-                    new ToggleSetting(preferences, ramEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
-                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, batteryEnabled,
-                            tempEnabled, fpsEnabled, 3),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "RAM", BoostMaxDashboardKt.readSwitch(showRam),
+                    new ToggleSetting(preferences, showRam, context, hudRunning, selectedAimPreset, showTelemetry,
+                            showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showBat,
+                            showTemp, showFps, 3),
                     composerImpl, 48, 0);
             // Pairs with the first chip row. The second chip row reuses rowArrangement and
             // chipAlignment, so both rows lay out the same way.
@@ -556,21 +556,21 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             }
             a0.n_2.p(0, secondChipRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "BAT",
-                    BoostMaxDashboardKt.readSwitch(batteryEnabled),
-                    new ToggleSetting(preferences, batteryEnabled, context, floatingEnabled, hudScale,
-                            touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
-                            gpuEnabled, ramEnabled, tempEnabled, fpsEnabled, 4),
+                    BoostMaxDashboardKt.readSwitch(showBat),
+                    new ToggleSetting(preferences, showBat, context, hudRunning, selectedAimPreset,
+                            showTelemetry, showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu,
+                            showGpu, showRam, showTemp, showFps, 4),
                     composerImpl, 48, 0);
             BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "Suhu",
-                    BoostMaxDashboardKt.readSwitch(tempEnabled),
-                    new ToggleSetting(preferences, tempEnabled, context, floatingEnabled, hudScale,
-                            touchThroughEnabled, showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled,
-                            gpuEnabled, ramEnabled, batteryEnabled, fpsEnabled, 5),
+                    BoostMaxDashboardKt.readSwitch(showTemp),
+                    new ToggleSetting(preferences, showTemp, context, hudRunning, selectedAimPreset,
+                            showTelemetry, showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu,
+                            showGpu, showRam, showBat, showFps, 5),
                     composerImpl, 48, 0);
-            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "FPS", BoostMaxDashboardKt.readSwitch(fpsEnabled),
-                    new ToggleSetting(preferences, fpsEnabled, context, floatingEnabled, hudScale, touchThroughEnabled,
-                            showFps, selectedMetric, cpuLoad, gpuLoad, ramLoad, cpuEnabled, gpuEnabled, ramEnabled,
-                            batteryEnabled, tempEnabled, 6),
+            BoostMaxDashboardKt.SettingRow(o.v0_2.a(rowScope), "FPS", BoostMaxDashboardKt.readSwitch(showFps),
+                    new ToggleSetting(preferences, showFps, context, hudRunning, selectedAimPreset, showTelemetry,
+                            showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam,
+                            showBat, showTemp, 6),
                     composerImpl, 48, 0);
             a0.n_2.r(composerImpl, false, true, false, false);
             // With the call above, these close the layouts still open, innermost first: the second
