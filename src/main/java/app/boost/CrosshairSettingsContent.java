@@ -65,66 +65,66 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
  * from these fields and not looked up again.
  */
 public final class CrosshairSettingsContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
- public final MutableState overlayActive;
- public final MutableState previewVisible;
+ public final MutableState hudRunning;
+ public final MutableState showCrosshair;
  public final boolean touchThrough;
  public final Context context;
  public final SharedPreferences preferences;
- public final MutableState colorState;
- public final MutableIntState shapeOptions;
- public final MutableState sizeVisible;
- public final MutableState outlineEnabled;
- public final MutableIntState selectedStyleIndex;
- public final MutableIntState selectedShapeIndex;
- public final MutableFloatState sizeState;
- public final MutableState gapState;
- public final MutableState thicknessState;
- public final MutableState dotState;
- public final MutableState outlineState;
- public final MutableState opacityState;
- public final MutableState colorPickerState;
- public final MutableFloatState sizeValueState;
+ public final MutableState showLicenseDialog;
+ public final MutableIntState selectedAimPreset;
+ public final MutableState showTelemetry;
+ public final MutableState lockTouchThrough;
+ public final MutableIntState crosshairStyle;
+ public final MutableIntState crosshairColorIndex;
+ public final MutableFloatState crosshairSize;
+ public final MutableState showCpu;
+ public final MutableState showGpu;
+ public final MutableState showRam;
+ public final MutableState showBat;
+ public final MutableState showTemp;
+ public final MutableState showFps;
+ public final MutableFloatState crosshairSizeSlider;
 
  /**
   * The arity passed to super is 3, matching invoke's three arguments: CardScope, Composer and the
   * change flags.
   */
- public CrosshairSettingsContent(MutableState overlayActive, MutableState previewVisible, boolean touchThrough, Context context,
-   SharedPreferences preferences, MutableState colorState, MutableIntState shapeOptions, MutableState sizeVisible,
-   MutableState outlineEnabled, MutableIntState selectedStyleIndex, MutableIntState selectedShapeIndex, MutableFloatState sizeState,
-   MutableState gapState, MutableState thicknessState, MutableState dotState, MutableState outlineState,
-   MutableState opacityState, MutableState colorPickerState, MutableFloatState sizeValueState) {
+ public CrosshairSettingsContent(MutableState hudRunning, MutableState showCrosshair, boolean touchThrough, Context context,
+   SharedPreferences preferences, MutableState showLicenseDialog, MutableIntState selectedAimPreset, MutableState showTelemetry,
+   MutableState lockTouchThrough, MutableIntState crosshairStyle, MutableIntState crosshairColorIndex, MutableFloatState crosshairSize,
+   MutableState showCpu, MutableState showGpu, MutableState showRam, MutableState showBat,
+   MutableState showTemp, MutableState showFps, MutableFloatState crosshairSizeSlider) {
   super(3);
-  this.overlayActive = overlayActive;
-  this.previewVisible = previewVisible;
+  this.hudRunning = hudRunning;
+  this.showCrosshair = showCrosshair;
   this.touchThrough = touchThrough;
   this.context = context;
   this.preferences = preferences;
-  this.colorState = colorState;
-  this.shapeOptions = shapeOptions;
-  this.sizeVisible = sizeVisible;
-  this.outlineEnabled = outlineEnabled;
-  this.selectedStyleIndex = selectedStyleIndex;
-  this.selectedShapeIndex = selectedShapeIndex;
-  this.sizeState = sizeState;
-  this.gapState = gapState;
-  this.thicknessState = thicknessState;
-  this.dotState = dotState;
-  this.outlineState = outlineState;
-  this.opacityState = opacityState;
-  this.colorPickerState = colorPickerState;
-  this.sizeValueState = sizeValueState;
+  this.showLicenseDialog = showLicenseDialog;
+  this.selectedAimPreset = selectedAimPreset;
+  this.showTelemetry = showTelemetry;
+  this.lockTouchThrough = lockTouchThrough;
+  this.crosshairStyle = crosshairStyle;
+  this.crosshairColorIndex = crosshairColorIndex;
+  this.crosshairSize = crosshairSize;
+  this.showCpu = showCpu;
+  this.showGpu = showGpu;
+  this.showRam = showRam;
+  this.showBat = showBat;
+  this.showTemp = showTemp;
+  this.showFps = showFps;
+  this.crosshairSizeSlider = crosshairSizeSlider;
  }
 
  @Override
  public final Object invoke(Object arg1, Object arg2, Object arg3) {
   CardScope cardScope = (CardScope) arg1;
   Composer composer = (Composer) arg2;
-  int intValue = ((Number) arg3).intValue();
+  int changed = ((Number) arg3).intValue();
   Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
   Composer skipComposer;
   // Nothing changed and the composer may skip: keep the previous content.
-  if ((intValue & 81) == 16 && (skipComposer = composer).getSkipping()) {
+  if ((changed & 81) == 16 && (skipComposer = composer).getSkipping()) {
    skipComposer.skipToGroupEnd();
   } else {
    Modifier base = Modifier.Companion;
@@ -134,24 +134,24 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // the size panel's corner radius. Changing it moves all four.
    float spacing = 10;
    SpacedArrangement columnSpacing = new SpacedArrangement(spacing);
-   MutableState previewVisible = this.previewVisible;
+   MutableState showCrosshair = this.showCrosshair;
    boolean touchThrough = this.touchThrough;
    Context context = this.context;
    SharedPreferences preferences = this.preferences;
-   MutableState colorState = this.colorState;
-   MutableIntState shapeOptions = this.shapeOptions;
-   MutableState sizeVisible = this.sizeVisible;
-   MutableState outlineEnabled = this.outlineEnabled;
-   MutableIntState selectedStyleIndex = this.selectedStyleIndex;
-   MutableIntState selectedShapeIndex = this.selectedShapeIndex;
-   MutableFloatState sizeState = this.sizeState;
-   MutableState gapState = this.gapState;
-   MutableState thicknessState = this.thicknessState;
-   MutableState dotState = this.dotState;
-   MutableState outlineState = this.outlineState;
-   MutableState opacityState = this.opacityState;
-   MutableState colorPickerState = this.colorPickerState;
-   MutableFloatState sizeValueState = this.sizeValueState;
+   MutableState showLicenseDialog = this.showLicenseDialog;
+   MutableIntState selectedAimPreset = this.selectedAimPreset;
+   MutableState showTelemetry = this.showTelemetry;
+   MutableState lockTouchThrough = this.lockTouchThrough;
+   MutableIntState crosshairStyle = this.crosshairStyle;
+   MutableIntState crosshairColorIndex = this.crosshairColorIndex;
+   MutableFloatState crosshairSize = this.crosshairSize;
+   MutableState showCpu = this.showCpu;
+   MutableState showGpu = this.showGpu;
+   MutableState showRam = this.showRam;
+   MutableState showBat = this.showBat;
+   MutableState showTemp = this.showTemp;
+   MutableState showFps = this.showFps;
+   MutableFloatState crosshairSizeSlider = this.crosshairSizeSlider;
    Composer composerImpl = composer;
    // Each layout below opens a replaceable group and then a -1323940314 group before its node, and
    // closes them in reverse order after its content. Adding or removing a layout means changing
@@ -319,13 +319,13 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // row open for the switch.
    NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
    NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
-   MutableState overlayActive = this.overlayActive;
-   // The switch reads as on only while both overlayActive and previewVisible are true. If either
+   MutableState hudRunning = this.hudRunning;
+   // The switch reads as on only while both hudRunning and showCrosshair are true. If either
    // one is false, the switch shows off.
-   Switches.toggle((Boolean) overlayActive.getValue() && (Boolean) previewVisible.getValue(),
-     new OverlayToggleAction(touchThrough, context, preferences, colorState, previewVisible, shapeOptions, sizeVisible,
-       outlineEnabled, selectedStyleIndex, selectedShapeIndex, sizeState, gapState, thicknessState, dotState,
-       outlineState, opacityState, colorPickerState, overlayActive, 1), null,
+   Switches.toggle((Boolean) hudRunning.getValue() && (Boolean) showCrosshair.getValue(),
+     new OverlayToggleAction(touchThrough, context, preferences, showLicenseDialog, showCrosshair, selectedAimPreset, showTelemetry,
+       lockTouchThrough, crosshairStyle, crosshairColorIndex, crosshairSize, showCpu, showGpu, showRam,
+       showBat, showTemp, showFps, hudRunning, 1), null,
      null, false, SwitchDefaults.colors(BoostMaxDashboardKt.colorPanel, accent, BoostMaxDashboardKt.colorSurfaceVariant, BoostMaxDashboardKt.colorSurface, composerImpl), null, composerImpl, 0, 92);
    // Closes the header row, so the style section below becomes a sibling of the header in the
    // outer column.
@@ -358,7 +358,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    NodeUtils.startContent(0, styleContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
    Texts.text("BENTUK CROSSHAIR:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10), null, bold, displayFamily, 0L, null, null, 0L, 0, false, 0, 0,
      null, null, composerImpl, 200070, 0, 130962);
-   // Chips are matched to selectedStyleIndex by position, so reordering this list changes which
+   // Chips are matched to crosshairStyle by position, so reordering this list changes which
    // chip a stored index highlights.
    Iterable styleNames = CollectionsKt.listOf(new String[]{"Pro Ring", "OneTap SG2", "Esports Cross", "Center Dot"});
    Modifier styleRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -397,9 +397,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      throw null;
     }
     String styleName = (String) item;
-    // The cast requires selectedStyleIndex to be a MutableIntState; any other MutableIntState fails here
-    // with ClassCastException.
-    boolean selected = selectedStyleIndex.getIntValue() == styleIndex;
+    boolean selected = crosshairStyle.getIntValue() == styleIndex;
     // Every chip takes the same weight, so the four chips split the row width evenly.
     Modifier chipWeight = RowWeights.weight(rowScope);
     float chipCorner = 8;
@@ -408,9 +406,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
       selected ? BoostMaxDashboardKt.colorTextPrimary : Colors.withAlpha(BoostMaxDashboardKt.colorGold, 0.3F), r.f_2.a(chipCorner));
     // Chips pass 0 as the last argument and color swatches pass 1; one action class serves both
     // lists.
-    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, selectedStyleIndex, context, overlayActive,
-      shapeOptions, sizeVisible, previewVisible, outlineEnabled, selectedShapeIndex, sizeState, gapState,
-      thicknessState, dotState, outlineState, opacityState, colorPickerState, 0);
+    CrosshairApplyAction onClick = new CrosshairApplyAction(styleIndex, preferences, crosshairStyle, context, hudRunning,
+      selectedAimPreset, showTelemetry, showCrosshair, lockTouchThrough, crosshairColorIndex, crosshairSize, showCpu,
+      showGpu, showRam, showBat, showTemp, showFps, 0);
     Modifier chipModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(chipStyled, onClick), 0,
       chipCorner);
     composerImpl.startReplaceableGroup(733328855);
@@ -509,8 +507,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    NodeUtils.startContent(0, colorRowContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
    composerImpl.startReplaceableGroup(530239893);
-   // The swatch marked selected is the one whose position equals selectedShapeIndex. Clicks pass
-   // that same state in the slot where chips pass selectedStyleIndex, so the highlight and the
+   // The swatch marked selected is the one whose position equals crosshairColorIndex. Clicks
+   // pass that same state in the slot where chips pass crosshairStyle, so the highlight and the
    // click target the same state.
    Iterator iterator = BoostMaxDashboardKt.getCrosshairColors().iterator();
    int colorIndex = 0;
@@ -522,7 +520,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      throw null;
     }
     CrosshairColorOption option = (CrosshairColorOption) item;
-    boolean selected = BoostMaxDashboardKt.readIndex(selectedShapeIndex) == colorIndex;
+    boolean selected = BoostMaxDashboardKt.readIndex(crosshairColorIndex) == colorIndex;
     Modifier swatchWeight = RowWeights.weight(rowScope);
     float swatchCorner = 8;
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
@@ -531,9 +529,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
       r.f_2.a(swatchCorner)), selected ? Colors.withAlpha(option.getComposeColor(), 0.22F) : BoostMaxDashboardKt.colorSurface),
       selected ? (float) 1.5 : borderWidth,
       selected ? option.getComposeColor() : Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), r.f_2.a(swatchCorner)),
-      new CrosshairApplyAction(colorIndex, preferences, selectedShapeIndex, context, overlayActive, shapeOptions, sizeVisible,
-        previewVisible, outlineEnabled, selectedStyleIndex, sizeState, gapState, thicknessState, dotState,
-        outlineState, opacityState, colorPickerState, 1)), 7);
+      new CrosshairApplyAction(colorIndex, preferences, crosshairColorIndex, context, hudRunning, selectedAimPreset, showTelemetry,
+        showCrosshair, lockTouchThrough, crosshairStyle, crosshairSize, showCpu, showGpu, showRam,
+        showBat, showTemp, showFps, 1)), 7);
     HorizontalArrangement swatchArrangement = Arrangements.getStart();
     composerImpl.startReplaceableGroup(693286680);
     MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
@@ -587,7 +585,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endReplaceableGroup();
    // The label rounds the slider value and clamps it to 14..48. For example, 30.4 shows "30 dp",
    // and a stored 50.2 shows "48 dp" while the slider still receives the raw value.
-   int sizeDp = RangesKt.coerceIn(MathKt.roundToInt(BoostMaxDashboardKt.readSliderValue(sizeValueState)), 14, 48);
+   int sizeDp = RangesKt.coerceIn(MathKt.roundToInt(BoostMaxDashboardKt.readSliderValue(crosshairSizeSlider)), 14, 48);
    Modifier sizeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.d(base),
      r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      r.f_2.a(spacing)), 12, 8);
@@ -650,28 +648,28 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
-   float sliderValue = BoostMaxDashboardKt.readSliderValue(sizeValueState);
+   float sliderValue = BoostMaxDashboardKt.readSliderValue(crosshairSizeSlider);
    // These bounds match the label clamp above; change both together or the label and the thumb
    // will disagree at the ends.
    ClosedFloatingPointRange sizeRange = RangesKt.rangeTo(14.0F, 48.0F);
    SliderColors sliderColors = SliderDefaults.colors(BoostMaxDashboardKt.colorGoldLight, BoostMaxDashboardKt.colorGoldLight, Colors.withAlpha(BoostMaxDashboardKt.colorText, 0.35F), composerImpl);
    // The change lambda is remembered, so it is created only while the slot is empty. Later
-   // recompositions reuse the same instance writing to sizeValueState instead of allocating a new
-   // one.
+   // recompositions reuse the same instance writing to crosshairSizeSlider instead of allocating a
+   // new one.
    composerImpl.startReplaceableGroup(530244608);
    Object remembered = composerImpl.rememberedValue();
    if (remembered == Composer.Companion.getEmpty()) {
-    remembered = new CrosshairSizeSliderChange(sizeValueState);
+    remembered = new CrosshairSizeSliderChange(crosshairSizeSlider);
     composerImpl.updateRememberedValue(remembered);
    }
    Function1 onValueChange = (Function1) remembered;
    composerImpl.endReplaceableGroup();
-   // SizeChangeAction is built anew on every recomposition, unlike the remembered lambda, and it
+   // CrosshairSizeJob is built anew on every recomposition, unlike the remembered lambda, and it
    // is the only slider callback given preferences and the other states.
    Sliders.slider(sliderValue, onValueChange, null, false, sizeRange, 0,
-     new CrosshairSizeJob(preferences, sizeValueState, sizeState, context, overlayActive, shapeOptions, sizeVisible,
-       previewVisible, outlineEnabled, selectedStyleIndex, selectedShapeIndex, gapState, thicknessState, dotState,
-       outlineState, opacityState, colorPickerState), sliderColors, null, composerImpl, 48, 300);
+     new CrosshairSizeJob(preferences, crosshairSizeSlider, crosshairSize, context, hudRunning, selectedAimPreset, showTelemetry,
+       showCrosshair, lockTouchThrough, crosshairStyle, crosshairColorIndex, showCpu, showGpu, showRam,
+       showBat, showTemp, showFps), sliderColors, null, composerImpl, 48, 300);
    // Closes the size panel column and then the outer card column opened at the top. These must be
    // the last end calls, since every section above sits inside that column.
    composerImpl.endReplaceableGroup();
