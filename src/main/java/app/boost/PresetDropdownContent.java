@@ -17,59 +17,59 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Emits one dropdown item per entry in NativeBridge's preset list. Each item is tied to its list
- * position i.
+ * position index.
  */
 public final class PresetDropdownContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final MutableIntState mutableIntState;
-    public final SharedPreferences sharedPreferences;
+    public final MutableIntState selectedPresetIndex;
+    public final SharedPreferences preferences;
     public final Context context;
-    public final MutableState mutableState;
-    public final MutableState mutableState2;
-    public final MutableState mutableState3;
-    public final MutableState mutableState4;
-    public final MutableState mutableState5;
+    public final MutableState presetPickerOpen;
+    public final MutableState widthText;
+    public final MutableState heightText;
+    public final MutableState densityText;
+    public final MutableState dpText;
 
-    public PresetDropdownContent(MutableIntState mutableIntState, SharedPreferences sharedPreferences, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PresetDropdownContent(MutableIntState selectedPresetIndex, SharedPreferences preferences, Context context, MutableState presetPickerOpen, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText) {
         super(3);
-        this.mutableIntState = mutableIntState;
-        this.sharedPreferences = sharedPreferences;
+        this.selectedPresetIndex = selectedPresetIndex;
+        this.preferences = preferences;
         this.context = context;
-        this.mutableState = mutableState;
-        this.mutableState2 = mutableState2;
-        this.mutableState3 = mutableState3;
-        this.mutableState4 = mutableState4;
-        this.mutableState5 = mutableState5;
+        this.presetPickerOpen = presetPickerOpen;
+        this.widthText = widthText;
+        this.heightText = heightText;
+        this.densityText = densityText;
+        this.dpText = dpText;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.t_2 dropdownMenuScope = (o.t_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        o.t_2 dropdownMenuScope = (o.t_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         // The early return is only considered when the flag bits masked by 81 equal 16. Otherwise
         // every preset item is emitted.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        int i = 0;
-        for (Object next : NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS()) {
-            int i2 = i + 1;
-            // i only goes negative if the counter overflows int. This branch then ends in a throw
-            // instead of emitting an item.
-            if (i < 0) {
+        int index = 0;
+        for (Object item : NativeBridge.INSTANCE.getIPHONE_RESOLUTION_PRESETS()) {
+            int nextIndex = index + 1;
+            // index only goes negative if the counter overflows int. This branch then ends in a
+            // throw instead of emitting an item.
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            IphoneResolutionPreset iphoneResolutionPreset = (IphoneResolutionPreset) next;
+            IphoneResolutionPreset preset = (IphoneResolutionPreset) item;
             // The label lambda and the ResetPresetEffect get the same index and preset, so each
             // item's text and its effect stay paired.
-            w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetMenuItemText(iphoneResolutionPreset, i, this.mutableIntState)), new ResetPresetEffect(i, iphoneResolutionPreset, this.sharedPreferences, this.context, this.mutableIntState, this.mutableState, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), null, null, null, false, null, null, null, composer, 6, 508);
-            i = i2;
+            w3.y_2.h(a0.t_2.M(composer, -1541234143, new PresetMenuItemText(preset, index, this.selectedPresetIndex)), new ResetPresetEffect(index, preset, this.preferences, this.context, this.selectedPresetIndex, this.presetPickerOpen, this.widthText, this.heightText, this.densityText, this.dpText), null, null, null, false, null, null, null, composer, 6, 508);
+            index = nextIndex;
         }
         return Unit.INSTANCE;
     }
