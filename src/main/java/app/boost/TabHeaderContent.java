@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final DashboardTab tab;
+    public final DashboardTab selectedTab;
     public final Function1 onTabSelected;
 
-    public TabHeaderContent(DashboardTab tab, Function1 onTabSelected) {
+    public TabHeaderContent(DashboardTab selectedTab, Function1 onTabSelected) {
         super(2);
-        this.tab = tab;
+        this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
     }
 
@@ -63,7 +63,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
         a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
         o.w0_2 rowScope = o.w0_2.a;
         for (DashboardTab item : DashboardTab.values()) {
-            boolean selected = item == this.tab;
+            boolean selected = item == this.selectedTab;
             float corner = 10;
             Modifier itemModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(
                     androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(o.v0_2.a(rowScope),
