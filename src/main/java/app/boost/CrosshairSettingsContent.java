@@ -117,10 +117,10 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
  }
 
  @Override
- public final Object invoke(Object arg1, Object arg2, Object arg3) {
-  CardScope cardScope = (CardScope) arg1;
-  Composer composer = (Composer) arg2;
-  int changed = ((Number) arg3).intValue();
+ public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+  CardScope cardScope = (CardScope) scopeArg;
+  Composer composer = (Composer) composerArg;
+  int changed = ((Number) changedArg).intValue();
   Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
   Composer skipComposer;
   // Nothing changed and the composer may skip: keep the previous content.

@@ -160,10 +160,10 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
-      o.n0_2 innerPadding = (o.n0_2) p1;
-      Composer composer = (Composer) p2;
-      int changed = ((Number) p3).intValue();
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+      o.n0_2 innerPadding = (o.n0_2) paddingArg;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       Composer skipComposer;
       // Skip check: the padding bits are filled in from the composer when the caller left them
