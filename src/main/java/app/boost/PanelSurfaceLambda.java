@@ -9,21 +9,21 @@ import androidx.compose.ui.Modifier;
 
 // Draws the bordered panel surface that hosts the guide content.
 public final class PanelSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final l.s2_2 sheetState;
-    public final Function0 headerContent;
-    public final Function0 bodyContent;
-    public final ShizukuPrivilegeState uiModel;
-    public final Function0 footerContent;
-    public final Function0 actionContent;
+    public final l.s2_2 scrollState;
+    public final Function0 onRecheck;
+    public final Function0 onDismiss;
+    public final ShizukuPrivilegeState privilegeState;
+    public final Function0 onOpenShizuku;
+    public final Function0 onOpenDeveloperOptions;
 
-    public PanelSurfaceLambda(l.s2_2 sheetState, Function0 headerContent, Function0 bodyContent, ShizukuPrivilegeState uiModel, Function0 footerContent, Function0 actionContent) {
+    public PanelSurfaceLambda(l.s2_2 scrollState, Function0 onRecheck, Function0 onDismiss, ShizukuPrivilegeState privilegeState, Function0 onOpenShizuku, Function0 onOpenDeveloperOptions) {
         super(2);
-        this.sheetState = sheetState;
-        this.headerContent = headerContent;
-        this.bodyContent = bodyContent;
-        this.uiModel = uiModel;
-        this.footerContent = footerContent;
-        this.actionContent = actionContent;
+        this.scrollState = scrollState;
+        this.onRecheck = onRecheck;
+        this.onDismiss = onDismiss;
+        this.privilegeState = privilegeState;
+        this.onOpenShizuku = onOpenShizuku;
+        this.onOpenDeveloperOptions = onOpenDeveloperOptions;
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class PanelSurfaceLambda extends Lambda<Object> implements Function
         // skipping, drawing is skipped.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 0.93F), 0.0F, 530, 1);
-            long j = BoostMaxDashboardKt.colorGold;
+            long borderColor = BoostMaxDashboardKt.colorGold;
             // One radius serves the 1.6 border shape and the surface shape, so the outline and
             // fill corners line up.
             float cornerRadius = 20;
             // The guide content sits in a keyed composable lambda. Its integer key must stay
             // constant for recomposition to match it.
-            w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, j, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composer), null, null, a0.t_2.M(composer, 896956115, new UltraModeGuide(this.sheetState, this.headerContent, this.bodyContent, this.uiModel, this.footerContent, this.actionContent)), composer, 196608, 24);
+            w3.y_2.b(androidx.compose.foundation.a_2.g(modifier, (float) 1.6, borderColor, r.f_2.a(cornerRadius)), r.f_2.a(cornerRadius), y.d0_2.b(BoostMaxDashboardKt.colorPanel, composer), null, null, a0.t_2.M(composer, 896956115, new UltraModeGuide(this.scrollState, this.onRecheck, this.onDismiss, this.privilegeState, this.onOpenShizuku, this.onOpenDeveloperOptions)), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
