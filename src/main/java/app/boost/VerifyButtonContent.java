@@ -84,7 +84,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer);
             // While verifying, the label changes to the progress text.
             String label = this.verifying ? "\u23f3 MEMVERIFIKASI KE SERVER KEYAUTH..." : "\ud83d\ude80 AKTIFKAN LISENSI SEKARANG";
-            // 12.5 is passed to l_2.u to give the font size.
+            // The label is drawn at 12.5 sp.
             long fontSize = TextUnitKt.getSp(12.5);
             y.x3_2.b(label, null, 0L, fontSize, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
