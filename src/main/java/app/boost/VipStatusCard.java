@@ -24,33 +24,31 @@ import androidx.compose.ui.Modifier;
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
  * Performance, highlighted when it is 2. Any other selectedMode value leaves both cards
- * unhighlighted. The card only reads selectedMode. Taps are passed on through onItemSelect,
+ * unhighlighted. The card only reads selectedMode. Taps are passed on through onModeSelected,
  * onConfirm and onDismiss.
  */
 public final class VipStatusCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int selectedMode;
-    public final Function1 onItemSelect;
+    public final Function1 onModeSelected;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
 
-    public VipStatusCard(int selectedMode, Function1 onItemSelect, Function0 onConfirm, Function0 onDismiss) {
+    public VipStatusCard(int selectedMode, Function1 onModeSelected, Function0 onConfirm, Function0 onDismiss) {
         super(3);
         this.selectedMode = selectedMode;
-        this.onItemSelect = onItemSelect;
+        this.onModeSelected = onModeSelected;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
-        Composer skipComposer;
-        // When the 0x51 bits of the change mask equal 16 and skipComposer.E() holds, the whole
-        // card is skipped and S() runs instead. Any path that draws the card must sit in the else
-        // branch.
-        if ((changed & 0x51) == 16 && (skipComposer = composer).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the 0x51 bits of the change mask equal 16 and the composer allows skipping, the
+        // whole card is skipped. Any path that draws the card must sit in the else branch.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             // The outer column fills the width and is given scrolling before its padding of 20, so
@@ -65,101 +63,100 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             // spacer and the button.
             o.f_2 spacing12 = new o.f_2(dp12);
             Function0 confirmAction = onConfirm;
-            Composer composerImpl = composer;
-            // Ten layouts are opened in this method with the X/P/p/Z sequence, and ten
-            // a0.n_2.r(composerImpl, false, true, false, false) calls close them, in reverse
+            // Ten layouts are opened in this method with the same start-group and node sequence,
+            // and ten a0.n_2.r(composer, false, true, false, false) calls close them, in reverse
             // order. Adding or removing a layout means keeping that pairing balanced, or later
             // siblings end up nested in the wrong parent.
-            composerImpl.startReplaceableGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             m0.g_2 startAlignment = m0.b_2.n;
-            f1.i0_2 columnPolicy = o.s_2.a(spacing12, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int columnKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            f1.i0_2 columnPolicy = o.s_2.a(spacing12, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             i0.b_2 columnContent = androidx.compose.ui.layout.a_2.i(contentModifier);
-            Applier applier = composerImpl.getApplier();
+            Applier applier = composer.getApplier();
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            a0.t_2.F0(composerImpl, columnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            a0.t_2.F0(composerImpl, columnLocals, setLocals);
+            a0.t_2.F0(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                a0.n_2.o(columnKey, composerImpl, columnKey, setCompositeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                a0.n_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            a0.n_2.p(0, columnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
 
             // Header: title column and close button
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             o.c_2 spaceBetween = o.i_2.e;
             m0.h_2 centerVertically = m0.b_2.l;
-            composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int headerKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, headerPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, headerLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKey)) {
-                a0.n_2.o(headerKey, composerImpl, headerKey, setCompositeKey);
+            a0.t_2.F0(composer, headerPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, headerLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                a0.n_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
-            a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier titleModifier = o.v0_2.a(o.w0_2.a);
-            composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int titleKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int titleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 titleContent = androidx.compose.ui.layout.a_2.i(titleModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, titlePolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, titleLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKey)) {
-                a0.n_2.o(titleKey, composerImpl, titleKey, setCompositeKey);
+            a0.t_2.F0(composer, titlePolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, titleLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                a0.n_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
-            a0.n_2.p(0, titleContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
             long accent = BoostMaxDashboardKt.colorGold;
             long captionSize = TextUnitKt.getSp(10);
             FontWeight boldWeight = FontWeight.Companion.getSemiBold();
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             y.x3_2.b("HYPER GAME INTERVENTION", null, accent, captionSize, null, boldWeight, fontFamily, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
+                    0, false, 0, 0, null, null, composer, 200070, 0, 130962);
             long textPrimary = BoostMaxDashboardKt.colorTextPrimary;
             long headlineSize = TextUnitKt.getSp(18);
             FontWeight headlineWeight = FontWeight.Companion.getExtraBold();
             y.x3_2.b("GAME MODE", null, textPrimary, headlineSize, null, headlineWeight, null, TextUnitKt.getSp(1), null, null,
-                    0L, 0, false, 0, 0, null, null, composerImpl, 12782982, 0, 130898);
-            a0.n_2.r(composerImpl, false, true, false, false);
+                    0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            a0.n_2.r(composer, false, true, false, false);
             Modifier closeSize = androidx.compose.foundation.layout.c_2.k(28);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier closeClip = androidx.compose.ui.draw.a_2.b(closeSize, circle);
@@ -172,36 +169,36 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             Modifier closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
                     dp1, s0.r_2.b(accent, 0.5F), circle), onDismiss);
             m0.i_2 center = m0.b_2.j;
-            composerImpl.startReplaceableGroup(733328855);
-            f1.i0_2 closePolicy = o.n_2.c(center, false, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int closeKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap closeLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(733328855);
+            f1.i0_2 closePolicy = o.n_2.c(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int closeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 closeContent = androidx.compose.ui.layout.a_2.i(closeModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, closePolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, closeLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), closeKey)) {
-                a0.n_2.o(closeKey, composerImpl, closeKey, setCompositeKey);
+            a0.t_2.F0(composer, closePolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, closeLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
+                a0.n_2.o(closeKey, composer, closeKey, setCompositeKey);
             }
-            closeContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
+            closeContent.m(new a0.l2_2(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             // "Tutup" is the content description of the 16-size close icon. It is the only
             // accessible label on the close button.
-            y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(16), accent, composerImpl, 3504, 0);
-            a0.n_2.r(composerImpl, false, true, false, false);
-            a0.n_2.r(composerImpl, false, true, false, false);
+            y.k0_2.b(f3.i_2.H(), "Tutup", androidx.compose.foundation.layout.c_2.k(16), accent, composer, 3504, 0);
+            a0.n_2.r(composer, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
             // The divider under the header is accent at 20% alpha.
-            n3.h_2.c(null, 0.0F, s0.r_2.b(accent, 0.2F), composerImpl, 384, 3);
+            n3.h_2.c(null, 0.0F, s0.r_2.b(accent, 0.2F), composer, 384, 3);
 
             // Battery saver option (mode 3)
             int mode = selectedMode;
@@ -222,111 +219,111 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     r.f_2.a(dp14)), batterySaverSelected != 0 ? s0.r_2.b(accent, 0.14F) : surface, rectangle),
                     batterySaverSelected != 0 ? (float) 1.6 : dp1,
                     batterySaverSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
-            composerImpl.startReplaceableGroup(2008617027);
-            Function1 selectAction = onItemSelect;
-            boolean selectChanged = composerImpl.changed(selectAction);
-            Object batteryClick = composerImpl.rememberedValue();
+            composer.startReplaceableGroup(2008617027);
+            Function1 selectAction = onModeSelected;
+            boolean selectChanged = composer.changed(selectAction);
+            Object batteryClick = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectChanged || batteryClick == empty) {
                 batteryClick = new ModeSelectClick(1, selectAction);
-                composerImpl.updateRememberedValue(batteryClick);
+                composer.updateRememberedValue(batteryClick);
             }
             Function0 onBatteryClick = (Function0) batteryClick;
-            composerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
                     onBatteryClick), dp14);
             float dp6 = 6;
             o.f_2 spacing6 = new o.f_2(dp6);
-            composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int batteryColumnKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap batteryColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            f1.i0_2 batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int batteryColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap batteryColumnLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 batteryColumnContent = androidx.compose.ui.layout.a_2.i(batteryModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, batteryColumnPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, batteryColumnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryColumnKey)) {
-                a0.n_2.o(batteryColumnKey, composerImpl, batteryColumnKey, setCompositeKey);
+            a0.t_2.F0(composer, batteryColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, batteryColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), batteryColumnKey)) {
+                a0.n_2.o(batteryColumnKey, composer, batteryColumnKey, setCompositeKey);
             }
-            a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int batteryRowKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap batteryRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int batteryRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap batteryRowLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 batteryRowContent = androidx.compose.ui.layout.a_2.i(batteryRowModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, batteryRowPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, batteryRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryRowKey)) {
-                a0.n_2.o(batteryRowKey, composerImpl, batteryRowKey, setCompositeKey);
+            a0.t_2.F0(composer, batteryRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, batteryRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), batteryRowKey)) {
+                a0.n_2.o(batteryRowKey, composer, batteryRowKey, setCompositeKey);
             }
-            a0.n_2.p(0, batteryRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(693286680);
+            a0.n_2.p(0, batteryRowContent, new a0.l2_2(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
             o.d_2 rowStart = o.i_2.a;
-            f1.i0_2 batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int batteryLabelKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap batteryLabelLocals = composerImpl.getCurrentCompositionLocalMap();
+            f1.i0_2 batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int batteryLabelKey = composer.getCompoundKeyHash();
+            CompositionLocalMap batteryLabelLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 batteryLabelContent = androidx.compose.ui.layout.a_2.i(base);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, batteryLabelPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, batteryLabelLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), batteryLabelKey)) {
-                a0.n_2.o(batteryLabelKey, composerImpl, batteryLabelKey, setCompositeKey);
+            a0.t_2.F0(composer, batteryLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, batteryLabelLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), batteryLabelKey)) {
+                a0.n_2.o(batteryLabelKey, composer, batteryLabelKey, setCompositeKey);
             }
-            batteryLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
+            batteryLabelContent.m(new a0.l2_2(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             w0.f_2 batteryIcon = f3.i_2.G();
             long batteryIconTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorHint;
-            y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composerImpl, 432, 0);
+            y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composer, 432, 0);
             float dp8 = 8;
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composer);
             long batteryTitleColor = batterySaverSelected != 0 ? accent : textPrimary;
             y.x3_2.b("Battery Saver", null, batteryTitleColor, TextUnitKt.getSp(14), null, headlineWeight, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            a0.n_2.r(composerImpl, false, true, false, false);
+                    0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            a0.n_2.r(composer, false, true, false, false);
             // The check icon itself changes with selection, not just its tint, so both the icon
             // and the tint must follow the same flag.
             w0.f_2 batteryCheckIcon = batterySaverSelected != 0 ? f3.f_2.N() : f3.i_2.L();
             long batteryCheckTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorText;
-            y.k0_2.b(batteryCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryCheckTint, composerImpl,
+            y.k0_2.b(batteryCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryCheckTint, composer,
                     432, 0);
-            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
             long textSecondary = BoostMaxDashboardKt.colorText;
             y.x3_2.b("Performa disesuaikan untuk menghemat daya dan menjaga suhu HP tetap dingin serta awet saat bermain dalam waktu lama.",
                     null, textSecondary, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0,
-                    null, null, composerImpl, 3462, 6, 130034);
-            a0.n_2.r(composerImpl, false, true, false, false);
+                    null, null, composer, 3462, 6, 130034);
+            a0.n_2.r(composer, false, true, false, false);
 
             // Performance option (mode 2)
             int performanceSelected;
@@ -343,94 +340,94 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     1.0F), r.f_2.a(dp14)), performanceSelected != 0 ? s0.r_2.b(accent, 0.16F) : surface, rectangle),
                     performanceSelected != 0 ? (float) 1.8 : dp1,
                     performanceSelected != 0 ? accent : s0.r_2.b(accent, 0.25F), r.f_2.a(dp14));
-            composerImpl.startReplaceableGroup(2008619996);
-            boolean selectChangedAgain = composerImpl.changed(selectAction);
-            Object performanceClick = composerImpl.rememberedValue();
+            composer.startReplaceableGroup(2008619996);
+            boolean selectChangedAgain = composer.changed(selectAction);
+            Object performanceClick = composer.rememberedValue();
             // This repeats the battery handler cache under its own group key, 2008619996, so both
-            // cards keep separate stored handlers even though both wrap the same onItemSelect.
+            // cards keep separate stored handlers even though both wrap the same onModeSelected.
             // Reusing one key for both groups would mix the two stored values.
             if (selectChangedAgain || performanceClick == empty) {
                 performanceClick = new ModeSelectClick(2, selectAction);
-                composerImpl.updateRememberedValue(performanceClick);
+                composer.updateRememberedValue(performanceClick);
             }
             Function0 onPerformanceClick = (Function0) performanceClick;
-            composerImpl.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
                     onPerformanceClick), dp14);
             o.f_2 performanceSpacing = new o.f_2(dp6);
-            composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int performanceColumnKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap performanceColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            f1.i0_2 performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int performanceColumnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap performanceColumnLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 performanceColumnContent = androidx.compose.ui.layout.a_2.i(performanceModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, performanceColumnPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, performanceColumnLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceColumnKey)) {
-                a0.n_2.o(performanceColumnKey, composerImpl, performanceColumnKey, setCompositeKey);
+            a0.t_2.F0(composer, performanceColumnPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, performanceColumnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), performanceColumnKey)) {
+                a0.n_2.o(performanceColumnKey, composer, performanceColumnKey, setCompositeKey);
             }
-            a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
+            a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int performanceRowKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap performanceRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(693286680);
+            f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int performanceRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap performanceRowLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 performanceRowContent = androidx.compose.ui.layout.a_2.i(performanceRowModifier);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, performanceRowPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, performanceRowLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceRowKey)) {
-                a0.n_2.o(performanceRowKey, composerImpl, performanceRowKey, setCompositeKey);
+            a0.t_2.F0(composer, performanceRowPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, performanceRowLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), performanceRowKey)) {
+                a0.n_2.o(performanceRowKey, composer, performanceRowKey, setCompositeKey);
             }
-            a0.n_2.p(0, performanceRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composerImpl);
-            composerImpl.startReplaceableGroup(-1323940314);
-            int performanceLabelKey = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap performanceLabelLocals = composerImpl.getCurrentCompositionLocalMap();
+            a0.n_2.p(0, performanceRowContent, new a0.l2_2(composer), composer, 2058660585);
+            composer.startReplaceableGroup(693286680);
+            f1.i0_2 performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int performanceLabelKey = composer.getCompoundKeyHash();
+            CompositionLocalMap performanceLabelLocals = composer.getCurrentCompositionLocalMap();
             i0.b_2 performanceLabelContent = androidx.compose.ui.layout.a_2.i(base);
             if (!(applier instanceof Applier)) {
                 a0.t_2.c0();
                 throw null;
             }
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            a0.t_2.F0(composerImpl, performanceLabelPolicy, setMeasurePolicy);
-            a0.t_2.F0(composerImpl, performanceLabelLocals, setLocals);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), performanceLabelKey)) {
-                a0.n_2.o(performanceLabelKey, composerImpl, performanceLabelKey, setCompositeKey);
+            a0.t_2.F0(composer, performanceLabelPolicy, setMeasurePolicy);
+            a0.t_2.F0(composer, performanceLabelLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), performanceLabelKey)) {
+                a0.n_2.o(performanceLabelKey, composer, performanceLabelKey, setCompositeKey);
             }
-            performanceLabelContent.m(new a0.l2_2(composerImpl), composerImpl, 0);
-            composerImpl.startReplaceableGroup(2058660585);
-            y.k0_2.b(f3.f_2.E(), null, androidx.compose.foundation.layout.c_2.k(dp20), accent, composerImpl, 3504, 0);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composerImpl);
+            performanceLabelContent.m(new a0.l2_2(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            y.k0_2.b(f3.f_2.E(), null, androidx.compose.foundation.layout.c_2.k(dp20), accent, composer, 3504, 0);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp8), composer);
             y.x3_2.b("Performance", null, performanceSelected != 0 ? accent : textPrimary, TextUnitKt.getSp(14), null,
-                    headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composerImpl);
+                    headlineWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, dp6), composer);
             long onAccent = BoostMaxDashboardKt.colorPanel;
             long badgeSize = TextUnitKt.getSp(9);
             Modifier badgeBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(base, r.f_2.a(4)),
@@ -439,24 +436,24 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             // The RECOMMENDED badge is drawn whatever the selection is. Its pill has a 4 corner
             // radius and 5 by 2 inner padding, with the text on onAccent at size 9.
             y.x3_2.b("RECOMMENDED", androidx.compose.foundation.layout.b_2.k(badgeBackground, 5, dp2), onAccent, badgeSize,
-                    null, headlineWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070,
+                    null, headlineWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 130960);
-            a0.n_2.r(composerImpl, false, true, false, false);
+            a0.n_2.r(composer, false, true, false, false);
             w0.f_2 performanceCheckIcon = performanceSelected != 0 ? f3.f_2.N() : f3.i_2.L();
             long performanceCheckTint = performanceSelected != 0 ? accent : textSecondary;
             y.k0_2.b(performanceCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), performanceCheckTint,
-                    composerImpl, 432, 0);
-            a0.n_2.r(composerImpl, false, true, false, false);
+                    composer, 432, 0);
+            a0.n_2.r(composer, false, true, false, false);
             y.x3_2.b("Meningkatkan kelancaran gameplay, responsivitas sentuhan, dan kestabilan FPS maksimal.", null,
                     textSecondary, TextUnitKt.getSp(11.5), null, null, null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null,
-                    null, composerImpl, 3462, 6, 130034);
-            a0.n_2.r(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, dp2), composerImpl);
+                    null, composer, 3462, 6, 130034);
+            a0.n_2.r(composer, false, true, false, false);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(base, dp2), composer);
             n3.h_2.b(confirmAction,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 50),
-                    false, r.f_2.a(dp12), y.g_2.a(accent, onAccent, composerImpl), null, null, null, null,
-                    ComposableLambdas.runButton, composerImpl, 805306416, 484);
-            a0.n_2.r(composerImpl, false, true, false, false);
+                    false, r.f_2.a(dp12), y.g_2.a(accent, onAccent, composer), null, null, null, null,
+                    ComposableLambdas.runButton, composer, 805306416, 484);
+            a0.n_2.r(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
