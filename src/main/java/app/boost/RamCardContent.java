@@ -36,40 +36,39 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
    public final long $freeMemoryMb;
    public final long $totalMemoryMb;
    public final boolean $enabled;
-   public final CoroutineScope $onBoost;
-   public final MutableState $checkedState;
-   public final MutableState $expandedState;
+   public final CoroutineScope $scope;
+   public final MutableState $showLicenseDialog;
+   public final MutableState $actionRunning;
    public final Context $context;
-   public final MutableState $selectedState;
-   public final MutableState $visibleState;
+   public final MutableState $memorySnapshot;
+   public final MutableState $logText;
 
-   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, CoroutineScope onBoost, MutableState checkedState, MutableState expandedState, Context context, MutableState selectedState, MutableState visibleState) {
+   public RamCardContent(int ramPercent, long freeMemoryMb, long totalMemoryMb, boolean enabled, CoroutineScope scope, MutableState showLicenseDialog, MutableState actionRunning, Context context, MutableState memorySnapshot, MutableState logText) {
       super(3);
       this.$ramPercent = ramPercent;
       this.$freeMemoryMb = freeMemoryMb;
       this.$totalMemoryMb = totalMemoryMb;
       this.$enabled = enabled;
-      this.$onBoost = onBoost;
-      this.$checkedState = checkedState;
-      this.$expandedState = expandedState;
+      this.$scope = scope;
+      this.$showLicenseDialog = showLicenseDialog;
+      this.$actionRunning = actionRunning;
       this.$context = context;
-      this.$selectedState = selectedState;
-      this.$visibleState = visibleState;
+      this.$memorySnapshot = memorySnapshot;
+      this.$logText = logText;
    }
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      o.CardScope $this$Card = (o.CardScope) receiver;
-      Composer $composer = (Composer) composerArg;
-      int $changed = ((Number) changedArg).intValue();
+      o.CardScope cardScope = (o.CardScope) receiver;
+      Composer composer = (Composer) composerArg;
+      int changed = ((Number) changedArg).intValue();
       // A null receiver fails here, before any group is opened.
-      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
-      Composer skippingComposer;
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // The whole card body is skipped only when the caller's change mask matches and the composer
       // reports it may skip. Otherwise every group and node below is emitted again in the same
       // order.
-      if (($changed & 81) == 16 && (skippingComposer = $composer).getSkipping()) {
-         skippingComposer.skipToGroupEnd();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
@@ -78,7 +77,6 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          // corner radius. Changing it changes all three.
          float gap = 10;
          o.SpacedArrangement columnSpacing = new o.SpacedArrangement(gap);
-         Composer composer = $composer;
 
          // outer column
          composer.startReplaceableGroup(-483455358);
@@ -374,10 +372,10 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
-         // only reads expandedState, for the button label.
-         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$onBoost, this.$checkedState, this.$expandedState, this.$context, this.$selectedState, this.$visibleState),
+         // only reads actionRunning, for the button label.
+         n3.ButtonKt.Button(new OverlayStartAction(this.$enabled, this.$scope, this.$showLicenseDialog, this.$actionRunning, this.$context, this.$memorySnapshot, this.$logText),
             buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null,
-            a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$expandedState)), composer, 817889328, 356);
+            a0.ComposeRuntimeHelpers.composableLambda(composer, -281157701, new RamBoostButtonContent(this.$actionRunning)), composer, 817889328, 356);
          // These four calls close the header row in reverse of how it was opened: inner content
          // group, node, key-hash group, then the outer replaceable group. The button must stay
          // before them so it lands inside the row, to the right of the weighted part.
