@@ -41,46 +41,46 @@ import androidx.compose.ui.Modifier;
 public final class TouchManagerCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean isShizukuReady;
     public final Context context;
-    public final MutableState touchState;
-    public final MutableState levelState;
+    public final MutableState privilegeState;
+    public final MutableState showShizukuDialog;
     /**
      * This is compared against each entry's position in SINGLE_TOUCH_LEVELS. A value outside 0 to
      * size-1 leaves every level button unselected.
      */
     public final int selectedLevel;
     public final boolean isActive;
-    public final SharedPreferences prefs;
-    public final SharedPreferences defaultPrefs;
+    public final SharedPreferences touchPrefs;
+    public final SharedPreferences preferences;
     public final CoroutineScope coroutineScope;
-    public final MutableState tapDelayState;
-    public final MutableIntState intState;
-    public final MutableFloatState sliderPosition;
-    public final MutableState shizukuState;
+    public final MutableState showLicenseDialog;
+    public final MutableIntState touchLevelState;
+    public final MutableFloatState touchSlider;
+    public final MutableState logText;
     /**
      * Only the label is read here, and it must not be null because the panel uppercases it.
      */
     public final SingleTouchLevelInfo currentLevel;
 
-    public TouchManagerCard(boolean isShizukuReady, Context context, MutableState touchState, MutableState levelState,
-            int selectedLevel, boolean isActive, SharedPreferences prefs, SharedPreferences defaultPrefs,
-            CoroutineScope coroutineScope, MutableState tapDelayState, MutableIntState intState, MutableFloatState sliderPosition,
-            MutableState shizukuState, SingleTouchLevelInfo currentLevel) {
-        // The 3 matches the three arguments that m receives: the card scope, the composer and the
-        // changed flags.
+    public TouchManagerCard(boolean isShizukuReady, Context context, MutableState privilegeState, MutableState showShizukuDialog,
+            int selectedLevel, boolean isActive, SharedPreferences touchPrefs, SharedPreferences preferences,
+            CoroutineScope coroutineScope, MutableState showLicenseDialog, MutableIntState touchLevelState, MutableFloatState touchSlider,
+            MutableState logText, SingleTouchLevelInfo currentLevel) {
+        // The 3 matches the three arguments that invoke receives: the card scope, the composer and
+        // the changed flags.
         super(3);
         this.isShizukuReady = isShizukuReady;
         this.context = context;
-        this.touchState = touchState;
-        this.levelState = levelState;
+        this.privilegeState = privilegeState;
+        this.showShizukuDialog = showShizukuDialog;
         this.selectedLevel = selectedLevel;
         this.isActive = isActive;
-        this.prefs = prefs;
-        this.defaultPrefs = defaultPrefs;
+        this.touchPrefs = touchPrefs;
+        this.preferences = preferences;
         this.coroutineScope = coroutineScope;
-        this.tapDelayState = tapDelayState;
-        this.intState = intState;
-        this.sliderPosition = sliderPosition;
-        this.shizukuState = shizukuState;
+        this.showLicenseDialog = showLicenseDialog;
+        this.touchLevelState = touchLevelState;
+        this.touchSlider = touchSlider;
+        this.logText = logText;
         this.currentLevel = currentLevel;
     }
 
@@ -92,13 +92,12 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         o.t_2 cardScope = (o.t_2) scopeArg;
-        Composer composerIface = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        Composer skipComposer;
         // Skip recomposition when nothing changed and the composer allows skipping
-        if ((changed & 0x51) == 16 && (skipComposer = composerIface).getSkipping()) {
-            skipComposer.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = Modifier.Companion;
             // The column fills the card's width and has an inset of 14.
@@ -109,17 +108,16 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // These fields are copied into locals so the handler constructors below can take them
             // directly.
             Context context = this.context;
-            MutableState touchState = this.touchState;
-            MutableState levelState = this.levelState;
+            MutableState privilegeState = this.privilegeState;
+            MutableState showShizukuDialog = this.showShizukuDialog;
             boolean isActive = this.isActive;
-            SharedPreferences prefs = this.prefs;
-            SharedPreferences defaultPrefs = this.defaultPrefs;
+            SharedPreferences touchPrefs = this.touchPrefs;
+            SharedPreferences preferences = this.preferences;
             CoroutineScope coroutineScope = this.coroutineScope;
-            MutableState tapDelayState = this.tapDelayState;
-            MutableIntState intState = this.intState;
-            MutableFloatState sliderPosition = this.sliderPosition;
-            MutableState shizukuState = this.shizukuState;
-            Composer composer = composerIface;
+            MutableState showLicenseDialog = this.showLicenseDialog;
+            MutableIntState touchLevelState = this.touchLevelState;
+            MutableFloatState touchSlider = this.touchSlider;
+            MutableState logText = this.logText;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
@@ -288,7 +286,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             boolean ready = isShizukuReady;
             if (!ready) {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
-                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, touchState, levelState, 3), composer, 0);
+                BoostMaxDashboardKt.ShizukuRequiredBadge(new PermissionAction(context, privilegeState, showShizukuDialog, 3), composer, 0);
             }
             // The group opened for the prompt is closed whether or not the prompt was drawn. This
             // keeps the structure the same in both branches.
@@ -347,8 +345,8 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                 // Each button gets its own handler, built with this iteration's index and info, so
                 // a click acts on the level it shows.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.j(levelModifier,
-                        new SingleTouchApplyAction(isActive, index, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
-                                intState, sliderPosition, info, shizukuState));
+                        new SingleTouchApplyAction(isActive, index, touchPrefs, preferences, coroutineScope, showLicenseDialog, context, privilegeState, showShizukuDialog,
+                                touchLevelState, touchSlider, info, logText));
                 composer.startReplaceableGroup(733328855);
                 f1.i0_2 levelBoxPolicy = o.n_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -457,7 +455,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.r(composer, false, true, false, false);
 
             // Level slider (0..4)
-            float sliderValue = sliderPosition.getFloatValue();
+            float sliderValue = touchSlider.getFloatValue();
             ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 4.0F);
             y.a2_2 sliderColors = y.g2.e(panelAccent, panelAccent, s0.r_2.b(BoostMaxDashboardKt.colorSurfaceVariant, 0.35F), composer);
             // The value-change callback holds the ready value it was built with. It is rebuilt
@@ -467,7 +465,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             boolean readyChanged = composer.changed(ready);
             Object remembered = composer.rememberedValue();
             if (readyChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SensitivityUpdater(ready, intState, sliderPosition, 1);
+                remembered = new SensitivityUpdater(ready, touchLevelState, touchSlider, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
@@ -475,8 +473,8 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             // The finish handler receives the same shared state as the level buttons, but no index
             // or level info.
             y.s2_2.b(sliderValue, onValueChange, null, false, sliderRange, 0,
-                    new SingleTouchLevelUpdater(isActive, prefs, defaultPrefs, coroutineScope, tapDelayState, context, touchState, levelState,
-                            intState, sliderPosition, shizukuState),
+                    new SingleTouchLevelUpdater(isActive, touchPrefs, preferences, coroutineScope, showLicenseDialog, context, privilegeState, showShizukuDialog,
+                            touchLevelState, touchSlider, logText),
                     sliderColors, null, composer, 0, 300);
             a0.n_2.r(composer, false, true, false, false);
             a0.n_2.r(composer, false, true, false, false);
