@@ -39,18 +39,17 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     }
 
     /**
-     * Every branch starts with the same check: when flags & 0xb equals 2 and E() returns true, S()
-     * is called and the branch returns without drawing. A new branch needs this check at its top
-     * too.
+     * Every branch starts with the same check: when flags & 0xb equals 2 and the composer allows
+     * skipping, skipToGroupEnd() is called and the branch returns without drawing. A new branch
+     * needs this check at its top too.
      */
     public void renderContent(Composer composer, int flags) {
         switch (index) {
             case 0: {
                 // Lewati komposisi ulang bila tidak ada perubahan
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -61,20 +60,19 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 1: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // Cases 1, 3, 8, 9 and the default share this argument layout and the trailing
                 // integers 3078, 0, 130998. Only the text and the size call differ between them.
                 long fontSize = TextUnitKt.getSp(10.5D);
-                int align = 0;
-                boolean overflow = false;
-                FontFamily style = FontFamily.Companion.getMonospace();
+                int overflow = 0;
+                boolean softWrap = false;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
                 long color = 0L;
-                int alignFlags = 0;
+                int maxLines = 0;
                 y.x3_2.b(
                         "Target DPI Opsi Pengembang (dp)",
                         null,
@@ -82,14 +80,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         0L,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -102,21 +100,20 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 2: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 long fontSize = TextUnitKt.getSp(10.5D);
-                int align = 0;
-                boolean overflow = false;
-                // Unlike the headings, this passes colorHint and a null style, and its trailing
+                int overflow = 0;
+                boolean softWrap = false;
+                // Unlike the headings, this passes colorHint and a null fontFamily, and its trailing
                 // integers are 3462, 0, 131058.
                 long color = BoostMaxDashboardKt.colorHint;
-                FontFamily style = null;
+                FontFamily fontFamily = null;
                 long letterSpacing = 0L;
-                int alignFlags = 0;
+                int maxLines = 0;
                 y.x3_2.b(
                         "Contoh: 500 dp (otomatis mengisi kolom Density)",
                         null,
@@ -124,14 +121,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         letterSpacing,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -144,20 +141,19 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 3: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                // Uses TextUnitKt.getSp(11) rather than l_2.u, with the same trailing integers as the other
+                // Uses size 11 rather than 10.5, with the same trailing integers as the other
                 // headings.
                 long fontSize = TextUnitKt.getSp(11);
-                int align = 0;
-                boolean overflow = false;
+                int overflow = 0;
+                boolean softWrap = false;
                 long color = 0L;
-                FontFamily style = FontFamily.Companion.getMonospace();
-                int alignFlags = 0;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                int maxLines = 0;
                 y.x3_2.b(
                         "KUNCI LISENSI VIP (KEYAUTH)",
                         null,
@@ -165,14 +161,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         0L,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -185,21 +181,20 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 4: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The placeholder passes 0L as font size and colorHint as color, and its trailing
                 // integers are 390, 0, 131002.
                 long fontSize = 0L;
-                int align = 0;
-                boolean overflow = false;
+                int overflow = 0;
+                boolean softWrap = false;
                 long color = BoostMaxDashboardKt.colorHint;
-                FontFamily style = FontFamily.Companion.getMonospace();
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
                 long letterSpacing = 0L;
-                int alignFlags = 0;
+                int maxLines = 0;
                 y.x3_2.b(
                         "HYPER-XXXX-XXXX-XXXX",
                         null,
@@ -207,14 +202,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         letterSpacing,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -227,39 +222,37 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 5: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
-                // Draws y.z2.a over androidx.compose.foundation.layout.c_2.b with colorPanel and
-                // emptyContent as content. The remaining arguments are zero or null.
+                // Draws a y.z2.a surface over androidx.compose.foundation.layout.c_2.b in colorPanel,
+                // with emptyContent as content. The remaining arguments are zero or null.
                 long contentColor = 0L;
-                float shapeValue = 0.0F;
-                float strokeValue = 0.0F;
-                long borderColor = BoostMaxDashboardKt.colorPanel;
-                int flags2 = 122;
+                float tonalElevation = 0.0F;
+                float shadowElevation = 0.0F;
+                long color = BoostMaxDashboardKt.colorPanel;
+                int defaults = 122;
                 y.z2.a(
                         androidx.compose.foundation.layout.c_2.b,
                         null,
-                        borderColor,
+                        color,
                         contentColor,
-                        shapeValue,
-                        strokeValue,
+                        tonalElevation,
+                        shadowElevation,
                         null,
                         ComposableLambdas.emptyContent,
                         composer,
                         12583302,
-                        flags2
+                        defaults
                 );
                 break;
             }
             case 6: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -267,10 +260,10 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 w0.f_2 cachedIcon = f3.i_2.l_3;
                 if (cachedIcon == null) {
                     // The call order below defines the outline, and reordering the calls changes
-                    // the shape. The path is closed twice with d(), giving two subpaths filled
-                    // with solidColor.
+                    // the shape. The path is closed twice, giving two subpaths filled with
+                    // solidColor.
                     w0.e_2 builder = new w0.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTint = w0.h0_2.a;
+                    int defaultFillType = w0.h0_2.a;
                     s0.n0_2 solidColor = new s0.n0_2(s0.r_2.b);
                     e.a_2 pathBuilder = new e.a_2(3);
                     pathBuilder.q(21.0f, 10.0f);
@@ -313,9 +306,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 7: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -333,19 +325,18 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 8: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The Width, Height and Density labels are identical apart from their text.
                 long fontSize = TextUnitKt.getSp(10);
-                int align = 0;
-                boolean overflow = false;
+                int overflow = 0;
+                boolean softWrap = false;
                 long color = 0L;
-                FontFamily style = FontFamily.Companion.getMonospace();
-                int alignFlags = 0;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                int maxLines = 0;
                 y.x3_2.b(
                         "Width",
                         null,
@@ -353,14 +344,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         0L,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -373,18 +364,17 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             case 9: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 long fontSize = TextUnitKt.getSp(10);
-                int align = 0;
-                boolean overflow = false;
+                int overflow = 0;
+                boolean softWrap = false;
                 long color = 0L;
-                FontFamily style = FontFamily.Companion.getMonospace();
-                int alignFlags = 0;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                int maxLines = 0;
                 y.x3_2.b(
                         "Height",
                         null,
@@ -392,14 +382,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         0L,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
@@ -412,18 +402,17 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             }
             default: {
                 if ((flags & 0xb) == 2) {
-                    Composer composerImpl = composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 long fontSize = TextUnitKt.getSp(10);
-                int align = 0;
-                boolean overflow = false;
+                int overflow = 0;
+                boolean softWrap = false;
                 long color = 0L;
-                FontFamily style = FontFamily.Companion.getMonospace();
-                int alignFlags = 0;
+                FontFamily fontFamily = FontFamily.Companion.getMonospace();
+                int maxLines = 0;
                 y.x3_2.b(
                         "Density",
                         null,
@@ -431,14 +420,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         fontSize,
                         null,
                         null,
-                        style,
+                        fontFamily,
                         0L,
                         null,
                         null,
                         0L,
-                        align,
                         overflow,
-                        alignFlags,
+                        softWrap,
+                        maxLines,
                         0,
                         null,
                         null,
