@@ -1,10 +1,11 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Alias name of androidx.compose.foundation.layout.BoxKt: the same members as its R8-named stand-in. */
 public final class Boxes {
-    public static f1.i0_2 boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return o.n_2.c(alignment, propagateMinConstraints, composer);
     }
     public static void box(Object modifier, Object composer, int changed) {

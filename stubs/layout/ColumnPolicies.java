@@ -1,8 +1,10 @@
 package layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Alias name of androidx.compose.foundation.layout.ColumnKt: the same members as its R8-named stand-in. */
 public final class ColumnPolicies {
-    public static f1.i0_2 columnPolicy(Object arrangement, Object alignment, Object composer) {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer) {
         return o.s_2.a(arrangement, alignment, composer);
     }
 }

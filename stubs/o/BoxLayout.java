@@ -1,10 +1,11 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Alias name of androidx.compose.foundation.layout.BoxKt: the same members as its R8-named stand-in. */
 public final class BoxLayout {
-    public static f1.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return o.n_2.c(alignment, propagateMinConstraints, composer);
     }
     public static void box(Object modifier, Object composer, int changed) {

@@ -1,8 +1,10 @@
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** Alias name of androidx.compose.foundation.layout.RowKt: the same members as its R8-named stand-in. */
 public final class RowKt {
-    public static f1.i0_2 a(Object arrangement, Object alignment, Object composer) {
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer) {
         return o.u0_2.a(arrangement, alignment, composer);
     }
 }

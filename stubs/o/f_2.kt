@@ -4,7 +4,4 @@ package o
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-open class f_2(space: Float) : c_2 {
-    private val real = Arrangement.spacedBy(space.dp)
-    override fun real(): Any = real
-}
+open class f_2(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

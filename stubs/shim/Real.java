@@ -13,15 +13,6 @@ public interface Real {
 
     /** Real objects that Compose hands to project lambdas, as the stand-in types the code casts to. */
     static Object wrap(Object value) {
-        if (value instanceof androidx.compose.foundation.layout.RowScope) {
-            return new o.w0_2((androidx.compose.foundation.layout.RowScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
-            return new o.t_2((androidx.compose.foundation.layout.ColumnScope) value);
-        }
-        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
-            return new o.n0_2((androidx.compose.foundation.layout.PaddingValues) value);
-        }
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return new y.x_2((androidx.compose.material3.ColorScheme) value);
         }

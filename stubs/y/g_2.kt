@@ -1,11 +1,12 @@
 // R8 name of androidx.compose.material3.ButtonDefaults: field a is ContentPadding, a(...) buttonColors.
 package y
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 
 object g_2 {
-    @JvmField val a: o.PaddingValuesImpl = o.PaddingValuesImpl(ButtonDefaults.ContentPadding)
+    @JvmField val a: PaddingValues = ButtonDefaults.ContentPadding
 
     @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: Any?): Ref {
         var colors: ButtonColors? = null

@@ -13,7 +13,6 @@ import material.IconComponent;
 import material.TextComponent;
 import paths.PathSketch;
 import androidx.compose.runtime.Composer;
-import scope.ButtonScope;
 import support.IconStore;
 import support.UiHelpers;
 import androidx.compose.ui.Modifier;
@@ -26,6 +25,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class renders the content of twelve different buttons, and the id fixed at construction
@@ -63,7 +63,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
 
     @Override
     public final Object invoke(Object buttonScope, Object composerArg, Object changed) {
-        renderContent((ButtonScope) buttonScope, (Composer) composerArg, ((Number) changed).intValue());
+        renderContent((RowScope) buttonScope, (Composer) composerArg, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -71,7 +71,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
      * Every branch follows the same order. It checks the receiver scope for null, may skip, then
      * emits its icon, spacing and label, and returns. Nothing runs after the switch.
      */
-    public final void renderContent(ButtonScope buttonScope, Composer composer, int changed) {
+    public final void renderContent(RowScope buttonScope, Composer composer, int changed) {
         switch (this.id) {
             case 0:
                 // If the scope is null, this throws before anything is emitted. The label only

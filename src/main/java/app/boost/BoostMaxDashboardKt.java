@@ -56,6 +56,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = ColorKt.Color(4278650633L);
@@ -398,7 +401,7 @@ public abstract class BoostMaxDashboardKt {
                             selected ? accentColor : s0.r_2.b(colorHint, 0.35F), r.f_2.a(corner)), onClick),
                     corner, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composerImpl);
+            MeasurePolicy measurePolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -490,9 +493,9 @@ public abstract class BoostMaxDashboardKt {
             Modifier clickable = androidx.compose.foundation.a_2.j(clipped, onToggle);
             float spacing = 2;
             Modifier padded = androidx.compose.foundation.layout.b_2.k(clickable, 0, spacing);
-            m0.h_2 centerVertically = m0.b_2.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = o.u0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -597,9 +600,9 @@ public abstract class BoostMaxDashboardKt {
             composerImpl.endReplaceableGroup();
             Modifier padded = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.a_2.j(badgeModifier, clickAction), corner, 3);
-            m0.h_2 centerVertically = m0.b_2.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+            MeasurePolicy measurePolicy = o.u0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

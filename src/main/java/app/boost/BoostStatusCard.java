@@ -18,6 +18,11 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -47,7 +52,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 cardScope = (o.t_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -64,12 +69,12 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             float dp12 = 12;
             float dp9 = 9;
             Modifier paddedContent = androidx.compose.foundation.layout.b_2.k(fullWidth, dp12, dp9);
-            o.d_2 startArrangement = o.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float dp6 = 6;
-            o.f_2 columnSpacing = new o.f_2(dp6);
+            Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(dp6);
             composer.startReplaceableGroup(-483455358);
-            m0.g_2 columnAlignment = m0.b_2.n;
-            f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, columnAlignment, composer);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -106,10 +111,10 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             }
             a0.n_2.p(0, columnContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-            o.c_2 headerArrangement = o.i_2.e;
-            m0.h_2 rowAlignment = m0.b_2.l;
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, rowAlignment, composer);
+            MeasurePolicy headerPolicy = o.u0_2.a(headerArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -132,10 +137,10 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
             // The brand row takes brandWeight. The action row, built later inside the same header
             // row, does not.
-            Modifier brandWeight = o.v0_2.a(o.w0_2.a);
+            Modifier brandWeight = o.v0_2.a(RowScopeInstance.INSTANCE);
             composer.startReplaceableGroup(693286680);
-            o.d_2 rowArrangement = o.i_2.a;
-            f1.i0_2 brandPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy brandPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int brandKey = composer.getCompoundKeyHash();
             CompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
@@ -164,7 +169,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             float dp8 = 8;
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier, dp8), composer);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, columnAlignment, composer);
+            MeasurePolicy titlePolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -193,7 +198,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             y.x3_2.b("BOOST MAX HYPER", null, goldColor, titleSize, null, titleWeight, null, TextUnitKt.getSp(0.4), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782982, 384, 126802);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 statusPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy statusPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int statusKey = composer.getCompoundKeyHash();
             CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -243,9 +248,9 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            o.f_2 actionSpacing = new o.f_2(dp6);
+            Arrangement.HorizontalOrVertical actionSpacing = new o.f_2(dp6);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, rowAlignment, composer);
+            MeasurePolicy actionsPolicy = o.u0_2.a(actionSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsKey = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -276,9 +281,9 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             float dp1 = 1;
             Modifier resetButton = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(resetBackground, dp1,
                     ColorKt.Color(4280558637L), r.f_2.a(dp8)), this.onReset);
-            m0.i_2 centerAlignment = m0.b_2.j;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 resetPolicy = o.n_2.c(centerAlignment, false, composer);
+            MeasurePolicy resetPolicy = o.n_2.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int resetKey = composer.getCompoundKeyHash();
             CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
@@ -321,7 +326,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             Modifier shizukuButton = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(shizukuShape,
                     shizukuBackground, fillShape), dp1, privileged ? BoostMaxDashboardKt.colorGreen : s0.r_2.b(goldColor, 0.65F), r.f_2.a(dp8)), this.onShizukuClick), dp8, dp6);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 shizukuPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy shizukuPolicy = o.u0_2.a(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int shizukuKey = composer.getCompoundKeyHash();
             CompositionLocalMap shizukuLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +361,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             Modifier vipBadge = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(baseModifier,
                     r.f_2.a(dp8)), vipActive ? s0.r_2.b(BoostMaxDashboardKt.colorGreen, 0.2F) : goldColor, fillShape), this.onVipClick), dp9, dp6);
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 vipPolicy = o.n_2.c(centerAlignment, false, composer);
+            MeasurePolicy vipPolicy = o.n_2.c(centerAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int vipKey = composer.getCompoundKeyHash();
             CompositionLocalMap vipLocals = composer.getCurrentCompositionLocalMap();

@@ -10,16 +10,9 @@ import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import layout.Boxes;
-import layout.CardScope;
 import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
 import layout.RowPolicies;
-import layout.RowScopeImpl;
-import layout.RowWeights;
-import layout.SharedArrangement;
-import layout.SpacedArrangement;
 import material.Icons;
 import material.SliderColors;
 import material.SliderDefaults;
@@ -27,7 +20,7 @@ import material.Sliders;
 import material.SwitchDefaults;
 import material.Switches;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -44,11 +37,7 @@ import kotlin.ranges.RangesKt;
 import support.Shared;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import ui.Alignment;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -58,6 +47,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content lambda for the crosshair settings card, called with the card scope, the composer and the
@@ -86,7 +80,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
  public final MutableFloatState crosshairSizeSlider;
 
  /**
-  * The arity passed to super is 3, matching invoke's three arguments: CardScope, Composer and the
+  * The arity passed to super is 3, matching invoke's three arguments: ColumnScope, Composer and the
   * change flags.
   */
  public CrosshairSettingsContent(MutableState hudRunning, MutableState showCrosshair, boolean touchThrough, Context context,
@@ -118,7 +112,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
 
  @Override
  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-  CardScope cardScope = (CardScope) scopeArg;
+  ColumnScope cardScope = (ColumnScope) scopeArg;
   Composer composer = (Composer) composerArg;
   int changed = ((Number) changedArg).intValue();
   Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -129,11 +123,11 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
   } else {
    Modifier base = Modifier.Companion;
    Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 14);
-   SharedArrangement startArrangement = Arrangements.start;
+   Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
    // This 10 is reused as the outer column gap, the gap after the icon, the swatch dot size and
    // the size panel's corner radius. Changing it moves all four.
    float spacing = 10;
-   SpacedArrangement columnSpacing = new SpacedArrangement(spacing);
+   Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(spacing);
    MutableState showCrosshair = this.showCrosshair;
    boolean touchThrough = this.touchThrough;
    Context context = this.context;
@@ -157,7 +151,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // closes them in reverse order after its content. Adding or removing a layout means changing
    // the matching end calls, or later groups will be closed at the wrong depth.
    composerImpl.startReplaceableGroup(-483455358);
-   HorizontalAlignment startAlignment = Alignments.horizontalStart;
+   Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int columnHash = composerImpl.getCompoundKeyHash();
@@ -192,8 +186,8 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // first end call that belongs to this layout.
    NodeUtils.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
    Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-   HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-   VerticalAlignment centerVertically = Alignments.verticalCenter;
+   Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
    composerImpl.startReplaceableGroup(693286680);
    MeasurePolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
@@ -216,10 +210,10 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     NodeUtils.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
    }
    NodeUtils.startContent(0, headerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-   RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-   Modifier titleModifier = RowWeights.weight(rowScope);
+   RowScope rowScope = RowScopeInstance.INSTANCE;
+   Modifier titleModifier = o.v0_2.a(rowScope);
    composerImpl.startReplaceableGroup(693286680);
-   MeasurePolicy titlePolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl);
+   MeasurePolicy titlePolicy = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int titleHash = composerImpl.getCompoundKeyHash();
    CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -254,7 +248,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // and the size panel border.
    float borderWidth = 1;
    Modifier iconModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, Colors.withAlpha(accent, 0.5F), r.f_2.a(iconCorner));
-   Alignment center = Alignments.boxCenter;
+   Alignment center = Alignment.Companion.getCenter();
    composerImpl.startReplaceableGroup(733328855);
    MeasurePolicy iconPolicy = Boxes.boxPolicy(center, false, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
@@ -285,7 +279,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    NodeUtils.endNodeGroups(composerImpl, false, true, false, false);
    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(base, spacing), composerImpl);
    composerImpl.startReplaceableGroup(-483455358);
-   MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
+   MeasurePolicy textPolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int textHash = composerImpl.getCompoundKeyHash();
    CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -333,7 +327,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // The 6 dp gap is shared by the style column, the style row, the color column and the color
    // row.
    float smallSpacing = 6;
-   SpacedArrangement styleSpacing = new SpacedArrangement(smallSpacing);
+   Arrangement.HorizontalOrVertical styleSpacing = new o.f_2(smallSpacing);
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy stylePolicy = ColumnPolicies.columnPolicy(styleSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
@@ -362,9 +356,9 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    // chip a stored index highlights.
    Iterable styleNames = CollectionsKt.listOf(new String[]{"Pro Ring", "OneTap SG2", "Esports Cross", "Center Dot"});
    Modifier styleRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-   SpacedArrangement styleRowSpacing = new SpacedArrangement(smallSpacing);
+   Arrangement.HorizontalOrVertical styleRowSpacing = new o.f_2(smallSpacing);
    composerImpl.startReplaceableGroup(693286680);
-   VerticalAlignment top = Alignments.verticalTop;
+   Alignment.Vertical top = Alignment.Companion.getTop();
    MeasurePolicy styleRowPolicy = RowPolicies.rowPolicy(styleRowSpacing, top, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int styleRowHash = composerImpl.getCompoundKeyHash();
@@ -399,7 +393,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     String styleName = (String) item;
     boolean selected = crosshairStyle.getIntValue() == styleIndex;
     // Every chip takes the same weight, so the four chips split the row width evenly.
-    Modifier chipWeight = RowWeights.weight(rowScope);
+    Modifier chipWeight = o.v0_2.a(rowScope);
     float chipCorner = 8;
     Modifier chipStyled = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(chipWeight,
       r.f_2.a(chipCorner)), selected ? BoostMaxDashboardKt.colorGold : BoostMaxDashboardKt.colorSurface, rectangle), borderWidth,
@@ -452,7 +446,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    composerImpl.endNode();
    composerImpl.endReplaceableGroup();
    composerImpl.endReplaceableGroup();
-   SpacedArrangement colorSpacing = Arrangements.spacedBy(smallSpacing);
+   Arrangement.HorizontalOrVertical colorSpacing = o.i_2.h(smallSpacing);
    composerImpl.startReplaceableGroup(-483455358);
    MeasurePolicy colorPolicy = ColumnPolicies.columnPolicy(colorSpacing, startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
@@ -483,7 +477,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    Texts.text("WARNA CROSSHAIR:", null, labelColor, labelSize, null, FontWeight.Companion.getBold(), displayFamily, 0L, null, null, 0L, 0,
      false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
    Modifier colorRowModifier = androidx.compose.foundation.layout.c_2.d(base);
-   SpacedArrangement colorRowSpacing = Arrangements.spacedBy(smallSpacing);
+   Arrangement.HorizontalOrVertical colorRowSpacing = o.i_2.h(smallSpacing);
    composerImpl.startReplaceableGroup(693286680);
    MeasurePolicy colorRowPolicy = RowPolicies.rowPolicy(colorRowSpacing, top, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
@@ -521,7 +515,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
     }
     CrosshairColorOption option = (CrosshairColorOption) item;
     boolean selected = BoostMaxDashboardKt.readIndex(crosshairColorIndex) == colorIndex;
-    Modifier swatchWeight = RowWeights.weight(rowScope);
+    Modifier swatchWeight = o.v0_2.a(rowScope);
     float swatchCorner = 8;
     // A selected swatch gets a 22% tint of its own color, a 1.5 dp border in full color instead of
     // the 1 dp muted border, and option-colored text.
@@ -532,7 +526,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
       new CrosshairApplyAction(colorIndex, preferences, crosshairColorIndex, context, hudRunning, selectedAimPreset, showTelemetry,
         showCrosshair, lockTouchThrough, crosshairStyle, crosshairSize, showCpu, showGpu, showRam,
         showBat, showTemp, showFps, 1)), 7);
-    HorizontalArrangement swatchArrangement = Arrangements.getStart();
+    Arrangement.Horizontal swatchArrangement = Arrangement.INSTANCE.getStart();
     composerImpl.startReplaceableGroup(693286680);
     MeasurePolicy swatchPolicy = RowPolicies.rowPolicy(swatchArrangement, centerVertically, composerImpl);
     composerImpl.startReplaceableGroup(-1323940314);
@@ -590,7 +584,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
      r.f_2.a(spacing)), BoostMaxDashboardKt.colorSurface), borderWidth, Colors.withAlpha(BoostMaxDashboardKt.colorGoldLight, 0.22F),
      r.f_2.a(spacing)), 12, 8);
    composerImpl.startReplaceableGroup(-483455358);
-   MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerImpl);
+   MeasurePolicy sizePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);
    int sizeHash = ComposeHelpers.currentKeyHash(composerImpl);
    CompositionLocalMap sizeLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -613,7 +607,7 @@ public final class CrosshairSettingsContent extends Lambda<Object> implements Fu
    }
    NodeUtils.startContent(0, sizeContent, SkippableUpdater.of(composerImpl), composerImpl, 2058660585);
    Modifier sizeRowModifier = androidx.compose.foundation.layout.c_2.d(base);
-   HorizontalArrangement sizeRowArrangement = Arrangements.getSpaceBetween();
+   Arrangement.Horizontal sizeRowArrangement = Arrangement.INSTANCE.getSpaceBetween();
    composerImpl.startReplaceableGroup(693286680);
    MeasurePolicy sizeRowPolicy = RowPolicies.rowPolicy(sizeRowArrangement, centerVertically, composerImpl);
    composerImpl.startReplaceableGroup(-1323940314);

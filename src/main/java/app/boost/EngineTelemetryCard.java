@@ -26,6 +26,10 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument content callback (super(3)) for a card. invoke() receives the card scope, the
@@ -96,7 +100,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      o.t_2 cardScope = (o.t_2) scopeArg;
+      ColumnScope cardScope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changedFlags = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -108,11 +112,11 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          Modifier modifier = Modifier.Companion;
          Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(fillModifier, 12);
-         o.d_2 defaultArrangement = o.i_2.a;
+         Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
          // spacing (6) sets the column gap, the gap after the icon, the reset label's corner
          // radius and its horizontal padding, so changing it moves all four.
          float spacing = 6;
-         o.f_2 columnSpacing = new o.f_2(spacing);
+         Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(spacing);
          Context appContext = this.appContext;
          CoroutineScope coroutineScope = this.coroutineScope;
          MutableState engineActive = this.engineActive;
@@ -140,8 +144,8 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
          // Outer column
          composer.startReplaceableGroup(-483455358);
-         m0.g_2 horizontalAlignment = m0.b_2.n;
-         f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composer);
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -182,10 +186,10 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
          // Header row
          Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-         o.c_2 rowArrangement = o.i_2.e;
-         m0.h_2 verticalAlignment = m0.b_2.l;
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         f1.i0_2 headerPolicy = o.u0_2.a(rowArrangement, verticalAlignment, composer);
+         MeasurePolicy headerPolicy = o.u0_2.a(rowArrangement, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -209,7 +213,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
 
          // Icon and title
          composer.startReplaceableGroup(693286680);
-         f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, verticalAlignment, composer);
+         MeasurePolicy titlePolicy = o.u0_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int titleHash = composer.getCompoundKeyHash();
          CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -286,9 +290,9 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          a0.n_2.r(composer, false, true, false, false);
 
          // Status text and reset action
-         o.f_2 actionSpacing = new o.f_2(8);
+         Arrangement.HorizontalOrVertical actionSpacing = new o.f_2(8);
          composer.startReplaceableGroup(693286680);
-         f1.i0_2 actionsPolicy = o.u0_2.a(actionSpacing, verticalAlignment, composer);
+         MeasurePolicy actionsPolicy = o.u0_2.a(actionSpacing, verticalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int actionsHash = composer.getCompoundKeyHash();
          CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -329,7 +333,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          // Scrollable log body
          Modifier scrollModifier = androidx.compose.foundation.a_2.n(fillModifier, scrollState);
          composer.startReplaceableGroup(-483455358);
-         f1.i0_2 logPolicy = o.s_2.a(o.i_2.b, horizontalAlignment, composer);
+         MeasurePolicy logPolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
          int logHash = composer.getCompoundKeyHash();
          CompositionLocalMap logLocals = composer.getCurrentCompositionLocalMap();

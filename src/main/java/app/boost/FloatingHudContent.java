@@ -23,6 +23,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card content for the floating HUD settings: the master switch, the touch-through lock switch
@@ -87,7 +93,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each argument is cast without a check. A wrong type throws ClassCastException before
         // anything is built.
-        o.t_2 cardScope = (o.t_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -98,12 +104,12 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-            o.d_2 defaultArrangement = o.i_2.a;
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
             // The same 10 also feeds the corner shape of the three bordered boxes, the spacer
             // width after the icon box and the indicator box padding. Changing it moves all of
             // them at once.
             float spacing = 10;
-            o.f_2 cardArrangement = new o.f_2(spacing);
+            Arrangement.HorizontalOrVertical cardArrangement = new o.f_2(spacing);
             MutableState showTelemetry = this.showTelemetry;
             boolean visible = this.visible;
             Context context = this.context;
@@ -125,8 +131,8 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
 
             // Outer column of the card
             composerImpl.startReplaceableGroup(-483455358);
-            m0.g_2 alignStart = m0.b_2.n;
-            f1.i0_2 cardPolicy = o.s_2.a(cardArrangement, alignStart, composerImpl);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy cardPolicy = o.s_2.a(cardArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int cardHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -162,10 +168,10 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
 
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o.c_2 spaceBetween = o.i_2.e;
-            m0.h_2 centerVertically = m0.b_2.l;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int headerHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -186,11 +192,11 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                 a0.n_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-            o.w0_2 rowScope = o.w0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier titleRowModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(693286680);
-            o.d_2 rowArrangement = o.i_2.a;
-            f1.i0_2 titleRowPolicy = o.u0_2.a(rowArrangement, centerVertically, composerImpl);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titleRowPolicy = o.u0_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -226,9 +232,9 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             Modifier iconFilled = androidx.compose.foundation.a_2.e(iconClip, iconBackground, rectangleShape);
             float borderWidth = 1;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(iconFilled, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(iconCorner));
-            m0.i_2 center = m0.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             composerImpl.startReplaceableGroup(733328855);
-            f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composerImpl);
+            MeasurePolicy iconBoxPolicy = o.n_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -259,8 +265,8 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
 
             // Title and description column
             composerImpl.startReplaceableGroup(-483455358);
-            o.b_2 topArrangement = o.i_2.b;
-            f1.i0_2 titleTextPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy titleTextPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleTextHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleTextLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -309,7 +315,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             float rowPaddingVertical = 6;
             Modifier hudRowModifier = androidx.compose.foundation.layout.b_2.k(hudRowBorder, rowPaddingHorizontal, rowPaddingVertical);
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 hudRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy hudRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hudRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap hudRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -332,7 +338,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.p(0, hudRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             Modifier hudLabelModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 hudLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            MeasurePolicy hudLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hudLabelHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap hudLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -388,7 +394,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                     1.0F), r.f_2.a(spacing)), cardBackground, rectangleShape), borderWidth, s0.r_2.b(accent, 0.25F),
                     r.f_2.a(spacing)), rowPaddingHorizontal, rowPaddingVertical);
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 lockRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+            MeasurePolicy lockRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int lockRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap lockRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -411,7 +417,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             a0.n_2.p(0, lockRowContent, new a0.l2_2(composerImpl), composerImpl, 2058660585);
             Modifier lockLabelModifier = o.v0_2.a(rowScope);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 lockLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
+            MeasurePolicy lockLabelPolicy = o.s_2.a(topArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int lockLabelHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap lockLabelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -457,9 +463,9 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
                     r.f_2.a(spacing)), spacing);
             // The 4 gap is tighter than the card's 10 and applies between the indicator heading
             // and both chip rows.
-            o.f_2 indicatorArrangement = new o.f_2(4);
+            Arrangement.HorizontalOrVertical indicatorArrangement = new o.f_2(4);
             composerImpl.startReplaceableGroup(-483455358);
-            f1.i0_2 indicatorPolicy = o.s_2.a(indicatorArrangement, alignStart, composerImpl);
+            MeasurePolicy indicatorPolicy = o.s_2.a(indicatorArrangement, alignStart, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int indicatorHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap indicatorLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -486,8 +492,8 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // First chip row: CPU, GPU, RAM
             Modifier firstChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            m0.h_2 chipAlignment = m0.b_2.k;
-            f1.i0_2 firstChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
+            Alignment.Vertical chipAlignment = Alignment.Companion.getTop();
+            MeasurePolicy firstChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int firstChipRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap firstChipRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -534,7 +540,7 @@ public final class FloatingHudContent extends Lambda<Object> implements Function
             // Second chip row: BAT, Suhu, FPS
             Modifier secondChipRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            f1.i0_2 secondChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
+            MeasurePolicy secondChipRowPolicy = o.u0_2.a(rowArrangement, chipAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int secondChipRowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap secondChipRowLocals = composerImpl.getCurrentCompositionLocalMap();

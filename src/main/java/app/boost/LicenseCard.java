@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.a_2;
 
 import kotlin.Unit;
 
-import f1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,10 +30,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import o.Arrangement;
 import o.BoxKt;
 import o.ColumnKt;
-import o.ColumnScope;
 import o.RowKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -54,6 +52,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body passed as a three-argument composable. It receives the card's ColumnScope, the
@@ -106,9 +109,9 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
         } else {
             Modifier modifierBase = Modifier.Companion;
             Modifier cardModifier = b_2.j(androidx.compose.foundation.a_2.n(c_2.c(modifierBase, 1.0F), androidx.compose.foundation.a_2.l(composer)), 20);
-            m0.g_2 columnAlignment = m0.b_2.o;
-            o.d_2 topArrangement = Arrangement.a;
-            o.f_2 columnSpacing = new o.f_2(11);
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(11);
             Function0 primaryIcon = this.$primaryIcon;
             Function0 secondaryIcon = this.$secondaryIcon;
             String androidId = this.$androidId;
@@ -173,7 +176,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
                 long vipColor = BoostMaxDashboardKt.colorGold;
                 Modifier badgeModifier = b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(clipped, s0.r_2.b(vipColor, 0.12F), rectangleShape), 1, s0.r_2.b(vipColor, 0.6F), r.f_2.a(cornerRadius)), 12, 9);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxKt.c(m0.b_2.h, false, composerImpl);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.getTopStart(), false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,8 +210,8 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             // cornerRadius (10) doubles as the vertical padding here, so changing the radius also
             // changes this row's height.
             Modifier idModifier = b_2.k(androidx.compose.foundation.a_2.g(idBackground, borderWidth, s0.r_2.b(accentColor, 0.4F), r.f_2.a(cornerRadius)), 12, cornerRadius);
-            o.c_2 rowArrangement = Arrangement.e;
-            m0.h_2 rowAlignment = m0.b_2.l;
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.a(rowArrangement, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -231,9 +234,9 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
                 a0.n_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a0.n_2.p(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier idColumnModifier = o.v0_2.a(o.w0_2.a);
+            Modifier idColumnModifier = o.v0_2.a(RowScopeInstance.INSTANCE);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy idColumnPolicy = ColumnKt.a(Arrangement.b, m0.b_2.n, composerImpl);
+            MeasurePolicy idColumnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int idColumnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap idColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -298,7 +301,7 @@ public final class LicenseCard extends Lambda<Object> implements Function3<Objec
             y.k1_2.a(value, onValueChange, fieldModifier, enabled, false, null, ComposableLambdas.licenseKeyLabel, ComposableLambdas.keyPlaceholder, ComposableLambdas.keyIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl, 114819504, 12582912, 0, 1965616);
             Modifier activateModifier = c_2.e(c_2.c(modifierBase, 1.0F), 48);
             RoundedCornerShape activateShape = r.f_2.a(cornerRadius);
-            o.o0_2 contentPadding = ButtonDefaults.a;
+            PaddingValues contentPadding = ButtonDefaults.a;
             ButtonColors activateColors = ButtonDefaults.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl);
             composerImpl.startReplaceableGroup(-1531274043);
             Function1 onKeyAction = this.$onKeyAction;

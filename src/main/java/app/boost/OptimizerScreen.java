@@ -31,6 +31,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -161,7 +165,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
 
    @Override
    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-      o.n0_2 innerPadding = (o.n0_2) paddingArg;
+      PaddingValues innerPadding = (PaddingValues) paddingArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -183,14 +187,14 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
          float edgeSize = 14;
          // 14 dp and 6 dp of padding around the scrolling content.
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.k(scrollModifier, edgeSize, 6);
-         o.d_2 topArrangement = o.i_2.a;
+         Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
          // 12 dp gap between consecutive cards.
-         o.f_2 spacing = new o.f_2(12);
+         Arrangement.HorizontalOrVertical spacing = new o.f_2(12);
          Composer composerImpl = composer;
          // Opens the first of four groups. They are closed in reverse order by the final end calls,
          // and every start call here must stay paired with one of them.
          composerImpl.startReplaceableGroup(-483455358);
-         f1.i0_2 measurePolicy = o.s_2.a(spacing, m0.b_2.n, composerImpl);
+         MeasurePolicy measurePolicy = o.s_2.a(spacing, Alignment.Companion.getStart(), composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int compositeKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -373,7 +377,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             Modifier buttonModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
                   1.0F), 54), (float) 1.5, BoostMaxDashboardKt.colorGoldLight, r.f_2.a(edgeSize));
             RoundedCornerShape buttonShape = r.f_2.a(edgeSize);
-            o.o0_2 buttonPadding = y.g_2.a;
+            PaddingValues buttonPadding = y.g_2.a;
             n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl),
                   null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);
             l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 /**
@@ -43,7 +44,7 @@ public final class PresetDropdownContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 dropdownMenuScope = (o.t_2) scopeArg;
+        ColumnScope dropdownMenuScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");

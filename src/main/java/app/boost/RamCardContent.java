@@ -25,6 +25,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -59,7 +65,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      o.CardScope cardScope = (o.CardScope) receiver;
+      ColumnScope cardScope = (ColumnScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // A null receiver fails here, before any group is opened.
@@ -72,17 +78,17 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
       } else {
          Modifier modifier = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-         o.HorizontalArrangement start = o.Arrangement.Start;
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
          // The same 10 is used for column spacing, the spacer after the icon box and the button's
          // corner radius. Changing it changes all three.
          float gap = 10;
-         o.SpacedArrangement columnSpacing = new o.SpacedArrangement(gap);
+         Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(gap);
 
          // outer column
          composer.startReplaceableGroup(-483455358);
-         m0.HorizontalAlignment alignStart = m0.AlignmentCompanion.Start;
+         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
          // The column spaces its children 10 apart and aligns them to the start.
-         f1.MeasurePolicy columnPolicy = o.ColumnMeasure.measurePolicy(columnSpacing, alignStart, composer);
+         MeasurePolicy columnPolicy = o.ColumnMeasure.measurePolicy(columnSpacing, alignStart, composer);
          composer.startReplaceableGroup(-1323940314);
          int columnHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -121,10 +127,10 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
          // The header row centres its children vertically. The weighted part and the button are
          // its only children.
-         o.HorizontalOrVerticalArrangement headerArrangement = o.Arrangement.e;
-         m0.VerticalAlignment centerVertically = m0.AlignmentCompanion.CenterVertically;
+         Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         f1.MeasurePolicy headerPolicy = o.RowMeasure.measurePolicy(headerArrangement, centerVertically, composer);
+         MeasurePolicy headerPolicy = o.RowMeasure.measurePolicy(headerArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int headerHash = composer.getCompoundKeyHash();
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -147,10 +153,10 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, headerContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // weighted row holding the icon and the text column
-         Modifier weightedModifier = o.RowWeight.weight(o.RowScopeImpl.INSTANCE);
+         Modifier weightedModifier = o.v0_2.a(RowScopeInstance.INSTANCE);
          composer.startReplaceableGroup(693286680);
-         o.HorizontalArrangement rowStart = o.Arrangement.Start;
-         f1.MeasurePolicy weightedPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
+         Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+         MeasurePolicy weightedPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int weightedHash = composer.getCompoundKeyHash();
          CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
@@ -184,9 +190,9 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          Shape rectangle = RectangleShapeKt.getRectangleShape();
          Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(iconBoxClip, accentBackground, rectangle), 1,
             s0.Color.b(accent, 0.5F), r.f_2.a(iconCorner));
-         m0.BiasAlignment center = m0.AlignmentCompanion.Center;
+         Alignment center = Alignment.Companion.getCenter();
          composer.startReplaceableGroup(733328855);
-         f1.MeasurePolicy iconBoxPolicy = o.BoxLayout.measurePolicy(center, false, composer);
+         MeasurePolicy iconBoxPolicy = o.BoxLayout.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int iconBoxHash = composer.getCompoundKeyHash();
          CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -287,7 +293,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
 
          // title and memory figures
          composer.startReplaceableGroup(-483455358);
-         f1.MeasurePolicy textColumnPolicy = o.ColumnMeasure.measurePolicy(o.Arrangement.Top, alignStart, composer);
+         MeasurePolicy textColumnPolicy = o.ColumnMeasure.measurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer);
          composer.startReplaceableGroup(-1323940314);
          int textColumnHash = composer.getCompoundKeyHash();
          CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -318,7 +324,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
             null, composer, 200070, 0, 130962);
          androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 2), composer);
          composer.startReplaceableGroup(693286680);
-         f1.MeasurePolicy figuresPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
+         MeasurePolicy figuresPolicy = o.RowMeasure.measurePolicy(rowStart, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int figuresHash = composer.getCompoundKeyHash();
          CompositionLocalMap figuresLocals = composer.getCurrentCompositionLocalMap();
@@ -365,11 +371,11 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
 
          // boost button
          RoundedCornerShape buttonShape = r.f_2.a(gap);
-         o.PaddingValuesImpl defaultPadding = y.ButtonDefaults.a;
+         PaddingValues defaultPadding = y.ButtonDefaults.a;
          y.ButtonColors buttonColors = y.ButtonDefaults.a(accent, BoostMaxDashboardKt.colorPanel, composer);
          float horizontalPadding = 12;
          // Horizontal padding is 12 and vertical is 8, inside a fixed height of 38.
-         o.PaddingValuesImpl buttonPadding = new o.PaddingValuesImpl(horizontalPadding, smallGap, horizontalPadding, smallGap);
+         PaddingValues buttonPadding = new o.o0_2(horizontalPadding, smallGap, horizontalPadding, smallGap);
          Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 38);
          // The click handler gets the flag, scope, context and all four states. The card itself
          // only reads actionRunning, for the button label.
@@ -394,7 +400,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          composer.startReplaceableGroup(733328855);
          // TopStart alignment keeps the filled part anchored to the left edge as its width
          // changes.
-         f1.MeasurePolicy trackPolicy = o.BoxLayout.measurePolicy(m0.AlignmentCompanion.TopStart, false, composer);
+         MeasurePolicy trackPolicy = o.BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false, composer);
          composer.startReplaceableGroup(-1323940314);
          int trackHash = composer.getCompoundKeyHash();
          CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();

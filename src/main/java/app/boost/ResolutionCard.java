@@ -29,6 +29,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Body of a card that takes three arguments: the card receiver, a composer and change flags. It
@@ -77,7 +83,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-        o.t_2 card = (o.t_2) cardScope;
+        ColumnScope card = (ColumnScope) cardScope;
         Composer composer = (Composer) composerArg;
         // Change flags from the caller. Only the bit test below reads them, to decide whether the
         // whole body can be skipped.
@@ -90,12 +96,12 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             Modifier modifier = Modifier.Companion;
             Modifier bodyModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
 
-            o.d_2 startArrangement = o.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            o.f_2 verticalArrangement = new o.f_2(spacing);
+            Arrangement.HorizontalOrVertical verticalArrangement = new o.f_2(spacing);
             composer.startReplaceableGroup(-483455358);
-            m0.g_2 startAlignment = m0.b_2.n;
-            f1.i0_2 bodyPolicy = o.s_2.a(verticalArrangement, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy bodyPolicy = o.s_2.a(verticalArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int bodyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -128,10 +134,10 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, bodyContent, new a0.l2_2(composer), composer, 2058660585);
 
             Modifier rowFill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o.c_2 rowHorizontalAlignment = o.i_2.e;
-            m0.h_2 rowVerticalAlignment = m0.b_2.l;
+            Arrangement.HorizontalOrVertical rowHorizontalAlignment = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
+            MeasurePolicy headerPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -153,10 +159,10 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
 
-            o.w0_2 rowScope = o.w0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier titleRowModifier = o.v0_2.a(rowScope);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 titlePolicy = o.u0_2.a(o.i_2.a, rowVerticalAlignment, composer);
+            MeasurePolicy titlePolicy = o.u0_2.a(Arrangement.INSTANCE.getStart(), rowVerticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -189,9 +195,9 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClip, iconBoxColor, rectangleShape);
             float borderWidth = 1;
             Modifier iconBoxBorder = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accentColor, 0.5F), r.f_2.a(iconCorner));
-            m0.i_2 boxAlignment = m0.b_2.j;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 boxPolicy = o.n_2.c(boxAlignment, false, composer);
+            MeasurePolicy boxPolicy = o.n_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -221,8 +227,8 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, spacing), composer);
 
             composer.startReplaceableGroup(-483455358);
-            o.b_2 colHorizontalAlignment = o.i_2.b;
-            f1.i0_2 textColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
+            Arrangement.Vertical colHorizontalAlignment = Arrangement.INSTANCE.getTop();
+            MeasurePolicy textColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int textColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -279,10 +285,10 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(composer, false, true, false, false);
             a0.n_2.r(composer, false, true, false, false);
 
-            m0.g_2 colToggleAlignment = m0.b_2.p;
-            o.f_2 colToggleVerticalArrangement = new o.f_2(4);
+            Alignment.Horizontal colToggleAlignment = Alignment.Companion.getEnd();
+            Arrangement.HorizontalOrVertical colToggleVerticalArrangement = new o.f_2(4);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 togglePolicy = o.s_2.a(colToggleVerticalArrangement, colToggleAlignment, composer);
+            MeasurePolicy togglePolicy = o.s_2.a(colToggleVerticalArrangement, colToggleAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int toggleHash = composer.getCompoundKeyHash();
             CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
@@ -358,9 +364,9 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                     shizukuReady ? 1.0F : 0.55F);
 
             float chipSpacing = 8;
-            o.f_2 buttonRowHorizontalArrangement = new o.f_2(chipSpacing);
+            Arrangement.HorizontalOrVertical buttonRowHorizontalArrangement = new o.f_2(chipSpacing);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 buttonRowPolicy = o.u0_2.a(buttonRowHorizontalArrangement, m0.b_2.k, composer);
+            MeasurePolicy buttonRowPolicy = o.u0_2.a(buttonRowHorizontalArrangement, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -433,7 +439,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
                 Modifier sliderModPad = androidx.compose.foundation.layout.b_2.k(sliderModBorder, 12, chipSpacing);
 
                 composer.startReplaceableGroup(-483455358);
-                f1.i0_2 sliderColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
+                MeasurePolicy sliderColumnPolicy = o.s_2.a(colHorizontalAlignment, startAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int sliderColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap sliderColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -457,7 +463,7 @@ public final class ResolutionCard extends Lambda<Object> implements Function3<Ob
 
                 Modifier sliderTopLabelRow = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.startReplaceableGroup(693286680);
-                f1.i0_2 labelRowPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
+                MeasurePolicy labelRowPolicy = o.u0_2.a(rowHorizontalAlignment, rowVerticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int labelRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();

@@ -33,6 +33,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -146,7 +153,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * description, preset dropdown, width/height/density fields, custom-dp field, range hint,
      * computed info line, apply and enhance buttons, and a closing note.
      */
-    private final void drawPresetCard(o.t_2 cardScope, Composer composer, int changed) {
+    private final void drawPresetCard(ColumnScope cardScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The early return happens only for this exact pattern of changed masked by 81 (bits 0, 4
         // and 6). Any other pattern always composes the whole card.
@@ -160,7 +167,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         Modifier modifier = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(modifier), 14);
         float dp12 = 12;
-        o.f_2 columnSpacing = o.i_2.h(dp12);
+        Arrangement.HorizontalOrVertical columnSpacing = o.i_2.h(dp12);
         // This runs only when mode is not 0, and only the mode-1 constructor stores an
         // IphoneResolutionPreset in presetHolder. The mode-0 constructor stores an MutableFloatState there,
         // which this cast would reject with a ClassCastException. The preset is then used without
@@ -168,8 +175,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         IphoneResolutionPreset preset = (IphoneResolutionPreset) this.presetHolder;
         Composer composerImpl = composer;
         composerImpl.startReplaceableGroup(-483455358);
-        m0.g_2 start = m0.b_2.n;
-        f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        MeasurePolicy policy = o.s_2.a(columnSpacing, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -194,10 +201,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         a0.n_2.p(0, content, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         Modifier modifier3 = androidx.compose.foundation.layout.c_2.d(modifier);
-        o.c_2 spaceBetween = o.i_2.b();
-        m0.h_2 centerVertically = m0.b_2.l;
+        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+        MeasurePolicy policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash2 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -218,10 +225,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
             a0.n_2.o(hash2, composerImpl, hash2, setHash2);
         }
         a0.n_2.p(0, content2, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
-        o.w0_2 rowScope = o.w0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Modifier modifier4 = o.v0_2.a(rowScope);
         composerImpl.startReplaceableGroup(693286680);
-        f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+        MeasurePolicy policy3 = o.u0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash3 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -247,9 +254,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         Modifier modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(modifier5, r.f_2.a(dp9)), s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.14F));
         float dp1 = 1;
         Modifier modifier7 = androidx.compose.foundation.a_2.g(modifier6, dp1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.5F), r.f_2.a(dp9));
-        m0.i_2 center = m0.b_2.j;
+        Alignment center = Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
-        f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
+        MeasurePolicy policy4 = o.n_2.c(center, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash4 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -281,8 +288,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         float dp10 = 10;
         androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
         composerImpl.startReplaceableGroup(-483455358);
-        o.b_2 top = o.i_2.b;
-        f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        MeasurePolicy policy5 = o.s_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash5 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -336,9 +343,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // The 0.55 factor for the disabled case is shared by the preset box, the field row, the
         // custom-dp field and the button row.
         Modifier modifier9 = androidx.compose.ui.draw.a_2.a(modifier, enabled ? 1.0F : 0.55F);
-        o.f_2 presetSpacing = o.i_2.h(4);
+        Arrangement.HorizontalOrVertical presetSpacing = o.i_2.h(4);
         composerImpl.startReplaceableGroup(-483455358);
-        f1.i0_2 policy6 = o.s_2.a(presetSpacing, start, composerImpl);
+        MeasurePolicy policy6 = o.s_2.a(presetSpacing, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash6 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -363,8 +370,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         y.x3_2.b("PILIH PRESET SERI IPHONE:", null, BoostMaxDashboardKt.colorTextPrimary, TextUnitKt.getSp(10.5), null, FontWeight.Companion.getSemiBold(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130962);
         Modifier modifier10 = androidx.compose.foundation.layout.c_2.d(modifier);
         composerImpl.startReplaceableGroup(733328855);
-        m0.i_2 topStart = m0.b_2.h;
-        f1.i0_2 policy7 = o.n_2.c(topStart, false, composerImpl);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy policy7 = o.n_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash7 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -392,9 +399,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         // expanded to decide whether the dropdown is shown.
         OpenPresetMenuAction openMenu = new OpenPresetMenuAction(this.context, this.privilegeOrShizukuDialog, this.shizukuDialogOrPotatoEnabled, this.pickerOpenOrLicenseDialog);
         Modifier modifier13 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.j(modifier12, openMenu), dp12, dp12);
-        o.c_2 spaceBetween2 = o.i_2.b();
+        Arrangement.HorizontalOrVertical spaceBetween2 = Arrangement.INSTANCE.getSpaceBetween();
         composerImpl.startReplaceableGroup(693286680);
-        f1.i0_2 policy8 = o.u0_2.a(spaceBetween2, centerVertically, composerImpl);
+        MeasurePolicy policy8 = o.u0_2.a(spaceBetween2, centerVertically, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash8 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
@@ -417,7 +424,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         a0.n_2.p(0, content8, a0.l2_2.a(composerImpl), composerImpl, 2058660585);
         Modifier modifier14 = o.v0_2.a(rowScope);
         composerImpl.startReplaceableGroup(-483455358);
-        f1.i0_2 policy9 = o.s_2.a(top, start, composerImpl);
+        MeasurePolicy policy9 = o.s_2.a(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash9 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap9 = composerImpl.getCurrentCompositionLocalMap();
@@ -478,10 +485,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         Modifier modifier16 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : 0.55F);
-        o.f_2 fieldSpacing = o.i_2.h(dp8);
+        Arrangement.HorizontalOrVertical fieldSpacing = o.i_2.h(dp8);
         composerImpl.startReplaceableGroup(693286680);
-        m0.h_2 alignTop = m0.b_2.k;
-        f1.i0_2 policy10 = o.u0_2.a(fieldSpacing, alignTop, composerImpl);
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        MeasurePolicy policy10 = o.u0_2.a(fieldSpacing, alignTop, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash10 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap10 = composerImpl.getCurrentCompositionLocalMap();
@@ -580,7 +587,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         float disabledAlpha = 0.55F;
         Modifier modifier20 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(modifier18, dp1, s0.r_2.b(infoBorder, 0.55F), r.f_2.a(dp10)), dp12, dp9);
         composerImpl.startReplaceableGroup(733328855);
-        f1.i0_2 policy11 = o.n_2.c(topStart, false, composerImpl);
+        MeasurePolicy policy11 = o.n_2.c(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash11 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap11 = composerImpl.getCurrentCompositionLocalMap();
@@ -610,9 +617,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         Modifier modifier21 = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier), enabled ? 1.0F : disabledAlpha);
-        o.f_2 buttonSpacing = o.i_2.h(dp8);
+        Arrangement.HorizontalOrVertical buttonSpacing = o.i_2.h(dp8);
         composerImpl.startReplaceableGroup(693286680);
-        f1.i0_2 policy12 = o.u0_2.a(buttonSpacing, alignTop, composerImpl);
+        MeasurePolicy policy12 = o.u0_2.a(buttonSpacing, alignTop, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int hash12 = a0.t_2.Y(composerImpl);
         CompositionLocalMap localMap12 = composerImpl.getCurrentCompositionLocalMap();
@@ -642,7 +649,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         float dp44 = 44;
         Modifier modifier22 = androidx.compose.foundation.layout.c_2.e(applyWeight, dp44);
         RoundedCornerShape applyShape = r.f_2.a(dp10);
-        o.o0_2 buttonPadding = y.g_2.a;
+        PaddingValues buttonPadding = y.g_2.a;
         n3.h_2.b(applyAction, modifier22, false, applyShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composerImpl), null, null, null, null, ComposableLambdas.applyPresetButton, composerImpl, 805306368, 484);
         // Unlike the apply action, this one receives no preset, no potatoMode and no
         // licenseDialogOrDensityText.
@@ -662,7 +669,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
      * Mode 0 draws the texture card inline. Any other mode delegates to drawPresetCard with the
      * same arguments.
      */
-    public final void invoke(o.t_2 cardScope, Composer composer, int changed) {
+    public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
         switch (this.mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -675,9 +682,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 }
                 Modifier modifier = Modifier.Companion;
                 Modifier modifier2 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14);
-                o.d_2 startArrangement = o.i_2.a;
+                Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 float dp10 = 10;
-                o.f_2 columnSpacing = new o.f_2(dp10);
+                Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(dp10);
                 // Mode 0 only. Its constructor puts the texture level in presetHolder and the preset
                 // index, an MutableIntState, in engineActiveOrPresetIndex, and these casts depend on
                 // that pairing.
@@ -685,8 +692,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 MutableIntState iphonePreset = (MutableIntState) this.engineActiveOrPresetIndex;
                 Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-483455358);
-                m0.g_2 start = m0.b_2.n;
-                f1.i0_2 policy = o.s_2.a(columnSpacing, start, composerImpl);
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy policy = o.s_2.a(columnSpacing, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -715,10 +722,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 }
                 a0.n_2.p(0, content, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 Modifier modifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                o.c_2 spaceBetween = o.i_2.e;
-                m0.h_2 centerVertically = m0.b_2.l;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composerImpl.startReplaceableGroup(693286680);
-                f1.i0_2 policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+                MeasurePolicy policy2 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -739,9 +746,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                     a0.n_2.o(hash2, composerImpl, hash2, setHash);
                 }
                 a0.n_2.p(0, content2, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-                Modifier modifier4 = o.v0_2.a(o.w0_2.a);
+                Modifier modifier4 = o.v0_2.a(RowScopeInstance.INSTANCE);
                 composerImpl.startReplaceableGroup(693286680);
-                f1.i0_2 policy3 = o.u0_2.a(o.i_2.a, centerVertically, composerImpl);
+                MeasurePolicy policy3 = o.u0_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -771,9 +778,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 Modifier modifier7 = androidx.compose.foundation.a_2.e(modifier6, iconBackground, rectangleShape);
                 float dp1 = 1;
                 Modifier modifier8 = androidx.compose.foundation.a_2.g(modifier7, dp1, s0.r_2.b(accent, 0.5F), r.f_2.a(dp9));
-                m0.i_2 center = m0.b_2.j;
+                Alignment center = Alignment.Companion.getCenter();
                 composerImpl.startReplaceableGroup(733328855);
-                f1.i0_2 policy4 = o.n_2.c(center, false, composerImpl);
+                MeasurePolicy policy4 = o.n_2.c(center, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -799,8 +806,8 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 a0.n_2.r(composerImpl, false, true, false, false);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, dp10), composerImpl);
                 composerImpl.startReplaceableGroup(-483455358);
-                o.b_2 top = o.i_2.b;
-                f1.i0_2 policy5 = o.s_2.a(top, start, composerImpl);
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy policy5 = o.s_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash5 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -829,9 +836,9 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 y.x3_2.b("Kurangi detail tekstur (Tingkatkan FPS)", null, primaryText, TextUnitKt.getSp(11.5), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 a0.n_2.r(composerImpl, false, true, false, false);
                 a0.n_2.r(composerImpl, false, true, false, false);
-                o.f_2 switchSpacing = new o.f_2(6);
+                Arrangement.HorizontalOrVertical switchSpacing = new o.f_2(6);
                 composerImpl.startReplaceableGroup(693286680);
-                f1.i0_2 policy6 = o.u0_2.a(switchSpacing, centerVertically, composerImpl);
+                MeasurePolicy policy6 = o.u0_2.a(switchSpacing, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash6 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -876,7 +883,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 int levelPercent = RangesKt.coerceIn(MathKt.roundToInt(textureLevel.getFloatValue() / 5.0F) * 5, 50, 100);
                 Modifier sliderBoxModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), enabled ? 1.0F : 0.55F), r.f_2.a(dp10)), darkSurface, rectangleShape), dp1, s0.r_2.b(accent, 0.22F), r.f_2.a(dp10)), 12, 8);
                 composerImpl.startReplaceableGroup(-483455358);
-                f1.i0_2 policy7 = o.s_2.a(top, start, composerImpl);
+                MeasurePolicy policy7 = o.s_2.a(top, start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash7 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -899,7 +906,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
                 a0.n_2.p(0, content7, new a0.l2_2(composerImpl), composerImpl, 2058660585);
                 Modifier levelRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
-                f1.i0_2 policy8 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
+                MeasurePolicy policy8 = o.u0_2.a(spaceBetween, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int hash8 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
@@ -956,10 +963,10 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
     public final Object invoke(Object cardScope, Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                invoke((o.t_2) cardScope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((o.t_2) cardScope, (Composer) composer, ((Number) changed).intValue());
+                invoke((ColumnScope) cardScope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

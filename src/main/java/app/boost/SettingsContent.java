@@ -17,6 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lays out a column and hands current values plus three callbacks to BoostMaxDashboardKt.GlowingStatusCard.
@@ -101,7 +104,7 @@ public final class SettingsContent extends Lambda<Object> implements Function2<O
         }
         Modifier panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), BoostMaxDashboardKt.colorPanel, RectangleShapeKt.getRectangleShape()), 14, 10);
         composer.startReplaceableGroup(-483455358);
-        f1.i0_2 measurePolicy = o.s_2.a(o.i_2.b, m0.b_2.n, composer);
+        MeasurePolicy measurePolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

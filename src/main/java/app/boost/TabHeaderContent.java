@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Content of the tab card: one row with the four tabs, the selected one in gold; a tap picks that tab.
 public final class TabHeaderContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -37,7 +42,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(
                 androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 6, 4);
         composerImpl.startReplaceableGroup(693286680);
-        f1.i0_2 measurePolicy = o.u0_2.a(o.i_2.a, m0.b_2.l, composerImpl);
+        MeasurePolicy measurePolicy = o.u0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -61,7 +66,7 @@ public final class TabHeaderContent extends Lambda<Object> implements Function2<
             a0.n_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         a0.n_2.p(0, skippableUpdate, new a0.l2_2(composerImpl), composerImpl, 2058660585);
-        o.w0_2 rowScope = o.w0_2.a;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         for (DashboardTab item : DashboardTab.values()) {
             boolean selected = item == this.selectedTab;
             float corner = 10;

@@ -34,6 +34,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Content of the single-touch manager card: header, level buttons and the level slider.
@@ -91,7 +97,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 cardScope = (o.t_2) scopeArg;
+        ColumnScope cardScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -102,9 +108,9 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             Modifier modifier = Modifier.Companion;
             // The column fills the card's width and has an inset of 14.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-            o.d_2 startArrangement = o.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 10;
-            o.f_2 columnSpacing = new o.f_2(spacing);
+            Arrangement.HorizontalOrVertical columnSpacing = new o.f_2(spacing);
             // These fields are copied into locals so the handler constructors below can take them
             // directly.
             Context context = this.context;
@@ -121,8 +127,8 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            m0.g_2 startAlignment = m0.b_2.n;
-            f1.i0_2 columnPolicy = o.s_2.a(columnSpacing, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = o.s_2.a(columnSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -152,10 +158,10 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
 
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o.c_2 spaceBetween = o.i_2.e;
-            m0.h_2 centerVertically = m0.b_2.l;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -178,10 +184,10 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
 
             // Icon and title row
-            o.w0_2 rowScope = o.w0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier titleRowModifier = o.v0_2.a(rowScope);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 titleRowPolicy = o.u0_2.a(startArrangement, centerVertically, composer);
+            MeasurePolicy titleRowPolicy = o.u0_2.a(startArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -213,9 +219,9 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             Modifier iconBoxBackground = androidx.compose.foundation.a_2.e(iconBoxClipped, iconBackground, rectangleShape);
             float borderWidth = 1;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.g(iconBoxBackground, borderWidth, s0.r_2.b(accent, 0.5F), r.f_2.a(cornerRadius));
-            m0.i_2 center = m0.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 iconBoxPolicy = o.n_2.c(center, false, composer);
+            MeasurePolicy iconBoxPolicy = o.n_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int iconBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +251,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
 
             // Title and description column
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 titleColumnPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            MeasurePolicy titleColumnPolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -297,9 +303,9 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             Modifier levelRowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     ready ? 1.0F : 0.55F);
             float smallSpacing = 6;
-            o.f_2 levelSpacing = new o.f_2(smallSpacing);
+            Arrangement.HorizontalOrVertical levelSpacing = new o.f_2(smallSpacing);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 levelRowPolicy = o.u0_2.a(levelSpacing, m0.b_2.k, composer);
+            MeasurePolicy levelRowPolicy = o.u0_2.a(levelSpacing, Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int levelRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap levelRowLocals = composer.getCurrentCompositionLocalMap();
@@ -348,7 +354,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
                         new SingleTouchApplyAction(isActive, index, touchPrefs, preferences, coroutineScope, showLicenseDialog, context, privilegeState, showShizukuDialog,
                                 touchLevelState, touchSlider, info, logText));
                 composer.startReplaceableGroup(733328855);
-                f1.i0_2 levelBoxPolicy = o.n_2.c(center, false, composer);
+                MeasurePolicy levelBoxPolicy = o.n_2.c(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int levelBoxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap levelBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -390,7 +396,7 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
             Modifier panelModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.g(panelBackground, borderWidth,
                     s0.r_2.b(panelAccent, 0.22F), r.f_2.a(spacing)), 12, smallSpacing);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 panelPolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            MeasurePolicy panelPolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int panelHash = composer.getCompoundKeyHash();
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
@@ -419,9 +425,9 @@ public final class TouchManagerCard extends Lambda<Object> implements Function3<
 
             // Current level label row
             Modifier levelHeaderModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            o.c_2 levelHeaderArrangement = o.i_2.e;
+            Arrangement.HorizontalOrVertical levelHeaderArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 levelHeaderPolicy = o.u0_2.a(levelHeaderArrangement, centerVertically, composer);
+            MeasurePolicy levelHeaderPolicy = o.u0_2.a(levelHeaderArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int levelHeaderHash = composer.getCompoundKeyHash();
             CompositionLocalMap levelHeaderLocals = composer.getCurrentCompositionLocalMap();

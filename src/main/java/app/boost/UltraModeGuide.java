@@ -21,6 +21,13 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -49,7 +56,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        o.t_2 scope = (o.t_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -60,15 +67,15 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
         } else {
             Modifier modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18, 16);
-            o.d_2 topArrangement = o.i_2.a;
-            o.f_2 outerArrangement = new o.f_2(10);
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical outerArrangement = new o.f_2(10);
             Function0 recheck = this.onRecheck;
             Function0 openShizuku = this.onOpenShizuku;
             Function0 openDeveloperOptions = this.onOpenDeveloperOptions;
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            m0.g_2 startAlignment = m0.b_2.n;
-            f1.i0_2 outerPolicy = o.s_2.a(outerArrangement, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy outerPolicy = o.s_2.a(outerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerKey = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -97,10 +104,10 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.p(0, outerContent, new a0.l2_2(composer), composer, 2058660585);
             // Header row: title, status and close button
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            o.c_2 headerArrangement = o.i_2.e;
-            m0.h_2 headerAlignment = m0.b_2.l;
+            Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical headerAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(headerArrangement, headerAlignment, composer);
+            MeasurePolicy headerPolicy = o.u0_2.a(headerArrangement, headerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -121,7 +128,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
                 a0.n_2.o(headerKey, composer, headerKey, setKeyHash);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
-            o.w0_2 rowScope = o.w0_2.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             y.x3_2.b("PANDUAN MODE ULTRA (SHIZUKU)", o.v0_2.a(rowScope), BoostMaxDashboardKt.colorGold, TextUnitKt.getSp(11.5d), null, FontWeight.Companion.getExtraBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200070, 3120, 120720);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.c_2.n(modifier, 6), composer);
             // Label and color both follow hasPrivilege(). True shows CONNECTED in green, false
@@ -133,9 +140,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // The close circle and the bottom text link both call onDismiss, so both ways out end
             // in the same handler.
             Modifier closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.k(26), circleShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, closeBorderColor, circleShape), this.onDismiss);
-            m0.i_2 boxAlignment = m0.b_2.j;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 closePolicy = o.n_2.c(boxAlignment, false, composer);
+            MeasurePolicy closePolicy = o.n_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int closeKey = composer.getCompoundKeyHash();
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -176,9 +183,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // the cloud box, and the corners of the bottom button, so changing it moves all four
             // together.
             float spacing = 10;
-            o.f_2 scrollArrangement = new o.f_2(spacing);
+            Arrangement.HorizontalOrVertical scrollArrangement = new o.f_2(spacing);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 scrollPolicy = o.s_2.a(scrollArrangement, startAlignment, composer);
+            MeasurePolicy scrollPolicy = o.s_2.a(scrollArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int scrollKey = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -206,9 +213,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             RoundedCornerShape cloudShape = r.f_2.a(spacing);
             long green = BoostMaxDashboardKt.colorGreen;
             Modifier cloudModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(cloudBackground, 1, cloudBorderColor, cloudShape), spacing);
-            o.f_2 cloudArrangement = new o.f_2(4);
+            Arrangement.HorizontalOrVertical cloudArrangement = new o.f_2(4);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 cloudPolicy = o.s_2.a(cloudArrangement, startAlignment, composer);
+            MeasurePolicy cloudPolicy = o.s_2.a(cloudArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int cloudKey = composer.getCompoundKeyHash();
             CompositionLocalMap cloudLocals = composer.getCurrentCompositionLocalMap();
@@ -238,9 +245,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             Modifier stepOneBackground = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(stepOneBase, stepOneClipShape), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape());
             long stepOneBorderColor = s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f);
             RoundedCornerShape stepOneBorderShape = r.f_2.a(12);
-            o.f_2 stepOneArrangement = new o.f_2(6);
+            Arrangement.HorizontalOrVertical stepOneArrangement = new o.f_2(6);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 stepOnePolicy = o.s_2.a(stepOneArrangement, startAlignment, composer);
+            MeasurePolicy stepOnePolicy = o.s_2.a(stepOneArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int stepOneKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepOneLocals = composer.getCurrentCompositionLocalMap();
@@ -269,9 +276,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(composer, false, true, false, false);
             // Step 2
             Modifier stepTwoModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
-            o.f_2 stepTwoArrangement = new o.f_2(6);
+            Arrangement.HorizontalOrVertical stepTwoArrangement = new o.f_2(6);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, composer);
+            MeasurePolicy stepTwoPolicy = o.s_2.a(stepTwoArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int stepTwoKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepTwoLocals = composer.getCurrentCompositionLocalMap();
@@ -300,9 +307,9 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             a0.n_2.r(composer, false, true, false, false);
             // Step 3
             Modifier stepThreeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), r.f_2.a(12)), BoostMaxDashboardKt.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, s0.r_2.b(BoostMaxDashboardKt.colorGold, 0.35f), r.f_2.a(12)), 12);
-            o.f_2 stepThreeArrangement = new o.f_2(6);
+            Arrangement.HorizontalOrVertical stepThreeArrangement = new o.f_2(6);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, composer);
+            MeasurePolicy stepThreePolicy = o.s_2.a(stepThreeArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int stepThreeKey = composer.getCompoundKeyHash();
             CompositionLocalMap stepThreeLocals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +338,7 @@ public final class UltraModeGuide extends Lambda<Object> implements Function3<Ob
             // Bottom actions
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 46);
             RoundedCornerShape buttonShape = r.f_2.a(spacing);
-            o.o0_2 buttonContentPadding = y.g_2.a;
+            PaddingValues buttonContentPadding = y.g_2.a;
             // This full-width button runs onRecheck. Its label comes from
             // ComposableLambdas.checkConnectionButton.
             n3.h_2.b(recheck, buttonModifier, false, buttonShape, y.g_2.a(BoostMaxDashboardKt.colorGold, BoostMaxDashboardKt.colorPanel, composer), null, null, null, null, ComposableLambdas.checkConnectionButton, composer, 805306416, 484);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        o.v0_2 buttonScope = (o.v0_2) scope;
+        RowScope buttonScope = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

@@ -20,6 +20,10 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -57,19 +61,19 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     androidx.compose.foundation.a_2.l(composer));
             float dp20 = 20;
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, dp20);
-            o.d_2 startArrangement = o.i_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float dp12 = 12;
             // A 12 gap separates every direct child: the header, the divider, both cards, the
             // spacer and the button.
-            o.f_2 spacing12 = new o.f_2(dp12);
+            Arrangement.HorizontalOrVertical spacing12 = new o.f_2(dp12);
             Function0 confirmAction = onConfirm;
             // Ten layouts are opened in this method with the same start-group and node sequence,
             // and ten a0.n_2.r(composer, false, true, false, false) calls close them, in reverse
             // order. Adding or removing a layout means keeping that pairing balanced, or later
             // siblings end up nested in the wrong parent.
             composer.startReplaceableGroup(-483455358);
-            m0.g_2 startAlignment = m0.b_2.n;
-            f1.i0_2 columnPolicy = o.s_2.a(spacing12, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = o.s_2.a(spacing12, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -98,10 +102,10 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
 
             // Header: title column and close button
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            o.c_2 spaceBetween = o.i_2.e;
-            m0.h_2 centerVertically = m0.b_2.l;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy headerPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -122,9 +126,9 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                 a0.n_2.o(headerKey, composer, headerKey, setCompositeKey);
             }
             a0.n_2.p(0, headerContent, new a0.l2_2(composer), composer, 2058660585);
-            Modifier titleModifier = o.v0_2.a(o.w0_2.a);
+            Modifier titleModifier = o.v0_2.a(RowScopeInstance.INSTANCE);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 titlePolicy = o.s_2.a(o.i_2.b, startAlignment, composer);
+            MeasurePolicy titlePolicy = o.s_2.a(Arrangement.INSTANCE.getTop(), startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -168,9 +172,9 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             // accent at 50% alpha, clipped to the same circle as the fill.
             Modifier closeModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.g(closeBackground,
                     dp1, s0.r_2.b(accent, 0.5F), circle), onDismiss);
-            m0.i_2 center = m0.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            f1.i0_2 closePolicy = o.n_2.c(center, false, composer);
+            MeasurePolicy closePolicy = o.n_2.c(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int closeKey = composer.getCompoundKeyHash();
             CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -233,9 +237,9 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             Modifier batteryModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(batteryCard,
                     onBatteryClick), dp14);
             float dp6 = 6;
-            o.f_2 spacing6 = new o.f_2(dp6);
+            Arrangement.HorizontalOrVertical spacing6 = new o.f_2(dp6);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composer);
+            MeasurePolicy batteryColumnPolicy = o.s_2.a(spacing6, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int batteryColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap batteryColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -258,7 +262,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             a0.n_2.p(0, batteryColumnContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier batteryRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy batteryRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int batteryRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap batteryRowLocals = composer.getCurrentCompositionLocalMap();
@@ -280,8 +284,8 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             }
             a0.n_2.p(0, batteryRowContent, new a0.l2_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            o.d_2 rowStart = o.i_2.a;
-            f1.i0_2 batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy batteryLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int batteryLabelKey = composer.getCompoundKeyHash();
             CompositionLocalMap batteryLabelLocals = composer.getCurrentCompositionLocalMap();
@@ -354,9 +358,9 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             composer.endReplaceableGroup();
             Modifier performanceModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.j(performanceCard,
                     onPerformanceClick), dp14);
-            o.f_2 performanceSpacing = new o.f_2(dp6);
+            Arrangement.HorizontalOrVertical performanceSpacing = new o.f_2(dp6);
             composer.startReplaceableGroup(-483455358);
-            f1.i0_2 performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composer);
+            MeasurePolicy performanceColumnPolicy = o.s_2.a(performanceSpacing, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int performanceColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap performanceColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -379,7 +383,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             a0.n_2.p(0, performanceColumnContent, new a0.l2_2(composer), composer, 2058660585);
             Modifier performanceRowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
+            MeasurePolicy performanceRowPolicy = o.u0_2.a(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int performanceRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap performanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -401,7 +405,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             }
             a0.n_2.p(0, performanceRowContent, new a0.l2_2(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            f1.i0_2 performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
+            MeasurePolicy performanceLabelPolicy = o.u0_2.a(rowStart, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int performanceLabelKey = composer.getCompoundKeyHash();
             CompositionLocalMap performanceLabelLocals = composer.getCurrentCompositionLocalMap();

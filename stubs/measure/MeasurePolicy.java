@@ -1,5 +1,0 @@
-package measure;
-
-/** Alias name of androidx.compose.ui.layout.MeasurePolicy (a type the code writes; the R8-named stand-in implements it). */
-public interface MeasurePolicy {
-}

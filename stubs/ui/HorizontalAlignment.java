@@ -1,5 +1,0 @@
-package ui;
-
-/** Alias name of androidx.compose.ui.Alignment.Horizontal (a type the code writes; the R8-named stand-in implements it). */
-public interface HorizontalAlignment {
-}
