@@ -31,10 +31,10 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
     public final MutableFloatState colorSaturation;
     public final MutableFloatState saturationPercent;
     public final MutableState noDelayEnabled;
-    public final MutableState logText;
     public final MutableState engineActive;
+    public final MutableState logText;
 
-    public EngineModeJob(boolean enabled, SharedPreferences enginePrefs, SharedPreferences prefs, CoroutineScope scope, MutableState engineActiveState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableState noDelayEnabled, MutableState logText, MutableState engineActive) {
+    public EngineModeJob(boolean enabled, SharedPreferences enginePrefs, SharedPreferences prefs, CoroutineScope scope, MutableState engineActiveState, Context context, MutableState privilegeState, MutableState showShizukuDialog, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableState noDelayEnabled, MutableState engineActive, MutableState logText) {
         super(0);
         this.enabled = enabled;
         this.enginePrefs = enginePrefs;
@@ -47,8 +47,8 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
         this.colorSaturation = colorSaturation;
         this.saturationPercent = saturationPercent;
         this.noDelayEnabled = noDelayEnabled;
-        this.logText = logText;
         this.engineActive = engineActive;
+        this.logText = logText;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class EngineModeJob extends Lambda<Object> implements Function0<Obj
             this.prefs.edit().putInt("engineModeInt", 1).putBoolean("noDelayEnabled", true).putFloat("hyperColorSaturation", saturation).apply();
             // Starts only after the states and both preference files are updated; the job gets
             // both the fraction and the percent.
-            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, saturation, percent, this.logText, this.engineActive, null));
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaturationApplyJob(this.context, saturation, percent, this.engineActive, this.logText, null));
         }
         return Unit.INSTANCE;
     }

@@ -20,23 +20,23 @@ public final class SaturationApplyJob extends SuspendLambda implements Function2
     public final Context context;
     public final float saturation;
     public final int saturationPercent;
-    public final MutableState activeLabel;
-    public final MutableState statusState;
+    public final MutableState engineActive;
+    public final MutableState logText;
 
-    public SaturationApplyJob(Context context, float saturation, int saturationPercent, MutableState activeLabel,
-            MutableState statusState, Continuation completion) {
+    public SaturationApplyJob(Context context, float saturation, int saturationPercent, MutableState engineActive,
+            MutableState logText, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.saturation = saturation;
         this.saturationPercent = saturationPercent;
-        this.activeLabel = activeLabel;
-        this.statusState = statusState;
+        this.engineActive = engineActive;
+        this.logText = logText;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         SaturationApplyJob job = new SaturationApplyJob(this.context, this.saturation, this.saturationPercent,
-                this.activeLabel, this.statusState, completion);
+                this.engineActive, this.logText, completion);
         job.scope = obj;
         return job;
     }
@@ -65,8 +65,8 @@ public final class SaturationApplyJob extends SuspendLambda implements Function2
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         BuildersKt.launch((CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.activeLabel,
-                        this.statusState, null));
+                new SaturationToastTask((String) obj, this.context, this.saturationPercent, this.engineActive,
+                        this.logText, null));
         return Unit.INSTANCE;
     }
 }

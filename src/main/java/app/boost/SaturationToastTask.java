@@ -21,27 +21,27 @@ public final class SaturationToastTask extends SuspendLambda implements Function
     public final String uiText;
     public final Context context;
     public final int saturationPercent;
-    public final MutableState activeLabel;
-    public final MutableState statusState;
+    public final MutableState engineActive;
+    public final MutableState logText;
 
     public SaturationToastTask(
             String uiText,
             Context context,
             int saturationPercent,
-            MutableState activeLabel,
-            MutableState statusState,
+            MutableState engineActive,
+            MutableState logText,
             Continuation completion) {
         super(2, completion);
         this.uiText = uiText;
         this.context = context;
         this.saturationPercent = saturationPercent;
-        this.activeLabel = activeLabel;
-        this.statusState = statusState;
+        this.engineActive = engineActive;
+        this.logText = logText;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SaturationToastTask(this.uiText, this.context, this.saturationPercent, this.activeLabel, this.statusState, completion);
+        return new SaturationToastTask(this.uiText, this.context, this.saturationPercent, this.engineActive, this.logText, completion);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class SaturationToastTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BoostMaxDashboardKt.writeToggle(this.activeLabel, true);
-        this.statusState.setValue(this.uiText);
+        BoostMaxDashboardKt.writeToggle(this.engineActive, true);
+        this.logText.setValue(this.uiText);
         // Toast.makeText needs a thread with a Looper, so this task has to be started on the main
         // thread.
         Toast.makeText(this.context, "🎨 Saturasi Warna Hyper [" + this.saturationPercent + "%] Diterapkan!", Toast.LENGTH_SHORT).show();
