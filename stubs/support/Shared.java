@@ -1,8 +1,10 @@
 package support;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** R8-merged holder: the crosshair header icon (Compose side; a core icon stands in by role). */
 public final class Shared {
-    public static w0.f_2 getIcon() {
-        return new w0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

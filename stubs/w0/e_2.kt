@@ -22,7 +22,7 @@ open class e_2(
 
     override fun real(): Any = real
 
-    fun b(): f_2 = f_2(real.build())
+    fun b(): androidx.compose.ui.graphics.vector.ImageVector = real.build()
 
     companion object {
         /** addPath(pathData, fill = brush), the other path parameters at their defaults. */

@@ -22,7 +22,7 @@ import vector.MoveNode;
 import vector.RelativeLineNode;
 import vector.RelativeVerticalNode;
 import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorImageBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
@@ -112,7 +112,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     }
                 }
                 // build the icon once and cache it
-                VectorImage openInNewIcon = IconStore.openInNewIcon;
+                ImageVector openInNewIcon = IconStore.openInNewIcon;
                 // The image lives in a static field, so null means it has not been built yet.
                 // Later compositions reuse the stored image instead of rebuilding the path.
                 if (openInNewIcon == null) {
@@ -180,7 +180,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 // This uses the same build-once cache as the other icons, keyed by its own field
                 // in IconStore.
-                VectorImage developerModeIcon = IconStore.developerModeIcon;
+                ImageVector developerModeIcon = IconStore.developerModeIcon;
                 if (developerModeIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -263,7 +263,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 // This cache field sits in UiHelpers, not IconStore like most of the others.
                 // Anything that clears cached icons must clear it there.
-                VectorImage copyIcon = UiHelpers.copyIcon;
+                ImageVector copyIcon = UiHelpers.copyIcon;
                 if (copyIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -311,7 +311,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                         return;
                     }
                 }
-                VectorImage shoppingCartIcon = UiHelpers.shoppingCartIcon;
+                ImageVector shoppingCartIcon = UiHelpers.shoppingCartIcon;
                 if (shoppingCartIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -387,7 +387,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                 }
                 // The play arrow is built straight from nodes instead of a path sketch. The list
                 // is given a capacity of 32 up front.
-                VectorImage playArrowIcon = IconStore.playArrowIcon;
+                ImageVector playArrowIcon = IconStore.playArrowIcon;
                 if (playArrowIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -433,7 +433,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                         return;
                     }
                 }
-                VectorImage checkCircleIcon = IconStore.checkCircleIcon;
+                ImageVector checkCircleIcon = IconStore.checkCircleIcon;
                 if (checkCircleIcon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;

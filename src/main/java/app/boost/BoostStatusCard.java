@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -308,7 +309,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             // a0.n_2.p instead.
             resetContent.m(new a0.l2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w0.f_2 resetIcon = f3.i_2.M();
+            ImageVector resetIcon = f3.i_2.M();
             long amberColor = BoostMaxDashboardKt.colorAmber;
             y.k0_2.b(resetIcon, "Reset Default", androidx.compose.foundation.layout.c_2.k(16), amberColor, composer, 3504, 0);
             a0.n_2.r(composer, false, true, false, false);
@@ -348,7 +349,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             }
             shizukuContent.m(new a0.l2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w0.f_2 shizukuIcon = f3.i_2.N();
+            ImageVector shizukuIcon = f3.i_2.N();
             long shizukuColor = privileged ? BoostMaxDashboardKt.colorGreen : goldColor;
             // The icon gets no description; the "SHIZUKU" text beside it names the chip.
             y.k0_2.b(shizukuIcon, null, androidx.compose.foundation.layout.c_2.k(dp12), shizukuColor, composer, 432, 0);

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Three-argument content callback (super(3)) for a card. invoke() receives the card scope, the
@@ -235,7 +236,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
          }
          a0.n_2.p(0, titleContent, new a0.l2_2(composer), composer, 2058660585);
          // The terminal icon is built once and cached
-         w0.f_2 terminalIcon = f3.f_2.m;
+         ImageVector terminalIcon = f3.f_2.m;
          if (terminalIcon == null) {
             // All path coordinates below lie inside the 24 by 24 viewport given here.
             w0.e_2 iconBuilder = new w0.e_2("Filled.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -215,7 +216,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
          a0.ComposeGroupHelpers.materializeNode(0, iconBoxContent, new a0.SkippableUpdater(composer), composer, 2058660585);
 
          // memory chip icon, built once and cached
-         w0.ImageVector memoryIcon = f3.ImageVectorCache.memoryIcon;
+         ImageVector memoryIcon = f3.ImageVectorCache.memoryIcon;
          if (memoryIcon == null) {
             w0.ImageVectorBuilder builder = new w0.ImageVectorBuilder("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = w0.VectorKt.DefaultFillType;

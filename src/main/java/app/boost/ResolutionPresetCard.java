@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Card content lambda: mode 0 draws the potato-graphic texture card, mode 1 the iPhone resolution preset card.
 public final class ResolutionPresetCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -278,7 +279,7 @@ public final class ResolutionPresetCard extends Lambda<Object> implements Functi
         }
         content4.m(a0.l2_2.a(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        w0.f_2 icon = f3.f_2.L();
+        ImageVector icon = f3.f_2.L();
         long iconTint = BoostMaxDashboardKt.colorGold;
         y.k0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(18), iconTint, composerImpl, 3504, 0);
         composerImpl.endReplaceableGroup();

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
@@ -257,7 +258,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                 }
                 // Ikon "Filled.Key" dibuat sekali lalu disimpan
-                w0.f_2 cachedIcon = f3.i_2.l_3;
+                ImageVector cachedIcon = f3.i_2.l_3;
                 if (cachedIcon == null) {
                     // The call order below defines the outline, and reordering the calls changes
                     // the shape. The path is closed twice, giving two subpaths filled with

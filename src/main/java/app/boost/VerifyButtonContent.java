@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -32,7 +33,7 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
         // skipping, nothing is emitted.
         if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             // Build the "Filled.Verified" vector once and cache it.
-            w0.f_2 verifiedIcon = f3.i_2.t;
+            ImageVector verifiedIcon = f3.i_2.t;
             // Cached in a static field, so the path is built only on the first composition and
             // then reused.
             if (verifiedIcon == null) {

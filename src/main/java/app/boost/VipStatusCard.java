@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * This card offers two choices: Battery Saver, highlighted when selectedMode is 3, and
@@ -307,7 +308,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             }
             batteryLabelContent.m(new a0.l2_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            w0.f_2 batteryIcon = f3.i_2.G();
+            ImageVector batteryIcon = f3.i_2.G();
             long batteryIconTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorHint;
             y.k0_2.b(batteryIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryIconTint, composer, 432, 0);
             float dp8 = 8;
@@ -318,7 +319,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
             a0.n_2.r(composer, false, true, false, false);
             // The check icon itself changes with selection, not just its tint, so both the icon
             // and the tint must follow the same flag.
-            w0.f_2 batteryCheckIcon = batterySaverSelected != 0 ? f3.f_2.N() : f3.i_2.L();
+            ImageVector batteryCheckIcon = batterySaverSelected != 0 ? f3.f_2.N() : f3.i_2.L();
             long batteryCheckTint = batterySaverSelected != 0 ? accent : BoostMaxDashboardKt.colorText;
             y.k0_2.b(batteryCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), batteryCheckTint, composer,
                     432, 0);
@@ -443,7 +444,7 @@ public final class VipStatusCard extends Lambda<Object> implements Function3<Obj
                     null, headlineWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 130960);
             a0.n_2.r(composer, false, true, false, false);
-            w0.f_2 performanceCheckIcon = performanceSelected != 0 ? f3.f_2.N() : f3.i_2.L();
+            ImageVector performanceCheckIcon = performanceSelected != 0 ? f3.f_2.N() : f3.i_2.L();
             long performanceCheckTint = performanceSelected != 0 ? accent : textSecondary;
             y.k0_2.b(performanceCheckIcon, null, androidx.compose.foundation.layout.c_2.k(dp20), performanceCheckTint,
                     composer, 432, 0);

@@ -1,5 +1,0 @@
-package vector;
-
-/** Alias name of androidx.compose.ui.graphics.vector.ImageVector (a type the code writes; the R8-named stand-in implements it). */
-public interface VectorImage {
-}
