@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 import material.IconComponent;
 import material.TextComponent;
-import paths.PathSketch;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import support.IconStore;
 import support.UiHelpers;
@@ -122,7 +122,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     VectorImageBuilder builder = new VectorImageBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Palette.ICON_FILL);
-                    PathSketch path = new PathSketch(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(19.0f, 19.0f);
                     path.horizontalLineTo(5.0f);
                     path.verticalLineTo(5.0f);
@@ -157,7 +157,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     path.close();
                     // addPath takes an ArrayList, so this cast throws ClassCastException if the
                     // nodes list is of any other type.
-                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorImageBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                     openInNewIcon = builder.build();
                     // The field is written only after build returns, so a failure while building
                     // leaves it null and the next composition tries again.
@@ -185,7 +185,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.DeveloperMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Palette.ICON_FILL);
-                    PathSketch path = new PathSketch(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(7.0f, 5.0f);
                     path.horizontalLineToRelative(10.0f);
                     path.verticalLineToRelative(2.0f);
@@ -230,7 +230,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorImageBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                     developerModeIcon = builder.build();
                     IconStore.developerModeIcon = developerModeIcon;
                 }
@@ -268,7 +268,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Palette.ICON_FILL);
-                    PathSketch path = new PathSketch(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(16.0f, 1.0f);
                     path.lineTo(4.0f, 1.0f);
                     path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -294,7 +294,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     path.horizontalLineToRelative(11.0f);
                     path.verticalLineToRelative(14.0f);
                     path.close();
-                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorImageBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                     copyIcon = builder.build();
                     UiHelpers.copyIcon = copyIcon;
                 }
@@ -316,7 +316,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.ShoppingCart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Palette.ICON_FILL);
-                    PathSketch path = new PathSketch(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(7.0f, 18.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     // A reflective curve mirrors the previous control point, so the four segments
@@ -354,7 +354,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                     path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                     path.close();
-                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorImageBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                     shoppingCartIcon = builder.build();
                     UiHelpers.shoppingCartIcon = shoppingCartIcon;
                 }
@@ -438,7 +438,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidBrush fill = new SolidBrush(Palette.ICON_FILL);
-                    PathSketch path = new PathSketch(3);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0f, 2.0f);
                     // The cubic from the top at (12, 2) to the left at (2, 12) is one quarter of a
                     // circle of radius 10. The three reflective curves close the rest around (12,
@@ -460,7 +460,7 @@ public final class ActionButton extends Lambda<Object> implements Function3<Obje
                     path.lineTo(19.0f, 8.0f);
                     path.lineToRelative(-9.0f, 9.0f);
                     path.close();
-                    VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                    VectorImageBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
                     checkCircleIcon = builder.build();
                     IconStore.checkCircleIcon = checkCircleIcon;
                 }

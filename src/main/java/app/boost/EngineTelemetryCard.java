@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Three-argument content callback (super(3)) for a card. invoke() receives the card scope, the
@@ -242,40 +243,40 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
             w0.e_2 iconBuilder = new w0.e_2("Filled.Terminal", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = w0.h0_2.a;
             s0.n0_2 fill = new s0.n0_2(s0.r_2.b);
-            e.a_2 path = new e.a_2(3);
-            path.q(20.0F, 4.0F);
-            path.m(4.0F);
-            path.h(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-            path.x(12.0F);
-            path.i(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-            path.n(16.0F);
-            path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.w(6.0F);
-            path.h(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
-            path.d();
-            path.q(20.0F, 18.0F);
-            path.m(4.0F);
-            path.w(8.0F);
-            path.n(16.0F);
-            path.w(18.0F);
-            path.d();
-            path.q(18.0F, 17.0F);
-            path.n(-6.0F);
-            path.x(-2.0F);
-            path.n(6.0F);
-            path.w(17.0F);
-            path.d();
-            path.q(7.5F, 17.0F);
-            path.p(-1.41F, -1.41F);
-            path.o(8.67F, 13.0F);
-            path.p(-2.59F, -2.59F);
-            path.o(7.5F, 9.0F);
-            path.p(4.0F, 4.0F);
-            path.o(7.5F, 17.0F);
-            path.d();
-            // path.a is cast to ArrayList, so the cast fails if e.a_2 holds its commands in any
+            PathBuilder path = new PathBuilder();
+            path.moveTo(20.0F, 4.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveTo(2.89F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+            path.verticalLineToRelative(12.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(6.0F);
+            path.curveTo(22.0F, 4.9F, 21.11F, 4.0F, 20.0F, 4.0F);
+            path.close();
+            path.moveTo(20.0F, 18.0F);
+            path.horizontalLineTo(4.0F);
+            path.verticalLineTo(8.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineTo(18.0F);
+            path.close();
+            path.moveTo(18.0F, 17.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineToRelative(6.0F);
+            path.verticalLineTo(17.0F);
+            path.close();
+            path.moveTo(7.5F, 17.0F);
+            path.lineToRelative(-1.41F, -1.41F);
+            path.lineTo(8.67F, 13.0F);
+            path.lineToRelative(-2.59F, -2.59F);
+            path.lineTo(7.5F, 9.0F);
+            path.lineToRelative(4.0F, 4.0F);
+            path.lineTo(7.5F, 17.0F);
+            path.close();
+            // path.a is cast to ArrayList, so the cast fails if PathBuilder holds its commands in any
             // other list type.
-            w0.e_2.a(iconBuilder, (ArrayList) path.a, fill);
+            w0.e_2.a(iconBuilder, (ArrayList) path.getNodes(), fill);
             terminalIcon = iconBuilder.b();
             f3.f_2.m = terminalIcon;
          }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Content lambda for the RAM card. It takes the card scope, the composer and the change flags,
@@ -221,7 +222,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
             w0.ImageVectorBuilder builder = new w0.ImageVectorBuilder("Filled.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = w0.VectorKt.DefaultFillType;
             s0.SolidColor fill = new s0.SolidColor(s0.Color.b);
-            e.PathBuilder path = new e.PathBuilder(3);
+            PathBuilder path = new PathBuilder();
             path.moveTo(15.0F, 9.0F);
             path.lineTo(9.0F, 9.0F);
             path.verticalLineToRelative(6.0F);
@@ -282,7 +283,7 @@ public final class RamCardContent extends Lambda<Object> implements Function3<Ob
             path.horizontalLineToRelative(10.0F);
             path.verticalLineToRelative(10.0F);
             path.close();
-            w0.ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            w0.ImageVectorBuilder.addPath(builder, (ArrayList) path.getNodes(), fill);
             memoryIcon = f3.ImageVectorCache.memoryIcon = builder.build();
          }
          // The icon is 18 inside a 34 box and tinted with the accent colour.

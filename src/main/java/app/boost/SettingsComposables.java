@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One class serves eleven pieces of the settings screen. The index given at construction picks the
@@ -266,29 +267,29 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     w0.e_2 builder = new w0.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = w0.h0_2.a;
                     s0.n0_2 solidColor = new s0.n0_2(s0.r_2.b);
-                    e.a_2 pathBuilder = new e.a_2(3);
-                    pathBuilder.q(21.0f, 10.0f);
-                    pathBuilder.n(-8.35f);
-                    pathBuilder.h(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
-                    pathBuilder.i(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
-                    pathBuilder.u(2.69f, 6.0f, 6.0f, 6.0f);
-                    pathBuilder.i(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-                    pathBuilder.m(13.0f);
-                    pathBuilder.p(2.0f, 2.0f);
-                    pathBuilder.p(2.0f, -2.0f);
-                    pathBuilder.p(2.0f, 2.0f);
-                    pathBuilder.p(4.0f, -4.04f);
-                    pathBuilder.o(21.0f, 10.0f);
-                    pathBuilder.d();
-                    pathBuilder.q(7.0f, 15.0f);
-                    pathBuilder.i(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-                    pathBuilder.i(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
-                    pathBuilder.u(3.0f, 1.35f, 3.0f, 3.0f);
-                    pathBuilder.h(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
-                    pathBuilder.d();
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(21.0f, 10.0f);
+                    pathBuilder.horizontalLineToRelative(-8.35f);
+                    pathBuilder.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
+                    pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+                    pathBuilder.reflectiveCurveTo(2.69f, 6.0f, 6.0f, 6.0f);
+                    pathBuilder.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                    pathBuilder.horizontalLineTo(13.0f);
+                    pathBuilder.lineToRelative(2.0f, 2.0f);
+                    pathBuilder.lineToRelative(2.0f, -2.0f);
+                    pathBuilder.lineToRelative(2.0f, 2.0f);
+                    pathBuilder.lineToRelative(4.0f, -4.04f);
+                    pathBuilder.lineTo(21.0f, 10.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.0f, 15.0f);
+                    pathBuilder.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                    pathBuilder.reflectiveCurveTo(3.0f, 1.35f, 3.0f, 3.0f);
+                    pathBuilder.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+                    pathBuilder.close();
                     // The builder's path list is cast to ArrayList, so a different list type would
                     // throw here.
-                    w0.e_2.a(builder, (ArrayList) pathBuilder.a, solidColor);
+                    w0.e_2.a(builder, (ArrayList) pathBuilder.getNodes(), solidColor);
                     cachedIcon = builder.b();
                     f3.i_2.l_3 = cachedIcon;
                 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 // Button content: verified icon plus the activation or verifying label.
 public final class VerifyButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -41,41 +42,41 @@ public final class VerifyButtonContent extends Lambda<Object> implements Functio
                 w0.e_2 builder = new w0.e_2("Filled.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = w0.h0_2.a;
                 s0.n0_2 fill = new s0.n0_2(s0.r_2.b);
-                e.a_2 path = new e.a_2(3);
+                PathBuilder path = new PathBuilder();
                 // The first subpath is the badge outline. It starts and ends at (23, 12).
-                path.q(23.0F, 12.0F);
-                path.p(-2.44F, -2.79F);
-                path.p(0.34F, -3.69F);
-                path.p(-3.61F, -0.82F);
-                path.o(15.4F, 1.5F);
-                path.o(12.0F, 2.96F);
-                path.o(8.6F, 1.5F);
-                path.o(6.71F, 4.69F);
-                path.o(3.1F, 5.5F);
-                path.o(3.44F, 9.2F);
-                path.o(1.0F, 12.0F);
-                path.p(2.44F, 2.79F);
-                path.p(-0.34F, 3.7F);
-                path.p(3.61F, 0.82F);
-                path.o(8.6F, 22.5F);
-                path.p(3.4F, -1.47F);
-                path.p(3.4F, 1.46F);
-                path.p(1.89F, -3.19F);
-                path.p(3.61F, -0.82F);
-                path.p(-0.34F, -3.69F);
-                path.o(23.0F, 12.0F);
-                path.d();
+                path.moveTo(23.0F, 12.0F);
+                path.lineToRelative(-2.44F, -2.79F);
+                path.lineToRelative(0.34F, -3.69F);
+                path.lineToRelative(-3.61F, -0.82F);
+                path.lineTo(15.4F, 1.5F);
+                path.lineTo(12.0F, 2.96F);
+                path.lineTo(8.6F, 1.5F);
+                path.lineTo(6.71F, 4.69F);
+                path.lineTo(3.1F, 5.5F);
+                path.lineTo(3.44F, 9.2F);
+                path.lineTo(1.0F, 12.0F);
+                path.lineToRelative(2.44F, 2.79F);
+                path.lineToRelative(-0.34F, 3.7F);
+                path.lineToRelative(3.61F, 0.82F);
+                path.lineTo(8.6F, 22.5F);
+                path.lineToRelative(3.4F, -1.47F);
+                path.lineToRelative(3.4F, 1.46F);
+                path.lineToRelative(1.89F, -3.19F);
+                path.lineToRelative(3.61F, -0.82F);
+                path.lineToRelative(-0.34F, -3.69F);
+                path.lineTo(23.0F, 12.0F);
+                path.close();
                 // The second subpath is the check mark inside the badge, closed back at (10.09,
                 // 16.72).
-                path.q(10.09F, 16.72F);
-                path.p(-3.8F, -3.81F);
-                path.p(1.48F, -1.48F);
-                path.p(2.32F, 2.33F);
-                path.p(5.85F, -5.87F);
-                path.p(1.48F, 1.48F);
-                path.o(10.09F, 16.72F);
-                path.d();
-                w0.e_2.a(builder, (ArrayList) path.a, fill);
+                path.moveTo(10.09F, 16.72F);
+                path.lineToRelative(-3.8F, -3.81F);
+                path.lineToRelative(1.48F, -1.48F);
+                path.lineToRelative(2.32F, 2.33F);
+                path.lineToRelative(5.85F, -5.87F);
+                path.lineToRelative(1.48F, 1.48F);
+                path.lineTo(10.09F, 16.72F);
+                path.close();
+                w0.e_2.a(builder, (ArrayList) path.getNodes(), fill);
                 verifiedIcon = builder.b();
                 f3.i_2.t = verifiedIcon;
             }
