@@ -56,7 +56,11 @@ object UiDriver {
             if (shadowOf(service.get()).isStoppedBySelf) service.destroy().also { hud = null }
         }
 
-    fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); deliverToService() }
+    /** Runs five frames; the service gets the intents sent so far before the clock moves on, as on Android. */
+    fun frames() {
+        repeat(5) { deliverToService(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        deliverToService()
+    }
 
     /** Idles frames until [done] holds, or fails with [what] after about five seconds. */
     fun await(what: () -> String, done: () -> Boolean) {
