@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.modifier.ProvidableModifierLocal
 import androidx.compose.ui.modifier.modifierLocalOf
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,5 +55,5 @@ object t_2 {
 
     /** modifierLocalOf(defaultFactory). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun k0(defaultFactory: Any?): g1.e_2 = g1.e_2(modifierLocalOf(defaultFactory as () -> Any?))
+    @JvmStatic fun k0(defaultFactory: Any?): ProvidableModifierLocal<Any?> = modifierLocalOf(defaultFactory as () -> Any?)
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card body for the boost status. It has a header with the logo, the title and a status line,
@@ -163,7 +164,7 @@ public final class BoostStatusCard extends Lambda<Object> implements Function3<O
             }
             a0.n_2.p(0, brandContent, new a0.l2_2(composer), composer, 2058660585);
             v0.b_2 logoPainter = i1.u0_2.O(composer);
-            c4.i_2 logoScale = f1.i_2.a;
+            ContentScale logoScale = ContentScale.Companion.getFit();
             // The logo is sized 30 and carries a fixed description string.
             androidx.compose.foundation.a_2.c(logoPainter, "Boost Max Hyper Logo", androidx.compose.foundation.layout.c_2.k(30),
                     null, logoScale, 0.0F, null, composer, 25016, 104);
