@@ -34,6 +34,8 @@ class HudUiTest {
         UiDriver.toggle(decor, "Aktifkan Floating HUD")
         UiDriver.frames()
         assertTrue(FloatingHudService.isRunning)
+        // The status loop's once-a-second copy of the service's state may land while the service starts.
+        UiDriver.await({ "the HUD switch never showed the running HUD" }) { UiDriver.isOn(decor, "Aktifkan Floating HUD") }
         UiDriver.toggle(decor, "Kunci Posisi HUD (Touch-Through)")
         UiDriver.frames()
         assertTrue(FloatingHudService.isHudLocked)

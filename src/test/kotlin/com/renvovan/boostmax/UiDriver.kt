@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import licenceserver.LicenceServer
@@ -56,11 +57,7 @@ object UiDriver {
             if (shadowOf(service.get()).isStoppedBySelf) service.destroy().also { hud = null }
         }
 
-    /** Runs five frames; the service gets the intents sent so far before the clock moves on, as on Android. */
-    fun frames() {
-        repeat(5) { deliverToService(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-        deliverToService()
-    }
+    fun frames() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); deliverToService() }
 
     /** Idles frames until [done] holds, or fails with [what] after about five seconds. */
     fun await(what: () -> String, done: () -> Boolean) {
@@ -90,14 +87,20 @@ object UiDriver {
 
     /** The control with [action] nearest to [label] on screen: the switch in its row, else the nearest row, such as a field under it. */
     @OptIn(ExperimentalComposeUiApi::class)
-    fun <T : Function<Boolean>> near(v: View, label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T {
+    private fun nearNode(v: View, label: String, action: SemanticsPropertyKey<*>): SemanticsNode {
         val all = root(v)!!.also { it.measureAndLayoutForTest() }.let { nodes(it.semanticsOwner.rootSemanticsNode) }
         val at = all.first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
         fun gap(a: Float, aSize: Int, b: Float, bSize: Int) = maxOf(0f, a - (b + bSize), b - (a + aSize))
         return all.filter { it.config.getOrNull(action) != null }.minWith(compareBy(
             { gap(at.positionInRoot.y, at.size.height, it.positionInRoot.y, it.size.height) },
-            { gap(at.positionInRoot.x, at.size.width, it.positionInRoot.x, it.size.width) })).config[action].action!!
+            { gap(at.positionInRoot.x, at.size.width, it.positionInRoot.x, it.size.width) }))
     }
+
+    fun <T : Function<Boolean>> near(v: View, label: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): T =
+        nearNode(v, label, action).config[action].action!!
+
+    /** Whether the switch in [label]'s row shows on. */
+    fun isOn(v: View, label: String) = nearNode(v, label, SemanticsProperties.ToggleableState).config[SemanticsProperties.ToggleableState] == ToggleableState.On
 
     /** Flips the switch or checkbox in [label]'s row. */
     fun toggle(v: View, label: String) = near(v, label, SemanticsActions.OnClick).invoke()
