@@ -65,6 +65,6 @@ object y_2 {
         }
 
     /** animateScrollBy(value, animationSpec) on the scroll state (a suspend call). */
-    @JvmStatic suspend fun v(state: l.s2_2, value: Number, animationSpec: k.d1_2): Float =
-        state.real.animateScrollBy(value.toFloat(), animationSpec.real)
+    @JvmStatic suspend fun v(state: androidx.compose.foundation.ScrollState, value: Number, animationSpec: k.d1_2): Float =
+        state.animateScrollBy(value.toFloat(), animationSpec.real)
 }

@@ -28,13 +28,13 @@ object a_2 {
     @JvmStatic fun j(modifier: Any?, onClick: Any?): Modifier = m(modifier).clickable(onClick = onClick as () -> Unit)
 
     /** rememberScrollState(), called with the composer. */
-    @JvmStatic fun l(composer: Any?): l.s2_2 {
+    @JvmStatic fun l(composer: Any?): ScrollState {
         var state: ScrollState? = null
         shim.compose(composer) { state = rememberScrollState() }
-        return l.s2_2(state!!)
+        return state!!
     }
 
-    @JvmStatic fun n(modifier: Any?, state: l.s2_2): Modifier = m(modifier).verticalScroll(state.real)
+    @JvmStatic fun n(modifier: Any?, state: ScrollState): Modifier = m(modifier).verticalScroll(state)
 
     /** Image(painter, ...) with the compiled default mask (bit 3: alignment, 5: alpha, 6: colorFilter). */
     @JvmStatic fun c(painter: Any?, contentDescription: String?, modifier: Any?, alignment: Any?, contentScale: Any?, alpha: Float,

@@ -59,6 +59,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 
 public abstract class BoostMaxDashboardKt {
     public static final long colorPanel = ColorKt.Color(4278650633L);
@@ -1362,7 +1363,7 @@ public abstract class BoostMaxDashboardKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composerImpl);
+            ScrollState scrollState = androidx.compose.foundation.a_2.l(composerImpl);
             l_2.c(onDismiss, new c2.p_2(false, false, 23),
                     a0.t_2.M(composerImpl, 1201526277, new PanelSurfaceLambda(scrollState, onRecheck, onDismiss,
                             state, onPrimaryAction, onSecondaryAction)),

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Three-argument content callback (super(3)) for a card. invoke() receives the card scope, the
@@ -62,7 +63,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
    public final MutableState customResolutionActive;
    public final MutableState resolutionBadge;
    public final MutableState logText;
-   public final l.s2_2 scrollState;
+   public final ScrollState scrollState;
    public final MutableState freeFireTargets;
 
    /**
@@ -70,7 +71,7 @@ public final class EngineTelemetryCard extends Lambda<Object> implements Functio
     * itself, and passes every other handle, with appContext and coroutineScope, to the reset
     * action.
     */
-   public EngineTelemetryCard(l.s2_2 scrollState, MutableState freeFireTargets, Context appContext, CoroutineScope coroutineScope, MutableState engineActive, MutableState aimCoreActive, MutableIntState appliedAimPreset, MutableState hudRunning, MutableIntState engineMode, MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevel, MutableFloatState touchSlider, MutableIntState selectedAimPreset, MutableState potatoEnabled, MutableIntState potatoPercent, MutableFloatState potatoSlider, MutableIntState iphonePreset, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState customResolutionActive, MutableState resolutionBadge, MutableState logText) {
+   public EngineTelemetryCard(ScrollState scrollState, MutableState freeFireTargets, Context appContext, CoroutineScope coroutineScope, MutableState engineActive, MutableState aimCoreActive, MutableIntState appliedAimPreset, MutableState hudRunning, MutableIntState engineMode, MutableState noDelayEnabled, MutableFloatState colorSaturation, MutableFloatState saturationPercent, MutableIntState touchLevel, MutableFloatState touchSlider, MutableIntState selectedAimPreset, MutableState potatoEnabled, MutableIntState potatoPercent, MutableFloatState potatoSlider, MutableIntState iphonePreset, MutableState widthText, MutableState heightText, MutableState densityText, MutableState dpText, MutableState customResolutionActive, MutableState resolutionBadge, MutableState logText) {
       super(3);
       this.scrollState = scrollState;
       this.freeFireTargets = freeFireTargets;

@@ -6,13 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
 
 // Effect of the log card: scrolls the log to its newest line (snapshotWaitTask) whenever the log grows.
 public final class LogAutoScroll extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final l.s2_2 scrollState;
+    public final ScrollState scrollState;
 
-    public LogAutoScroll(l.s2_2 scrollState, Continuation completion) {
+    public LogAutoScroll(ScrollState scrollState, Continuation completion) {
         super(2, completion);
         this.scrollState = scrollState;
     }

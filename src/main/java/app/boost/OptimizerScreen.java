@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Content lambda for the optimizer screen, invoked with the scaffold's inner padding. It renders
@@ -178,7 +179,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
          skipComposer.skipToGroupEnd();
       } else {
          // Scroll position is kept by the composer, so it survives recomposition of this lambda.
-         l.s2_2 scrollState = androidx.compose.foundation.a_2.l(composer);
+         ScrollState scrollState = androidx.compose.foundation.a_2.l(composer);
          Modifier modifier = Modifier.Companion;
          Modifier scrollModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b,
                innerPadding), scrollState);
@@ -380,7 +381,7 @@ public final class OptimizerScreen extends Lambda<Object> implements Function3<O
             PaddingValues buttonPadding = y.g_2.a;
             n3.h_2.b(onOptimize, buttonModifier, false, buttonShape, y.g_2.a(accentColor, BoostMaxDashboardKt.colorPanel, composerImpl),
                   null, null, null, null, ComposableLambdas.initializeBoostButton, composerImpl, 805306368, 484);
-            l.s2_2 logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
+            ScrollState logScrollState = androidx.compose.foundation.a_2.l(composerImpl);
             String logValue = (String) this.terminalLog.getValue();
             // The log is split into lines only when the log text changes. The empty marker means
             // nothing has been remembered yet, which happens on first composition.

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollState;
 
 // Draws the bordered panel surface that hosts the guide content.
 public final class PanelSurfaceLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final l.s2_2 scrollState;
+    public final ScrollState scrollState;
     public final Function0 onRecheck;
     public final Function0 onDismiss;
     public final ShizukuPrivilegeState privilegeState;
     public final Function0 onOpenShizuku;
     public final Function0 onOpenDeveloperOptions;
 
-    public PanelSurfaceLambda(l.s2_2 scrollState, Function0 onRecheck, Function0 onDismiss, ShizukuPrivilegeState privilegeState, Function0 onOpenShizuku, Function0 onOpenDeveloperOptions) {
+    public PanelSurfaceLambda(ScrollState scrollState, Function0 onRecheck, Function0 onDismiss, ShizukuPrivilegeState privilegeState, Function0 onOpenShizuku, Function0 onOpenDeveloperOptions) {
         super(2);
         this.scrollState = scrollState;
         this.onRecheck = onRecheck;

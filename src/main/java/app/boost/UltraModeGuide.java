@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Card body for the Shizuku setup guide. It holds a header with a status label, a scrolling list
@@ -35,14 +36,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * is set once in the constructor, and only privilegeState changes what the header shows.
  */
 public final class UltraModeGuide extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final l.s2_2 scrollState;
+    public final ScrollState scrollState;
     public final Function0 onRecheck;
     public final Function0 onDismiss;
     public final ShizukuPrivilegeState privilegeState;
     public final Function0 onOpenShizuku;
     public final Function0 onOpenDeveloperOptions;
 
-    public UltraModeGuide(l.s2_2 scrollState, Function0 onRecheck, Function0 onDismiss, ShizukuPrivilegeState privilegeState, Function0 onOpenShizuku, Function0 onOpenDeveloperOptions) {
+    public UltraModeGuide(ScrollState scrollState, Function0 onRecheck, Function0 onDismiss, ShizukuPrivilegeState privilegeState, Function0 onOpenShizuku, Function0 onOpenDeveloperOptions) {
         // The 3 matches the three arguments invoke receives: the card scope, the composer and the
         // changed bits.
         super(3);
