@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 object t_2 {
     /** composableLambda(composer, key, tracked = true, block). */
     @JvmStatic fun M(composer: Any?, key: Int, block: Any?): i0.b_2 =
-        i0.b_2.of(shim.Runtime.composableLambda(composer as Composer, key, shim.Content.of(block)))
+        i0.b_2.of(shim.Runtime.composableLambda(composer as Composer, key, block))
 
     /** Updater.set(value, block) on the node being emitted. */
     @Suppress("UNCHECKED_CAST")

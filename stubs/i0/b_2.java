@@ -12,7 +12,7 @@ public class b_2 implements shim.Real, ComposableLambda, composable.ComposableCo
 
     /** new ComposableLambdaImpl(key, block, tracked), as the code orders the arguments. */
     public b_2(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, shim.Content.of(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
     protected b_2(Object real) {

@@ -20,21 +20,15 @@ public final class Runtime {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
-    /** A stand-in's real function; a project lambda passed straight in gets the stand-in arguments it casts to. */
-    private static Object callable(Object f) {
-        return f instanceof Real ? ((Real) f).real()
-                : f instanceof androidx.compose.runtime.internal.ComposableLambda ? f : Content.of(f);
-    }
-
     /** invoke on a function object of several arities (a Kotlin cast would pick the first arity it implements). */
     @SuppressWarnings("unchecked")
     public static Object invoke2(Object f, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) callable(f)).invoke(composer, changed);
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) Real.unwrap(f)).invoke(composer, changed);
     }
 
     @SuppressWarnings("unchecked")
     public static Object invoke3(Object f, Object p1, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) callable(f)).invoke(p1, composer, changed);
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) Real.unwrap(f)).invoke(p1, composer, changed);
     }
 
     public static androidx.compose.material3.CheckboxColors defaultCheckboxColors(androidx.compose.material3.ColorScheme scheme) {
