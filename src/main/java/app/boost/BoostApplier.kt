@@ -63,10 +63,7 @@ suspend fun applyBoost(
         .putInt("selectedLaunchGameMode", selectedLaunchGameMode.intValue)
         .apply()
 
-    // The HUD states go in startFloatingHud's order (hudRunning last), while updateFloatingHud
-    // takes hudRunning first: each state fills the slot before its own, and hudRunning the
-    // showFps slot.
-    BoostMaxDashboardKt.updateFloatingHud(
+    BoostMaxDashboardKt.startFloatingHud(
         context,
         crosshairSize,
         selectedAimPreset,

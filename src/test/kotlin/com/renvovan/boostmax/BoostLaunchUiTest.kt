@@ -1,16 +1,41 @@
 package com.renvovan.boostmax
 
+import android.app.Application
+import android.view.View
+import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.boost.CrosshairView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** The launch button opens the game-mode dialog; RUN applies boost + aim-core through the fake shell. */
+/**
+ * The launch button opens the game-mode dialog; RUN applies boost + aim-core through the fake shell
+ * and leaves a running floating HUD as the HUD tab set it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BoostLaunchUiTest {
     @Test
     fun launchButtonAppliesTheBoostThroughTheShell() {
-        val decor = UiDriver.open().window.decorView
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val overlays = { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views }
+        ShadowSettings.setCanDrawOverlays(true)
+        val decor = UiDriver.openTab("HUD")
+        UiDriver.toggle(decor, "Aktifkan Floating HUD")
+        UiDriver.await({ "the HUD switch never showed the running HUD" }) { UiDriver.isOn(decor, "Aktifkan Floating HUD") }
+        UiDriver.click(decor, "GPU")
+        UiDriver.frames()
+
+        UiDriver.click(decor, "RAM", last = true)
+        UiDriver.frames()
         UiDriver.click(decor, "INITIALIZE BOOST MAX & LAUNCH")
         UiDriver.frames()
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
@@ -18,5 +43,10 @@ class BoostLaunchUiTest {
         UiDriver.frames()
         UiDriver.click(dialog, "RUN")
         UiDriver.awaitShell("echo ULTRA_SHIZUKU_OK")
+
+        val capsule = overlays().filterIsInstance<LinearLayout>().single().getChildAt(0) as TextView
+        assertFalse(capsule.text.toString(), capsule.text.contains("GPU"))
+        assertFalse(FloatingHudService.isHudLocked)
+        assertEquals(View.VISIBLE, overlays().filterIsInstance<CrosshairView>().single().visibility)
     }
 }

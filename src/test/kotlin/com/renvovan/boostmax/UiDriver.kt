@@ -79,8 +79,8 @@ object UiDriver {
     fun texts(v: View): List<String> = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
         .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the control that shows [label] as its text or its content description. */
-    fun click(v: View, label: String) = nodes(root(v)!!.semanticsOwner.rootSemanticsNode)
+    /** Clicks the control that shows [label] as its text or its content description; the last such when [last], as the tab bar comes last. */
+    fun click(v: View, label: String, last: Boolean = false) = nodes(root(v)!!.semanticsOwner.rootSemanticsNode).let { if (last) it.reversed() else it }
         .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
         .let { n -> generateSequence(n) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
         .config[SemanticsActions.OnClick].action!!.invoke()
