@@ -1,21 +1,14 @@
 package com.renvovan.boostmax
 
-import android.app.Application
 import android.view.View
-import android.view.WindowManager
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.boost.CrosshairView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
  * The launch button opens the game-mode dialog; RUN applies boost + aim-core through the fake shell
@@ -25,8 +18,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 class BoostLaunchUiTest {
     @Test
     fun launchButtonAppliesTheBoostThroughTheShell() {
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val overlays = { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views }
         ShadowSettings.setCanDrawOverlays(true)
         val decor = UiDriver.openTab("HUD")
         UiDriver.toggle(decor, "Aktifkan Floating HUD")
@@ -44,9 +35,9 @@ class BoostLaunchUiTest {
         UiDriver.click(dialog, "RUN")
         UiDriver.awaitShell("echo ULTRA_SHIZUKU_OK")
 
-        val capsule = overlays().filterIsInstance<LinearLayout>().single().getChildAt(0) as TextView
+        val capsule = UiDriver.hudCapsule()
         assertFalse(capsule.text.toString(), capsule.text.contains("GPU"))
         assertFalse(FloatingHudService.isHudLocked)
-        assertEquals(View.VISIBLE, overlays().filterIsInstance<CrosshairView>().single().visibility)
+        assertEquals(View.VISIBLE, UiDriver.overlays().filterIsInstance<CrosshairView>().single().visibility)
     }
 }

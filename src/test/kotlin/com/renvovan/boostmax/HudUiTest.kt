@@ -2,9 +2,6 @@ package com.renvovan.boostmax
 
 import android.app.Application
 import android.view.View
-import android.view.WindowManager
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.boost.CrosshairView
 import org.junit.Assert.assertEquals
@@ -14,9 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The HUD tab's switches, indicator rows and crosshair settings start, update and stop FloatingHudService. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +19,6 @@ class HudUiTest {
     @Test
     fun hudAndCrosshairControlsReachTheService() {
         val context = ApplicationProvider.getApplicationContext<Application>()
-        val overlays = { Shadow.extract<ShadowWindowManagerImpl>(context.getSystemService(WindowManager::class.java)).views }
         val decor = UiDriver.openTab("HUD")
         // Without the draw-over-apps permission the switch leads to its settings page.
         UiDriver.toggle(decor, "Aktifkan Floating HUD")
@@ -41,14 +35,14 @@ class HudUiTest {
         assertTrue(FloatingHudService.isHudLocked)
         UiDriver.click(decor, "FPS")
         UiDriver.frames()
-        val capsule = overlays().filterIsInstance<LinearLayout>().single().getChildAt(0) as TextView
+        val capsule = UiDriver.hudCapsule()
         assertFalse(capsule.text.toString(), capsule.text.contains("FPS"))
 
         UiDriver.click(decor, "OneTap SG2")
         UiDriver.click(decor, "RED")
         UiDriver.slide(decor, "Ukuran Crosshair", 40f)
         UiDriver.frames()
-        val crosshair = overlays().filterIsInstance<CrosshairView>().single()
+        val crosshair = UiDriver.overlays().filterIsInstance<CrosshairView>().single()
         assertEquals(listOf(1, 0xFFFF2E2E.toInt(), 40f), listOf(crosshair.style, crosshair.color, crosshair.sizeDp))
         UiDriver.toggle(decor, "CENTER CUSTOM CROSSHAIR")
         UiDriver.frames()

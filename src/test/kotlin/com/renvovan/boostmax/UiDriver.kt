@@ -4,6 +4,9 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -19,7 +22,9 @@ import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.io.File
 import java.time.Duration
 
@@ -112,6 +117,12 @@ object UiDriver {
     fun type(v: View, text: String, field: String? = null) = (if (field != null) near(v, field, SemanticsActions.SetText)
         else nodes(root(v)!!.semanticsOwner.rootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!)
         .invoke(AnnotatedString(text))
+
+    /** The windows FloatingHudService added over other apps. */
+    fun overlays(): List<View> = Shadow.extract<ShadowWindowManagerImpl>(ApplicationProvider.getApplicationContext<Application>().getSystemService(WindowManager::class.java)).views
+
+    /** The text of the HUD's capsule window. */
+    fun hudCapsule(): TextView = overlays().filterIsInstance<LinearLayout>().single().getChildAt(0) as TextView
 
     /** The newest window on screen, such as an open dropdown menu. */
     @Suppress("UNCHECKED_CAST")
